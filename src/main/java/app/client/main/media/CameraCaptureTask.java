@@ -1,0 +1,76 @@
+package app.client.main.media;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.IOException;
+
+import app.base.resources.StringDecoder;
+import app.base.util.core.Logger;
+import app.client.main.AppEnvironment;
+
+final class CameraCaptureTask implements Runnable {
+
+	final int posX;
+	final int posY;
+	final Activity activity;
+
+	CameraCaptureTask(int posX, int posY, Activity activity) {
+		this.posX = posX;
+		this.posY = posY;
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		ImagePicker.posX = posX;
+		ImagePicker.posY = posY;
+
+		Logger.log(StringDecoder.decode(""), posX + "");
+		Logger.log(StringDecoder.decode(""), posY + "");
+		File file = new File(activity.getExternalCacheDir(),
+				StringDecoder.decode(""));
+		try {
+			if (file.exists()) {
+				Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+				file.delete();
+			}
+			file.createNewFile();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+
+		Uri uri;
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+			String mAuthority = AppEnvironment.getAuthority() + StringDecoder.decode("");
+			Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + mAuthority);
+			uri = FileProvider.getUriForFile(activity, mAuthority, file);
+		} else {
+			uri = Uri.fromFile(file);
+		}
+		ImagePicker.outputUri = uri; // output
+		Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + file.getAbsolutePath());
+
+		ImagePicker.outputPath = file.getPath();
+		Logger.log(StringDecoder.decode("")
+				, StringDecoder.decode("") + ImagePicker.outputPath);
+		Intent intent = new Intent(
+				StringDecoder.decode(""));
+		intent.putExtra(StringDecoder.decode(""), ImagePicker.outputUri);
+		try {
+			activity.startActivityForResult(intent, 10110);
+		} catch (Exception e) {
+			Toast.makeText(
+					activity
+					, StringDecoder.decode("")
+					, Toast.LENGTH_SHORT).show();
+		}
+
+	}
+}

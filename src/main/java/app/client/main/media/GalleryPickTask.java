@@ -1,0 +1,39 @@
+package app.client.main.media;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.base.resources.StringDecoder;
+import app.base.util.core.Logger;
+
+final class GalleryPickTask implements Runnable {
+
+	final int posX;
+	final int posY;
+	final Activity activity;
+
+	GalleryPickTask(int posX, int posY, Activity activity) {
+		this.posX = posX;
+		this.posY = posY;
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		try {
+			ImagePicker.posX = posX;
+			ImagePicker.posY = posY;
+
+			Logger.log(StringDecoder.decode(""), posX + "");
+			Logger.log(StringDecoder.decode(""), posY + "");
+			Intent intent = new Intent(
+					StringDecoder.decode(""));
+
+			intent.setType(StringDecoder.decode(""));
+			activity.startActivityForResult(intent, 20110);
+		} catch (Exception e) {
+			e.printStackTrace();
+			Logger.log(StringDecoder.decode(""), e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package app.client.main.media;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+import app.base.resources.StringDecoder;
+import app.base.util.core.Logger;
+import app.client.main.ui.ScreenUtils;
+import app.client.main.imageview.ImageViewActivity;
+
+final class ShareImageTask implements Runnable {
+	final String fileName;
+	final Activity activity;
+	final boolean flag;
+
+	ShareImageTask(String fileName, Activity activity, boolean flag) {
+		this.fileName = fileName;
+		this.activity = activity;
+		this.flag = flag;
+	}
+
+	@Override
+	public void run() {
+		try {
+			Logger.log(StringDecoder.decode("")
+					, StringDecoder.decode("") + ImagePicker.posX);
+			Logger.log(StringDecoder.decode("")
+					, StringDecoder.decode("") + ImagePicker.posY);
+			if (ImagePicker.posX == 0 && ImagePicker.posY == 0) {
+				Logger.log(StringDecoder.decode("")
+						, StringDecoder.decode("") + fileName);
+				int sWidth = ScreenUtils.getScreenWidth();
+				int sHeight = ScreenUtils.getScreenHeight();
+				Logger.log(StringDecoder.decode("")
+						, StringDecoder.decode("") + sWidth);
+				Logger.log(StringDecoder.decode("")
+						, StringDecoder.decode("") + sHeight);
+
+				Bitmap bitmap = ImagePicker.decodeScaledBitmap(fileName, sWidth, sHeight);
+				String filePath = "";
+				if (bitmap != null) {
+					filePath = ImageViewActivity.saveBitmap(activity
+							, bitmap, 100);
+					try {
+						final File file = new File(filePath);
+						new MediaScanner(activity, file);
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+					Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + filePath);
+				}
+
+				
+				ImagePicker.onImageResult(filePath != null ? filePath : "");
+			} else {
+				Intent intent = new Intent();
+				intent.putExtra(StringDecoder.decode(""), ImagePicker.posX);
+				intent.putExtra(StringDecoder.decode(""), ImagePicker.posY);
+				intent.putExtra(StringDecoder.decode(""), fileName);
+				intent.putExtra(StringDecoder.decode(""), flag);
+				intent.setClass(activity, ImageViewActivity.class);
+				activity.startActivityForResult(intent, 3011);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			Logger.log(StringDecoder.decode("")
+					, StringDecoder.decode("") + e.getMessage());
+		}
+	}
+}

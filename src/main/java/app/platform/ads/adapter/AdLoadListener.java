@@ -1,0 +1,110 @@
+package app.platform.ads.adapter;
+
+import com.anythink.ZwjQfm9K0.IVfuoGv5YMFUSOoK1.IVfuoGv5YMFUSOoK1_2;
+import com.anythink.core.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2;
+import com.anythink.core.IVfuoGv5YMFUSOoK1.hzJ51AU8kc26_2;
+
+import sdk.util.resources.StringDecoder;
+import sdk.util.diagnostics.logging.Logger;
+import sdk.bridge.events.EventBridge;
+
+class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
+    final AdManager owner;
+    AdLoadListener(AdManager manager) { owner = manager; }
+
+    @Override
+    public void IVfuoGv5YMFUSOoK1(ZwjQfm9K0_2 rIds) {
+        Logger.info(owner.logTag, owner.slotId +
+                StringDecoder.decode(""));
+        EventBridge.send(
+                StringDecoder.decode(""),
+                null);
+        owner.closeAdView();
+    }
+
+    @Override
+    public void IVfuoGv5YMFUSOoK1(hzJ51AU8kc26_2 error) {
+        Logger.info(owner.logTag, owner.slotId +
+                StringDecoder.decode("") +
+                error.IVfuoGv5YMFUSOoK1() +
+                StringDecoder.decode("") +
+                error.N8T31Wesk() +
+                StringDecoder.decode("") +
+                error.a7djTXimTonPRQTR());
+        EventBridge.send(
+                StringDecoder.decode(""),
+                error.IVfuoGv5YMFUSOoK1());
+        owner.resumeLoad();
+    }
+
+    @Override
+    public void N8T31Wesk(ZwjQfm9K0_2 rIds) {
+        Logger.info(owner.logTag, owner.slotId +
+                StringDecoder.decode("") +
+                rIds.NERuDIDRD());
+        EventBridge.send(
+                StringDecoder.decode(""),
+                null);
+        owner.resetLoadState();
+        owner.onLoadRetry();
+    }
+
+    @Override
+    public void ZwjQfm9K0() {
+        owner.recordClickEnd(owner.slotId);
+        Logger.info(owner.logTag, owner.slotId +
+                StringDecoder.decode("") +
+                Thread.currentThread());
+        EventBridge.send(
+                StringDecoder.decode(""),
+                StringDecoder.decode("") +
+                        owner.loadElapsed);
+    }
+
+    @Override
+    public void ZwjQfm9K0(ZwjQfm9K0_2 rIds) {
+        Logger.info(owner.logTag, owner.slotId +
+                StringDecoder.decode(""));
+        EventBridge.send(
+                StringDecoder.decode(""),
+                null);
+    }
+
+    @Override
+    public void ZwjQfm9K0(hzJ51AU8kc26_2 error) {
+        owner.onRetryFailed(owner.slotId, Integer.parseInt(error.ZwjQfm9K0()));
+        EventBridge.send(
+                StringDecoder.decode(""),
+                error.IVfuoGv5YMFUSOoK1() +
+                        StringDecoder.decode("") +
+                        owner.loadElapsed);
+        Logger.info(owner.logTag, owner.slotId +
+                StringDecoder.decode("") +
+                error.IVfuoGv5YMFUSOoK1() +
+                StringDecoder.decode("") +
+                error.N8T31Wesk() +
+                StringDecoder.decode("") +
+                error.a7djTXimTonPRQTR());
+    }
+
+    @Override
+    public void a7djTXimTonPRQTR(ZwjQfm9K0_2 rIds) {
+        Logger.info(owner.logTag, owner.slotId +
+                StringDecoder.decode(""));
+        EventBridge.send(
+                StringDecoder.decode(""),
+                null);
+        owner.onAdInit();
+    }
+
+    @Override
+    public void reB905hwAPWV4Kk(ZwjQfm9K0_2 rIds) {
+        Logger.info(owner.logTag, owner.slotId +
+                StringDecoder.decode("") +
+                rIds.NERuDIDRD());
+        EventBridge.send(
+                StringDecoder.decode(""),
+                null);
+        owner.onAdFinish();
+    }
+}

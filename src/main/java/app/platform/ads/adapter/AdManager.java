@@ -1,0 +1,245 @@
+package app.platform.ads.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.anythink.ZwjQfm9K0.IVfuoGv5YMFUSOoK1.IVfuoGv5YMFUSOoK1_2;
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.IVfuoGv5YMFUSOoK1.LrvBuA86pxLcS5_2;
+
+import minoTec.declarationInline.resources.StringCodec;
+import minoTec.declarationInline.util.log.Logger;
+import minoTec.declarationInline.guMembFunc.AdConfig;
+import minoTec.declarationInline.guMembFunc.SyncState;
+
+public class AdManager extends AdSlot {
+    private com.anythink.IVfuoGv5YMFUSOoK1.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2 interstitialAd;
+    private ATBannerView bannerView;
+    private com.anythink.ZwjQfm9K0.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2 rewardVideoAd;
+    String tag = AdManager.class.getName();
+    private boolean initialized = true;
+    private final int requestCode = 2005;
+    private IVfuoGv5YMFUSOoK1_2 rewardListener = new RewardVideoEventListener(this);
+    private com.anythink.IVfuoGv5YMFUSOoK1.IVfuoGv5YMFUSOoK1.IVfuoGv5YMFUSOoK1_2 interstitialListener = new AdCallbackListener(this);
+    private com.anythink.banner.api.ZwjQfm9K0_2 bannerListener = new BannerEventListener(this);
+
+    private AdManager() {
+        this.slotId = StringCodec.decode("");
+    }
+
+    public static AdManager getInstance() {
+        return SingletonHolder.instance;
+    }
+
+    @Override
+    protected boolean canShow(Activity activity) {
+        Logger.log(this.tag, this.slotId + StringCodec.decode(""));
+        if (!AdConfig.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(AdConfig.menuConfig.tokenKeyName) || this.viewOpened) {
+            return false;
+        }
+        this.rewardVideoAd = new com.anythink.ZwjQfm9K0.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2(activity, AdConfig.menuConfig.tokenKeyName);
+        this.rewardVideoAd.ZwjQfm9K0(this.rewardListener);
+        return true;
+    }
+
+    @Override
+    public boolean isBannerLoaded() {
+        Logger.log(this.tag, StringCodec.decode("") + this.bannerView);
+        if (this.bannerView != null) {
+            return true;
+        }
+        Logger.log(this.tag, StringCodec.decode(""));
+        return false;
+    }
+
+    @Override
+    public void pauseAd() {
+    }
+
+    @Override
+    public void resumeAd() {
+    }
+
+    @Override
+    public boolean isAutoRefresh() {
+        return this.pendingShow;
+    }
+
+    @Override
+    protected void onAdLoad() {
+        try {
+            if (isAdLoaded()) {
+                this.interstitialAd.N8T31Wesk();
+            }
+        } catch (Exception e) {
+            Logger.log(this.tag, StringCodec.decode("") + e.getMessage());
+        }
+    }
+
+    @Override
+    protected void initSdk() {
+        if (!TextUtils.isEmpty(AdConfig.menuConfig.appId) && !TextUtils.isEmpty(AdConfig.menuConfig.appKey)) {
+            LrvBuA86pxLcS5_2.ZwjQfm9K0(this.activity, AdConfig.menuConfig.appId, AdConfig.menuConfig.appKey);
+            LrvBuA86pxLcS5_2.ZwjQfm9K0(true);
+            markStarted();
+            Logger.log(this.tag, this.slotId + StringCodec.decode("") + this.initialized);
+        }
+    }
+
+    @Override
+    protected void onAdHide() {
+    }
+
+    @Override
+    public void onAdShown() {
+    }
+
+    @Override
+    protected void onAdReady() {
+        Logger.log(this.tag, this.slotId + StringCodec.decode(""));
+        if (this.interstitialAd != null) {
+            this.interstitialAd.ZwjQfm9K0();
+        } else {
+            Logger.log(this.tag, this.slotId + StringCodec.decode(""));
+        }
+    }
+
+    @Override
+    public boolean isAdInteractive() {
+        return false;
+    }
+
+    @Override
+    public Object getBannerView() {
+        return this.bannerView;
+    }
+
+    @Override
+    public boolean canShowAd() {
+        if (this.rewardVideoAd == null) {
+            return false;
+        }
+        Logger.log(this.tag, StringCodec.decode("") + this.paused + StringCodec.decode("") + this.rewardVideoAd.IVfuoGv5YMFUSOoK1());
+        if (this.paused && !this.rewardVideoAd.IVfuoGv5YMFUSOoK1() && !this.loading) {
+            this.paused = false;
+            refreshAd();
+        }
+        return this.rewardVideoAd.IVfuoGv5YMFUSOoK1();
+    }
+
+    @Override
+    public String getSlotId() {
+        return this.slotId;
+    }
+
+    @Override
+    protected boolean canShowFullscreen(Activity activity) {
+        Logger.log(this.tag, this.slotId + StringCodec.decode(""));
+        if (!AdConfig.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(AdConfig.menuConfig.fragmentKey) || this.fullscreenShown) {
+            return false;
+        }
+        this.bannerView = new ATBannerView(activity);
+        this.bannerView.ZwjQfm9K0(AdConfig.menuConfig.fragmentKey);
+        this.bannerView.ZwjQfm9K0(this.bannerListener);
+        return true;
+    }
+
+    @Override
+    protected boolean canOpen(Activity activity) {
+        if (!AdConfig.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(AdConfig.menuConfig.hostKey) || this.opened) {
+            return false;
+        }
+        this.interstitialAd = new com.anythink.IVfuoGv5YMFUSOoK1.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2(activity, AdConfig.menuConfig.hostKey);
+        this.interstitialAd.ZwjQfm9K0(this.interstitialListener);
+        return true;
+    }
+
+    @Override
+    public void onAdStarted() {
+    }
+
+    @Override
+    protected boolean canCache(Activity activity) {
+        Logger.log(this.tag, this.slotId + StringCodec.decode(""));
+        if (!AdConfig.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(AdConfig.menuConfig.valueKey)) {
+            return false;
+        }
+        Logger.log(this.tag, StringCodec.decode(""));
+        return false;
+    }
+
+    @Override
+    protected void onAdReset() {
+        Logger.log(this.tag, this.slotId + StringCodec.decode(""));
+        try {
+            if (canShowAd()) {
+                this.rewardVideoAd.N8T31Wesk();
+                this.paused = false;
+            }
+        } catch (Exception e) {
+            Logger.log(this.tag, StringCodec.decode("") + e.getMessage());
+        }
+    }
+
+    @Override
+    public boolean isAdLoaded() {
+        if (this.interstitialAd == null) {
+            return false;
+        }
+        Logger.log(this.tag, StringCodec.decode("") + this.refreshing + StringCodec.decode("") + this.interstitialAd.IVfuoGv5YMFUSOoK1());
+        if (this.refreshing && !this.interstitialAd.IVfuoGv5YMFUSOoK1() && !this.loadAllowed) {
+            this.refreshing = false;
+            scheduleLoad();
+        }
+        return this.interstitialAd.IVfuoGv5YMFUSOoK1();
+    }
+
+    @Override
+    protected void onAdCleanup() {
+    }
+
+    @Override
+    protected void onAdDestroy() {
+        Logger.log(this.tag, this.slotId + StringCodec.decode(""));
+        if (this.bannerView != null) {
+            this.bannerView.ZwjQfm9K0();
+        } else {
+            Logger.log(this.tag, this.slotId + StringCodec.decode(""));
+        }
+    }
+
+    @Override
+    public void onAdLoadRequest() {
+    }
+
+    @Override
+    public void onAdRelease() {
+    }
+
+    @Override
+    public void showAdView() {
+        Logger.log(this.tag, StringCodec.decode("") + this.bannerView);
+        SyncState.isPaused = true;
+        if (this.bannerView != null) {
+            Logger.log(this.tag, this.slotId + StringCodec.decode(""));
+            this.bannerView.setVisibility(View.VISIBLE);
+            scheduleRetry();
+        }
+    }
+
+    @Override
+    protected void showRewardVideo() {
+        Logger.log(this.tag, this.slotId + StringCodec.decode(""));
+        if (this.rewardVideoAd != null) {
+            this.rewardVideoAd.ZwjQfm9K0();
+        } else {
+            Logger.log(this.tag, this.slotId + StringCodec.decode(""));
+        }
+    }
+
+    // Holder idiom: the instance is created on first access to getInstance().
+    private static class SingletonHolder {
+        private static final AdManager instance = new AdManager();
+    }
+}

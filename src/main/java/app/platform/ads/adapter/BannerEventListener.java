@@ -1,0 +1,86 @@
+package app.platform.ads.adapter;
+
+import com.anythink.banner.api.ZwjQfm9K0_2;
+import com.anythink.core.IVfuoGv5YMFUSOoK1.hzJ51AU8kc26_2;
+
+import sdk.util.resources.StringDecoder;
+import sdk.util.diagnostics.logging.Logger;
+import sdk.bridge.events.EventBridge;
+
+class BannerEventListener implements ZwjQfm9K0_2 {
+    final AdManager owner;
+    BannerEventListener(AdManager manager) { owner = manager; }
+
+    @Override
+    public void IVfuoGv5YMFUSOoK1(com.anythink.core.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2 rids) {
+        Logger.debug(owner.logTag, StringDecoder.decode(""));
+        EventBridge.send(
+                StringDecoder.decode(""),
+                null);
+    }
+
+    @Override
+    public void IVfuoGv5YMFUSOoK1(hzJ51AU8kc26_2 error) {
+        Logger.debug(owner.logTag, StringDecoder.decode("") +
+                error.IVfuoGv5YMFUSOoK1() +
+                StringDecoder.decode("") +
+                error.N8T31Wesk() +
+                StringDecoder.decode("") +
+                error.a7djTXimTonPRQTR());
+        EventBridge.send(
+                StringDecoder.decode(""),
+                null);
+    }
+
+    @Override
+    public void N8T31Wesk(com.anythink.core.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2 rids) {
+        Logger.debug(owner.logTag, StringDecoder.decode(""));
+        EventBridge.send(
+                StringDecoder.decode(""),
+                null);
+        owner.retryPending = false;
+    }
+
+    @Override
+    public void ZwjQfm9K0() {
+        Logger.debug(owner.logTag, StringDecoder.decode(""));
+        owner.recordShowEnd(owner.slotId);
+        EventBridge.send(
+                StringDecoder.decode(""),
+                StringDecoder.decode("") +
+                owner.showElapsed);
+    }
+
+    @Override
+    public void ZwjQfm9K0(com.anythink.core.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2 rids) {
+        Logger.debug(owner.logTag, StringDecoder.decode(""));
+        EventBridge.send(
+                StringDecoder.decode(""),
+                null);
+    }
+
+    @Override
+    public void ZwjQfm9K0(hzJ51AU8kc26_2 error) {
+        Logger.debug(owner.logTag, StringDecoder.decode("") +
+                error.IVfuoGv5YMFUSOoK1() +
+                StringDecoder.decode("") +
+                error.N8T31Wesk() +
+                StringDecoder.decode("") +
+                error.a7djTXimTonPRQTR());
+        owner.onLoadFailed(owner.slotId, Integer.valueOf(error.ZwjQfm9K0()));
+        EventBridge.send(
+                StringDecoder.decode(""),
+                error.ZwjQfm9K0() +
+                        StringDecoder.decode("") +
+                        owner.showElapsed);
+    }
+
+    @Override
+    public void a7djTXimTonPRQTR(com.anythink.core.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2 rids) {
+        Logger.debug(owner.logTag, StringDecoder.decode("") +
+                rids.NERuDIDRD());
+        EventBridge.send(
+                StringDecoder.decode(""),
+                null);
+    }
+}

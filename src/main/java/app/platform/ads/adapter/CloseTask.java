@@ -1,0 +1,17 @@
+package app.platform.ads.adapter;
+
+import sdk.util.resources.StringDecoder;
+import sdk.util.diagnostics.logging.Logger;
+
+class CloseTask implements Runnable {
+    final AdSlot owner;
+    CloseTask(AdSlot slot) { owner = slot; }
+
+    @Override public void run() {
+        Logger.debug(owner.logTag, owner.slotId +
+                StringDecoder.decode("") +
+                owner.describe());
+        owner.recordShowStart(owner.slotId);
+        owner.onAdDestroy();
+    }
+}

@@ -1,0 +1,19 @@
+package app.platform.ads.adapter;
+
+import minoTec.declarationInline.resources.StringCodec;
+import minoTec.declarationInline.util.log.Logger;
+
+class LoadInterstitialTask implements Runnable {
+    final AdSlot host;
+
+    LoadInterstitialTask(AdSlot adSlot) {
+        this.host = adSlot;
+    }
+
+    @Override
+    public void run() {
+        this.host.recordLoadStart(this.host.slotId);
+        Logger.log(this.host.logTag, this.host.slotId + StringCodec.decode(""));
+        this.host.onAdReady();
+    }
+}

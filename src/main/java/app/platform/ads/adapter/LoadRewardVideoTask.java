@@ -1,0 +1,19 @@
+package app.platform.ads.adapter;
+
+import minoTec.declarationInline.resources.StringCodec;
+import minoTec.declarationInline.util.log.Logger;
+
+class LoadRewardVideoTask implements Runnable {
+    final AdSlot host;
+
+    LoadRewardVideoTask(AdSlot adSlot) {
+        this.host = adSlot;
+    }
+
+    @Override
+    public void run() {
+        Logger.log(this.host.logTag, this.host.getSlotId() + StringCodec.decode(""));
+        this.host.recordClickStart(this.host.getSlotId());
+        this.host.showRewardVideo();
+    }
+}

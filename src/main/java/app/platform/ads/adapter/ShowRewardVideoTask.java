@@ -1,0 +1,18 @@
+package app.platform.ads.adapter;
+
+import minoTec.declarationInline.resources.StringCodec;
+import minoTec.declarationInline.util.log.Logger;
+
+class ShowRewardVideoTask implements Runnable {
+    final AdSlot host;
+
+    ShowRewardVideoTask(AdSlot adSlot) {
+        this.host = adSlot;
+    }
+
+    @Override
+    public void run() {
+        Logger.log(this.host.logTag, this.host.slotId + StringCodec.decode(""));
+        this.host.onAdReset();
+    }
+}

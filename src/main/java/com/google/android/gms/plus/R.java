@@ -1,0 +1,14 @@
+package com.google.android.gms.plus;
+
+public final class R {
+    private R() {}
+    
+    public static final class drawable {
+        public static final int ic_plusone_small_off_client = 2131099735;
+        public static final int ic_plusone_standard_off_client = 2131099734;
+        public static final int ic_plusone_tall_off_client = 2131099737;
+        public static final int ic_plusone_medium_off_client = 2131099738;
+        
+        private drawable() {}
+    }
+}

@@ -1,0 +1,5 @@
+package minoTec.callback.overClItem.evaluateQualifierCandidate;
+
+public interface ConfigListener {
+    void onMessage(String message);
+}

@@ -1,0 +1,7 @@
+package minoTec.declarationInline.core;
+
+public final class CoreUtils {
+	
+	private CoreUtils() {
+	} 
+}

@@ -1,0 +1,33 @@
+package minoTec.declarationInline.debuFo;
+
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.declarationInline.debuFo.peldeNex.ResourceIds;
+import minoTec.declarationInline.util.log.Logger;
+
+import lib.games.support.ui.dialog.DialogUtils;
+
+final class ShowAchievementsRunnable implements Runnable{
+
+	@Override
+	public void run(){
+		
+		Logger.debug(StringDecoder.decode(""),
+				StringDecoder.decode(""));
+		if (!GamesHelper.isSignedIn()) {
+			Toast.makeText(GamesHelper.activity, 
+					StringDecoder.decode(""), Toast.LENGTH_LONG).show();	
+			DialogUtils.createDialog(GamesHelper.activity, 
+					GamesHelper.activity.getString(ResourceIds.StringIds.notSignedIn)).show();
+			return;
+		}else{
+			// 1000 is the achievements request code
+			GamesHelper.activity.startActivityForResult(Games.Achievements.getAchievementsIntent(GamesHelper.client), 1000);
+		}
+		
+	}
+
+}

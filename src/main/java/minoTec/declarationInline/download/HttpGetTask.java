@@ -1,0 +1,116 @@
+package minoTec.declarationInline.download;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import minoTec.declarationInline.codec.support.IOUtils;
+import minoTec.declarationInline.fyscobwbur.executors.BackgroundTask;
+import minoTec.declarationInline.resources.StringDecoder;
+
+/**
+ * {@link URL} 에 대한 결과를 받아오기 위한 요청 수행 일꾼(Worker)입니다.
+ * 
+ */
+class HttpGetTask extends BackgroundTask<Void, Object, Object> {
+
+	// ATTR
+	final ClientConfig client;
+	private TaskListener callback;
+	private String url;
+
+	public HttpGetTask(ClientConfig client, TaskListener callback, String url) {
+		this.client = client;
+		this.callback = callback;
+		this.url = url;
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	protected Object doInBackground(Void... params) {
+		String cache = null;
+
+		if(null != (cache = client.settings.getCache().getValue(url))) {
+			if(true == client.settings.isCacheEnabled()) {
+				return cache;
+			}
+		}
+
+		InputStream in = null;
+		BufferedReader reader = null;
+
+		try {
+			HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+			conn.setUseCaches(client.settings.isCacheEnabled());
+			conn.setReadTimeout(client.settings.getReadTimeout());
+			conn.setConnectTimeout(client.settings.getConnectTimeout());
+			conn.setRequestProperty(StringDecoder.decodeText(""), client.settings.getUserAgent());
+			conn.setRequestMethod(StringDecoder.decodeText(""));
+
+			in = conn.getInputStream();
+			reader = new BufferedReader(new InputStreamReader(in));
+
+			int read = 0, current = 0, fileLength = conn.getContentLength();
+			char[] chars = new char[1024];
+			StringBuilder buffer = new StringBuilder();
+
+			while(-1 != (read = reader.read(chars))) {
+				// 데이터 다운로드.
+				buffer.append(chars, 0, read);
+
+				if(true == callback.isCancelable()) {
+					// 다운로드 진행률 계산.
+					current += read;
+					// 진행률 반영.
+					publishProgress(fileLength, current);
+				}
+			}
+
+			conn.disconnect();
+
+			return buffer;
+		}
+		catch(MalformedURLException ex) {
+			return ex;
+		}
+		catch(IOException ex) {
+			return ex;
+		}
+		finally {
+			IOUtils.closeQuietly(in, reader);
+		}
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	protected void onPostExecute(Object result) {
+		super.onPostExecute(result);
+
+		if(result instanceof MalformedURLException) {
+			callback.onError((Throwable) result, 3721,
+					StringDecoder.decodeText(""));
+		}
+		else if(result instanceof IOException) {
+			callback.onError((Throwable) result, 3722,
+					StringDecoder.decodeText(""));
+		}
+		else {
+			callback.onSuccess(result);
+			if(true == client.settings.isCacheEnabled()) {
+				client.settings.getCache().put(url, result.toString());
+			}
+		}
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	protected void onProgressUpdate(Object... values) {
+		super.onProgressUpdate(values);
+
+		callback.onProgress((Long) values[0], (Long) values[1]);
+	}
+}

@@ -1,0 +1,71 @@
+package minoTec.declarationInline.guMembFunc;
+
+import java.util.ArrayList;
+
+import app.platform.ads.adapter.AdSlot;
+
+import minoTec.declarationInline.util.logging.Logger;
+import minoTec.direQueCons.lockInstantiatedMet.EventTracker;
+import minoTec.excAu.overClItem.network.NetworkInfo2;
+
+final class AdLoadCheckTask implements Runnable {
+	public void run() {
+
+        Logger.info(AdDisplayHandler.logTag, minoTec.declarationInline.resources.decoder.decode(""));
+
+		try {
+			String netSpeedTxt = NetworkInfo2.fetchInfo(AdController.currentActivity)[1];
+			float netSpeed;
+			if (netSpeedTxt.indexOf(minoTec.declarationInline.resources.decoder.decode(""))!=-1) {
+				netSpeed = Float.valueOf(netSpeedTxt.replace(minoTec.declarationInline.resources.decoder.decode(""),""));
+				int dialCh = netSpeed<150 ? -1 : (netSpeed==150 ? 0 : 1);
+				int toDis = netSpeed<100 ? -1 : (netSpeed==100 ? 0 : 1);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+        if (AdController.isReady()) {
+            ArrayList<RateCounter> bannerList = AdController.getBannerItems();
+            for (int i = 0; i < bannerList.size(); i++) {
+                RateCounter item = bannerList.get(i);
+                Logger.debug(AdDisplayHandler.logTag, minoTec.declarationInline.resources.decoder.decode("")+item.getLabel());
+                AdSlot adapter = AdController.moduleMap.get(item.getLabel());
+                if (adapter != null && adapter.isAdLoaded() && adapter.isNetworkReady()) {
+
+                    EventTracker.logEvent(minoTec.declarationInline.resources.decoder.decode(""), adapter.getName());
+					EventTracker.markShown(AdController.currentActivity);
+
+                    adapter.initModule();
+
+					item.increment();
+
+                    return;
+                }
+            }
+
+            if (AdDisplayHandler.enabled && ConnectionChecker.hasActiveConnection()) {
+				ConnectionChecker.startRetry();
+				return;
+            }
+
+        } else {
+            for (AdSlot adapter : AdController.moduleMap.values()) {
+                if (adapter.isAdLoaded()) {
+					adapter.initModule();
+
+                    EventTracker.logEvent(minoTec.declarationInline.resources.decoder.decode(""), adapter.getName());
+					EventTracker.markShown(AdController.currentActivity);
+
+                    return;
+                }
+            }
+            if (AdDisplayHandler.enabled && ConnectionChecker.hasActiveConnection()) {
+                ConnectionChecker.startRetry();
+                return;
+            }
+        }
+
+        Logger.debug(AdDisplayHandler.logTag, minoTec.declarationInline.resources.decoder.decode(""));
+    }
+}

@@ -1,0 +1,35 @@
+package minoTec.declarationInline.guMembFunc;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+import minoTec.declarationInline.encoding.StringDecoder;
+import minoTec.declarationInline.tools.logging.Logger;
+
+final class AdvertisingIdFetcher extends Thread {
+    final Context context;
+
+    AdvertisingIdFetcher(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        super.run();
+        try {
+            AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(context);
+            String adId = info.getId();
+            info.isLimitAdTrackingEnabled();
+            if (!TextUtils.isEmpty(adId)) {
+                Logger.debug(deductionBo.logTag, StringDecoder.decode("") + adId);
+                chDocumentScroll.docuLifetime(StringDecoder.decode(""), adId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

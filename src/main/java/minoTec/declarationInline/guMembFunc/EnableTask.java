@@ -1,0 +1,7 @@
+package minoTec.declarationInline.guMembFunc;
+
+final class EnableTask implements Runnable {
+	public void run() {
+		ConnectionChecker.scheduleEnable(true);
+	}
+}

@@ -1,0 +1,8 @@
+package minoTec.declarationInline.guMembFunc;
+
+final class InitTask implements Runnable {
+    @Override
+    public void run() {
+        bracePi.onStartStub();
+    }
+}

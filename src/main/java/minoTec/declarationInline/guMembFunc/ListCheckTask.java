@@ -1,0 +1,24 @@
+package minoTec.declarationInline.guMembFunc;
+
+import java.util.ArrayList;
+
+import minoTec.declarationInline.encoding.StringDecoder;
+
+final class ListCheckTask implements Runnable {
+    @Override
+    public void run() {
+        if (deductionBo.isReady()) {
+            ArrayList<RateCounter> itemList = deductionBo.getSideItems();
+
+            for (int i = 0; i < itemList.size(); ++i) {
+                RateCounter listItem = itemList.get(i);
+                String eventKey = listItem.getLabel();
+                // The label is compared, but no action follows for any value.
+                if (eventKey.hashCode() != -1797095055
+                        || eventKey.equals(StringDecoder.decode(""))) {
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package minoTec.declarationInline.guMembFunc;
+
+import app.platform.ads.adapter.AdSlot;
+
+final class PauseTask implements Runnable {
+    @Override
+    public void run() {
+        for (AdSlot unit : deductionBo.moduleMap.values()) {
+            unit.scheduleRetry();
+        }
+    }
+}

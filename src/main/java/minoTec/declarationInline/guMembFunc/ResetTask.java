@@ -1,0 +1,22 @@
+package minoTec.declarationInline.guMembFunc;
+
+import app.platform.ads.adapter.AdSlot;
+
+import minoTec.declarationInline.common.log.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+
+final class ResetTask implements Runnable {
+
+    @Override
+    public void run() {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        SyncState.isRunning = false;
+        SyncState.isPaused = false;
+
+        for (AdSlot adSlot : deductionBo.moduleMap.values()) {
+            if (!StringDecoder.decode("").equals(adSlot.getName())) {
+                adSlot.hideView();
+            }
+        }
+    }
+}

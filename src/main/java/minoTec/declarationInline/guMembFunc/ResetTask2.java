@@ -1,0 +1,21 @@
+package minoTec.declarationInline.guMembFunc;
+
+import app.platform.ads.adapter.AdSlot;
+
+import minoTec.declarationInline.encoding.StringDecoder;
+import minoTec.declarationInline.tools.logging.Logger;
+
+final class ResetTask2 implements Runnable {
+    @Override
+    public void run() {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        SyncState.isRunning = false;
+        SyncState.isPaused = false;
+
+        for (AdSlot adUnit : deductionBo.moduleMap.values()) {
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + adUnit.getName());
+            adUnit.hideView();
+        }
+
+    }
+}

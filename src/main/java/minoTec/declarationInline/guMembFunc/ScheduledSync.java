@@ -1,0 +1,50 @@
+package minoTec.declarationInline.guMembFunc;
+
+import app.platform.ads.adapter.AdSlot;
+
+import minoTec.declarationInline.common.log.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+
+final class ScheduledSync implements Runnable {
+
+    final String moduleKey; // 待设置值的Value键值
+
+    final int slot;         // 待设置值的值
+
+    ScheduledSync(String moduleKey, int slot) {
+        this.moduleKey = moduleKey;
+        this.slot = slot;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // 第一步：更新各个列表项的数量
+            moduleInitialize.findOrCreateItem(moduleInitialize.listItems, moduleKey).setAmount(slot);
+            moduleInitialize.findOrCreateItem(moduleInitialize.popupItems, moduleKey).setAmount(slot);
+            moduleInitialize.findOrCreateItem(moduleInitialize.bannerItems, moduleKey).setAmount(slot);
+            RateCounter sideItem = moduleInitialize.findOrCreateItem(moduleInitialize.sideItems, moduleKey);
+            sideItem.setAmount(slot);
+
+            // 第二步：根据边栏列表项更新对应广告槽的网络就绪状态
+            AdSlot adSlot = moduleInitialize.moduleMap.get(sideItem.getLabel());
+            if (adSlot != null) {
+                if (sideItem.getAmount() > 0) {
+                    Logger.debug(deductionBo.logTag, StringDecoder.decode("") + adSlot.getName());
+                    if (!adSlot.isNetworkReady()) {
+                        adSlot.setNetworkReady(true);
+                        funcLoop.statusMagic(adSlot);
+                        adSlot.openAd(deductionBo.currentActivity);
+                        adSlot.openAdView(deductionBo.currentActivity);
+                    }
+                } else {
+                    Logger.debug(deductionBo.logTag, StringDecoder.decode("") + adSlot.getName());
+                    adSlot.setNetworkReady(false);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.debug(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

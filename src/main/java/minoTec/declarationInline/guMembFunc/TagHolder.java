@@ -1,0 +1,7 @@
+package minoTec.declarationInline.guMembFunc;
+
+import minoTec.declarationInline.encoding.StringDecoder;
+
+public class TagHolder {
+    private static String tag = TagHolder.class.getName() + StringDecoder.decode("");
+}

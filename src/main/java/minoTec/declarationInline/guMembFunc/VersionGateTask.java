@@ -1,0 +1,39 @@
+package minoTec.declarationInline.guMembFunc;
+
+import android.os.Build;
+
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
+
+import app.platform.ads.adapter.AdSlot;
+
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.excAu.overClItem.info.NetworkInfo2;
+
+final class VersionGateTask implements Runnable {
+
+    @Override
+    public void run() {
+        boolean isCast = false;
+        try {
+            String android_os_Build_RELEASE_Locale = NetworkInfo2.readInfo(deductionBo.currentActivity)[1];
+            int index = android_os_Build_RELEASE_Locale.indexOf(StringDecoder.decode(""));
+            if (index != -1) {
+                isCast = Float.valueOf(android_os_Build_RELEASE_Locale.replace(StringDecoder.decode(""), "")) <= 150;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (Build.VERSION.SDK_INT < 23 && isCast) {
+            // 恢复当前处于前台的 Activity
+            deductionBo.currentActivity = (GameActivity) chDocumentScroll.getActivity();
+        } else {
+            deductionBo.currentActivity = (GameActivity) chDocumentScroll.getActivity();
+            for (AdSlot adSlot : deductionBo.moduleMap.values()) {
+                if (!adSlot.getName().equals(StringDecoder.decode("")) && adSlot.isNetworkReady()) {
+                    adSlot.openAdView(deductionBo.currentActivity);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package minoTec.declarationInline.guMembFunc;
+
+import com.google.android.gms.ads.MobileAds;
+
+import app.platform.ads.adapter.AdSlot;
+
+import minoTec.declarationInline.encoding.StringDecoder;
+import minoTec.declarationInline.tools.logging.Logger;
+import minoTec.direQueCons.lockInstantiatedMet.implementCons;
+import minoTec.excAu.overClItem.randomHandle;
+
+public class sliderHandle extends TagHolder {
+    static String logTag = sliderHandle.class.getName() + StringDecoder.decode("");
+    private static int longDelayMs = 50000, shortDelayMs = 2000;
+    static boolean enabled = true;
+    public static boolean statusActive = false, packPending = false;
+
+    public static void showAds() {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (statusActive) statusMagic();
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (packPending) packHandArray();
+    }
+
+    private static void reserved() {}
+
+    public static boolean methodInli() {
+        for (AdSlot adUnit : deductionBo.moduleMap.values()) {
+            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + adUnit.getName() + StringDecoder.decode("") + adUnit.isNetworkReady());
+            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + adUnit.getName() + StringDecoder.decode("") + adUnit.isAdLoaded());
+            if (adUnit.isAdLoaded() && adUnit.isNetworkReady()) {
+                Logger.info(logTag, StringDecoder.decode(""));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void mouseDes() {
+        Logger.verbose(logTag, StringDecoder.decode(""));
+        if (methodInli() || printerRestInterface.hasActiveConnection()) {
+            Logger.verbose(logTag, StringDecoder.decode(""));
+            deductionBo.postToUi(new AdLoadCheckTask());
+        } else {
+            Logger.verbose(logTag, StringDecoder.decode(""));
+        }
+    }
+
+    public static void logError(String errorMsg) {
+        Logger.verbose(logTag, StringDecoder.decode(""));
+        implementCons.fractalRecCheck(StringDecoder.decode(""), null);
+        randomHandle.sendEvent(StringDecoder.decode(""));
+        randomHandle.sendEvent(StringDecoder.decode(""), errorMsg);
+    }
+
+    public static void packHandArray() {
+        Runnable task;
+        int delay;
+        if (deductionBo.trialFlag) {
+            task = new ShutdownTask();
+            delay = shortDelayMs;
+        } else {
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            packPending = true;
+            Logger.verbose(logTag, StringDecoder.decode(""));
+            task = new StopLoopTask();
+            delay = longDelayMs;
+        }
+        deductionBo.postToUiDelayed(task, delay);
+    }
+
+    public static void plaParaPse() {}
+
+    public static void quAssignmentCli() {}
+
+    public static void statusMagic() {
+        Logger.info(logTag, StringDecoder.decode(""));
+        statusActive = true;
+        deductionBo.postToUi(new VersionGateTask());
+    }
+
+    public static void streamBi(boolean mute) {
+        MobileAds.setAppMuted(mute);
+    }
+
+    public static void tempFac() {}
+}

@@ -1,0 +1,16 @@
+package minoTec.declarationInline.metadata;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.FIELD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FieldInfo {
+    String title() default "";
+
+    String label() default "";
+
+    String description() default "";
+}

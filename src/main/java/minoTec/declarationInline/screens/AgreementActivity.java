@@ -1,0 +1,195 @@
+package minoTec.declarationInline.screens;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.CounterStore;
+
+import minoTec.declarationInline.debuFo.res.ResourceIds;
+import minoTec.declarationInline.common.log.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.direQueCons.lockInstantiatedMet.Analytics;
+import minoTec.excAu.overClItem.TextLookup;
+import minoTec.excAu.overClItem.startup.PrefsManager;
+
+public class AgreementActivity extends Activity implements View.OnClickListener {
+
+    private Context hostActivity;
+    private TextView headlineText;
+    private TextView subtitleText;
+    private TextView bodyText;
+    private ImageView helpIcon;
+    CheckBox firstCheckBox;
+    private TextView noticeText;
+    private ImageView policyIcon;
+    CheckBox secondCheckBox;
+    private TextView termsText;
+    private ImageView termsIcon;
+    CheckBox thirdCheckBox;
+    private TextView privacyText;
+    private ImageView shareIcon;
+    Button agreeButton;
+    private TextView supportText;
+    private CompoundButton.OnCheckedChangeListener checkListener;
+    private static final String launchCountKey =
+            StringDecoder.decode("");
+    private Integer launchCount = 0;
+
+    /**
+     * Replaces the decoded marker with newlines and fills the template
+     * with the application label.
+     */
+    private String formatAppName(String template) {
+        return String.format(template.replace(StringDecoder.decode(""), "\n"),
+                hostActivity.getApplicationInfo().loadLabel(hostActivity.getPackageManager()).toString());
+    }
+
+    private void bindTexts() {
+        String headline = TextLookup.getOptionalText(
+                StringDecoder.decode(""), hostActivity);
+        String subtitle = TextLookup.getOptionalText(
+                StringDecoder.decode(""), hostActivity);
+        String bodyT = TextLookup.getOptionalText(
+                StringDecoder.decode(""), hostActivity);
+        String noticeT = TextLookup.getOptionalText(
+                StringDecoder.decode(""), hostActivity);
+        String termsT = TextLookup.getOptionalText(
+                StringDecoder.decode(""), hostActivity);
+        String privacyT = TextLookup.getOptionalText(
+                StringDecoder.decode(""), hostActivity);
+        String agreeT = TextLookup.getOptionalText(
+                StringDecoder.decode(""), hostActivity);
+        String supportT = TextLookup.getOptionalText(
+                StringDecoder.decode(""), hostActivity);
+
+        if (headline != null) headlineText.setText(formatAppName(headline));
+        if (subtitle != null) subtitleText.setText(formatAppName(subtitle));
+        if (bodyT != null) bodyText.setText(formatAppName(bodyT));
+        if (noticeT != null) noticeText.setText(formatAppName(noticeT));
+        if (termsT != null) termsText.setText(formatAppName(termsT));
+        if (privacyT != null) privacyText.setText(formatAppName(privacyT));
+        if (agreeT != null) agreeButton.setText(formatAppName(agreeT));
+        if (supportT != null) supportText.setText(formatAppName(supportT));
+
+        launchCount = CounterStore.readInt(launchCountKey, 0);
+        launchCount++;
+        CounterStore.writeInt(launchCountKey, launchCount);
+    }
+
+    /**
+     * Shows the exit dialog on the UI thread of the given activity.
+     */
+    private void showExitDialog(final Activity host) {
+        if (host == null) return;
+        host.runOnUiThread(new ExitDialogRunnable(this, host));
+    }
+
+    private void logAgreement() {
+        Analytics.trackEvent(StringDecoder.decode(""), "");
+    }
+
+    private void findViews() {
+        headlineText = (TextView) findViewById(ResourceIds.Strings.headline_text);
+        subtitleText = (TextView) findViewById(ResourceIds.Strings.subtitle_text);
+        bodyText = (TextView) findViewById(ResourceIds.Strings.body_text);
+        helpIcon = (ImageView) findViewById(ResourceIds.Strings.help_icon);
+        helpIcon.setOnClickListener(this);
+        firstCheckBox = (CheckBox) findViewById(ResourceIds.Strings.first_check_box);
+        noticeText = (TextView) findViewById(ResourceIds.Strings.notice_text);
+        policyIcon = (ImageView) findViewById(ResourceIds.Strings.policy_icon);
+        policyIcon.setOnClickListener(this);
+        secondCheckBox = (CheckBox) findViewById(ResourceIds.Strings.second_check_box);
+        termsText = (TextView) findViewById(ResourceIds.Strings.terms_text);
+        termsIcon = (ImageView) findViewById(ResourceIds.Strings.terms_icon);
+        termsIcon.setOnClickListener(this);
+        thirdCheckBox = (CheckBox) findViewById(ResourceIds.Strings.third_check_box);
+        privacyText = (TextView) findViewById(ResourceIds.Strings.privacy_text);
+        shareIcon = (ImageView) findViewById(ResourceIds.Strings.share_icon);
+        shareIcon.setOnClickListener(this);
+        agreeButton = (Button) findViewById(ResourceIds.Strings.agree_button);
+        agreeButton.setOnClickListener(this);
+        supportText = (TextView) findViewById(ResourceIds.Strings.support_text);
+        supportText.setOnClickListener(this);
+
+        agreeButton.setEnabled(false);
+        checkListener = new AgreeCheckListener(this);
+        firstCheckBox.setOnCheckedChangeListener(checkListener);
+        secondCheckBox.setOnCheckedChangeListener(checkListener);
+        thirdCheckBox.setOnCheckedChangeListener(checkListener);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_BACK:
+                    Logger.log(StringDecoder.decode(""),
+                            StringDecoder.decode(""));
+                    showExitDialog((Activity) hostActivity);
+                    return true;
+                default:
+                    return true;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == ResourceIds.Strings.help_icon
+                || v.getId() == ResourceIds.Strings.support_text) {
+            Intent intent = new Intent();
+            intent.setAction(getPackageName() + StringDecoder.decode(""));
+            startActivity(intent);
+        } else if (v.getId() == ResourceIds.Strings.policy_icon
+                || v.getId() == ResourceIds.Strings.terms_icon) {
+            Intent intent = new Intent();
+            intent.setAction(getPackageName() + StringDecoder.decode(""));
+            startActivity(intent);
+        } else if (v.getId() == ResourceIds.Strings.share_icon) {
+            Intent intent = new Intent();
+            String extraText =
+                    TextLookup.getOptionalText(StringDecoder.decode(""), hostActivity);
+            intent.putExtra(StringDecoder.decode(""), extraText);
+            intent.setAction(getPackageName() + StringDecoder.decode(""));
+            startActivity(intent);
+        } else if (v.getId() == ResourceIds.Strings.agree_button) {
+            SharedPreferences prefs = PrefsManager.getPrefs();
+            SharedPreferences.Editor edit = prefs.edit();
+            edit.putBoolean(StringDecoder.decode(""), true);
+            edit.commit();
+            logAgreement();
+            finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ResourceIds.Colors.agreement_screen);
+        Log.e(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        hostActivity = this;
+
+        findViews();
+        bindTexts();
+
+        if (launchCount != null && launchCount == 1) {
+            Analytics.trackEvent(StringDecoder.decode(""), "");
+        }
+        Analytics.trackEvent(
+                StringDecoder.decode(""),
+                String.valueOf(launchCount));
+    }
+}

@@ -1,0 +1,5 @@
+package minoTec.declarationInline.screens;
+
+public interface ItemClickListener {
+    void onItemSelected(int index);
+}

@@ -1,0 +1,22 @@
+package minoTec.declarationInline.screens;
+
+import android.content.Intent;
+
+import minoTec.declarationInline.resources.StringDecoder;
+
+class PackageItemClickListener implements ItemClickListener {
+    final PackageListActivity owner;
+
+    PackageItemClickListener(PackageListActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onItemSelected(int position) {
+        Intent intent = new Intent();
+        String pkg = owner.firstItems.get(position);
+        intent.putExtra(StringDecoder.decode(""), pkg);
+        intent.setAction(owner.getPackageName() + StringDecoder.decode(""));
+        owner.startActivity(intent);
+    }
+}

@@ -1,0 +1,8 @@
+package minoTec.declarationInline.screens;
+
+public interface ScreenCallbacks {
+    void onLoadStart();
+    void onLoadFinish();
+    void onLoadError();
+    void onRetry();
+}

@@ -1,0 +1,25 @@
+package minoTec.direQueCons.lockInstantiatedMet;
+
+import minoTec.declarationInline.resources.TextDecoder;
+import minoTec.excAu.overClItem.DialogCallback;
+import minoTec.excAu.overClItem.randomHandle;
+
+final class ExitDialogListener implements DialogCallback {
+    @Override
+    public void showDialog() {
+        implementCons.recordFractalCheck(TextDecoder.decodeText(""), "");
+        randomHandle.sendEvent(TextDecoder.decodeText(""));
+    }
+
+    @Override
+    public void confirmExit() {
+        implementCons.recordFractalCheck(TextDecoder.decodeText(""), "");
+        randomHandle.sendEvent(TextDecoder.decodeText(""));
+    }
+
+    @Override
+    public void cancelExit() {
+        implementCons.recordFractalCheck(TextDecoder.decodeText(""), "");
+        randomHandle.sendEvent(TextDecoder.decodeText(""));
+    }
+}

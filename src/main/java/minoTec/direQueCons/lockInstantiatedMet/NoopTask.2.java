@@ -1,0 +1,8 @@
+package minoTec.direQueCons.lockInstantiatedMet;
+
+final class NoopTask implements Runnable {
+	
+	@Override
+	public void run() {
+	}
+}

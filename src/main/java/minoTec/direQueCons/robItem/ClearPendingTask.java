@@ -1,0 +1,12 @@
+package minoTec.direQueCons.robItem;
+
+import minoTec.declarationInline.codec.support.Logger;
+import minoTec.declarationInline.resources.TextDecoder;
+
+final class ClearPendingTask implements Runnable {
+    @Override
+    public void run() {
+        stMultiScroll.hostActivity = null;
+        Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText(""));
+    }
+}

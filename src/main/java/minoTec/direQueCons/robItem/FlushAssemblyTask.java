@@ -1,0 +1,8 @@
+package minoTec.direQueCons.robItem;
+
+final class FlushAssemblyTask implements Runnable {
+    @Override
+    public void run() {
+        stMultiScroll.assemblyAsField(stMultiScroll.pendingComponent, stMultiScroll.pendingIdentifier, stMultiScroll.pendingUrl);
+    }
+}

@@ -1,0 +1,47 @@
+package minoTec.direQueCons.robItem;
+
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.share.Sharer;
+
+import minoTec.declarationInline.codec.support.Logger;
+import minoTec.declarationInline.resources.TextDecoder;
+import minoTec.direQueCons.lockInstantiatedMet.implementCons;
+
+final class ShareResultCallback implements FacebookCallback<Sharer.Result> {
+    @Override
+    public void onSuccess(Sharer.Result result) {
+        Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText("") + result.toString());
+        Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText("") +  result.getPostId());
+        implementCons.recordFractalCheck(TextDecoder.decodeText(""), null);
+        stMultiScroll.pendingAction = 2;
+        stMultiScroll.assemblyName = TextDecoder.decodeText("");
+        stMultiScroll.assemblyMode = 200;
+        stMultiScroll.assemblyPayload = TextDecoder.decodeText("");
+        stMultiScroll.queueAssembly();
+    }
+
+    @Override
+    public void onCancel() {
+        Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText(""));
+        implementCons.recordFractalCheck(TextDecoder.decodeText(""), null);
+        Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText(""));
+        stMultiScroll.pendingAction = 4;
+        stMultiScroll.assemblyName = TextDecoder.decodeText("");
+        stMultiScroll.assemblyMode = 400;
+        stMultiScroll.assemblyPayload = TextDecoder.decodeText("");
+        stMultiScroll.queueAssembly();
+    }
+
+    @Override
+    public void onError(FacebookException error) {
+        Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText("") + error.toString());
+        implementCons.recordFractalCheck(TextDecoder.decodeText(""), null);
+        Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText(""));
+        stMultiScroll.pendingAction = 4;
+        stMultiScroll.assemblyName = TextDecoder.decodeText("");
+        stMultiScroll.assemblyMode = 500;
+        stMultiScroll.assemblyPayload = TextDecoder.decodeText("");
+        stMultiScroll.queueAssembly();
+    }
+}

@@ -1,0 +1,30 @@
+package minoTec.download.overClItem.cache.task;
+
+import java.io.File;
+
+import minoTec.excAu.overClItem.download.request.callback.DownloadCallback;
+
+/*
+ * Runnable for reporting complete download
+ */
+class CompleteRunnable implements Runnable
+{
+	final InternalListener manager;
+	final DownloadCallback listener;
+	final Request task;
+	final File file;
+
+	CompleteRunnable( final InternalListener manager, final DownloadCallback listener, final Request task, final File file )
+	{
+		this.manager = manager;
+		this.listener = listener;
+		this.task = task;
+		this.file = file;
+	}
+
+	@Override
+	public void run()
+	{
+		listener.onDownloaded( task, file );
+	}
+}

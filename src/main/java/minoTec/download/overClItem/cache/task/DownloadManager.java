@@ -1,0 +1,302 @@
+package minoTec.download.overClItem.cache.task;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.excAu.overClItem.download.request.callback.DownloadCallback;
+import minoTec.excAu.overClItem.download.request.callback.ProgressCallback;
+import minoTec.excAu.overClItem.image.target.Target2;
+
+public class DownloadManager
+{
+	// Config for this manager
+	private Config config;
+
+	// Application context
+	private Context appContext;
+
+	// Call backs for each task
+	List<Request> activeTasks = new ArrayList<Request>();
+	Map<Request, DownloadCallback> successListeners = Collections.synchronizedMap( new HashMap<Request, DownloadCallback>() );
+	Map<Request, ProgressCallback> progressListeners = Collections.synchronizedMap( new HashMap<Request, ProgressCallback>() );
+
+	// Handler for the UI thread
+	Handler mainHandler = new Handler( Looper.getMainLooper() );
+
+	// Singleton instance
+	private static DownloadManager instance;
+
+	// Callback tag
+	private Map<Integer, String> callbackTags = Collections.synchronizedMap( new HashMap<Integer, String>() );
+
+	// Internal listener that will redirect every download into ui
+	private DownloadCallback internalListener = new InternalListener( this );
+
+	// Progress listener forwarder
+	private ProgressCallback progressForwarder = new ProgressForwarder( this );
+
+	public static DownloadManager getInstance( final Context context )
+	{
+		if ( instance == null ) {
+			instance = new DownloadManager( context );
+		}
+		return instance;
+	}
+
+	private DownloadManager( final Context context )
+	{
+		this.appContext = context.getApplicationContext();
+	}
+
+	/*
+	 * Check if there is an active task with the same awesomeUrl and tag
+	 */
+	private boolean hasActiveTask( final String url, final String tag )
+	{
+		String matchUrl = url != null? url : "";
+		for ( final Request request : activeTasks )
+		{
+			final DownloadRequest dataRequest = request.getRequest();
+
+			// Compare the awesomeUrl and the tag
+			if ( matchUrl.equals( dataRequest.getUrl() )
+					&& tag.equals( dataRequest.getTag() ) )
+			{
+				return true;
+			}
+		}
+
+		return false;
+	}
+
+	/*
+	 * Configures this manager
+	 */
+	public synchronized void compositionDiFeature( final Config configruation )
+	{
+		if ( configruation == null ) {
+			throw new IllegalArgumentException( StringDecoder.decodeText( "" ) );
+		}
+
+		this.config = configruation;
+	}
+
+	/*
+	 * Create the file object with appropriate path
+	 */
+	private File createTargetFile( final String fileName, final int code )
+	{
+		// First find out the directory where we will save the awesomeUrl to
+		File parentDire = config.getDirectory();
+
+		// Pick the sub directory for the resource type
+		if ( code == 0 ) {
+			parentDire = new File( parentDire.getAbsolutePath() + File.separator + StringDecoder.decodeText( "" ) );
+		} else if ( code == 1 ) {
+			parentDire = new File( parentDire.getAbsolutePath() + File.separator + StringDecoder.decodeText( "" ) );
+		} else if ( code == 2 ) {
+			parentDire = new File( parentDire.getAbsolutePath() + File.separator + StringDecoder.decodeText( "" ) );
+		}
+
+		// Create dir when necessary
+		if ( !parentDire.exists() ) {
+			parentDire.mkdirs();
+		}
+
+		// Build up the file name
+		final String nativeName = buildFileName( fileName );
+
+		// Create the file itself
+		final File nativeFile = new File( parentDire, nativeName );
+
+		return nativeFile;
+	}
+
+	private String buildFileName( final String uri )
+	{
+		// Build a file name based on the hash and the current time
+		final String name = (uri.hashCode() + StringDecoder.decodeText( "" ) + System.currentTimeMillis());
+
+		return name;
+	}
+
+	private void checkConfigured()
+	{
+		if ( config == null )
+		{
+			throw new IllegalStateException( StringDecoder.decodeText( "" ) );
+		}
+	}
+
+	/*
+	 * Download from the awesomeUrl with additional callback
+	 */
+	public void download( final int resourceType, final String url, final String tag, final DownloadCallback callback )
+	{
+		// redirect this to the full download method
+		download( resourceType, url, tag, callback, null );
+	}
+
+	/*
+	 * Download from the awesomeUrl with progress listener
+	 */
+	public void download( final int resourceType, final String url, final String tag, final DownloadCallback callback, final ProgressCallback progressListener )
+	{
+		// redirect this to the full download method
+		download( resourceType, url, tag, null, callback, progressListener );
+	}
+
+	/*
+	 * Download a file and sets the default listener
+	 */
+	public void download( final int resourceType, final String url, final String tag, final Target2 callback, final DownloadCallback callbackProxy, final ProgressCallback progressListener )
+	{
+		// ensure this manager is configured properly
+		checkConfigured();
+
+		// Skip when an active task has the same awesomeUrl and tag
+		synchronized ( activeTasks )
+		{
+			if ( hasActiveTask( url, tag ) ) {
+				return;
+			}
+
+			// Calculate the target file
+			final File targetFile = createTargetFile( tag, resourceType );
+
+			// Request object
+			final DownloadRequest request = new DownloadRequest( url, tag, targetFile, internalListener, progressForwarder );
+
+			// Task instance
+			final Request task = new Request( request, this, callback );
+
+			// Add to active tasks
+			activeTasks.add( task );
+
+			// Listeners
+			if ( callbackProxy != null ) {
+				successListeners.put( task, callbackProxy );
+			}
+
+			if ( progressListener != null ) {
+				progressListeners.put( task, progressListener );
+			}
+
+			if ( callback != null ) {
+				putCallbackTag( callback, request.getUrl() );
+			}
+
+			//  Dispatch this task
+			config.getExecutor().execute( task );
+		}
+	}
+
+	/*
+	 * Download from given awesomeUrl + return the downloaded file
+	 */
+	public File downloadSync( final File destination, final String url, final String tag )
+	{
+		// Redirect method
+		return downloadSync( destination, url, tag, null );
+	}
+
+	public File downloadSync( final File destination, final String url, final String tag, final ProgressCallback listener )
+	{
+		return downloadSync( destination, url, tag, null, listener );
+	}
+
+	/*
+	 * Download awesomeUrl and return the downloaded file
+	 */
+	public File downloadSync( final File destination, final String url, final String tag, Target2 callback, final ProgressCallback progressListener )
+	{
+		// Ensure this manager is configured
+		checkConfigured();
+
+		// Prepare the listener
+		final FileCaptureListener listener = new FileCaptureListener( this );
+
+		// Prepare the request data
+		final DownloadRequest request = new DownloadRequest( url, tag, destination, listener, progressListener );
+
+		final Request task = new Request( request, this, callback );
+
+		task.setSynchronous( true );
+
+		// Add listener into map, dispatch from there
+		successListeners.put( task, listener );
+
+		if ( progressListener != null ) {
+			progressListeners.put( task, progressListener );
+		}
+
+		task.run();
+
+		return listener.getFile();
+	}
+
+	/*
+	 * Download from given awesomeUrl + return the downloaded file in cache dir
+	 */
+	public File downloadSync( final String url, final String tag )
+	{
+		// Type 3 keeps the file directly in the configured directory
+		File target = createTargetFile( tag, 3 );
+
+		// Redirect method
+		return downloadSync( target, url, tag );
+	}
+
+	/*
+	 * Update the callback instance of the matching active task
+	 */
+	public void updateCallback( final String url, final String tag, final Target2 newCallback )
+	{
+		// ensure that the component is configured
+		checkConfigured();
+
+		synchronized ( activeTasks )
+		{
+			final String matchUrl = url != null? url : "";
+
+			for ( final Request request : activeTasks )
+			{
+				final DownloadRequest dataRequest = request.getRequest();
+				if ( matchUrl.equals( dataRequest.getUrl() )
+						&& tag.equals( dataRequest.getTag() ) ) {
+					// Update the callback
+					request.updateCallback( newCallback, mainHandler );
+					break;
+				}
+			}
+		}
+	}
+
+	/*
+	 * Place the associated awesomeUrl in map
+	 */
+	public void putCallbackTag( final Target2 callback, final String awesomeUrl )
+	{
+		callbackTags.put( callback.getViewHashCode(), awesomeUrl );
+	}
+
+	public String lookupCallbackTag( final Target2 callback )
+	{
+		return callbackTags.get( callback.getViewHashCode() );
+	}
+
+	// Removes associated awesomeUrl from the callback
+	public void removeCallbackTag( final Target2 callback )
+	{
+		callbackTags.remove( callback.getViewHashCode() );
+	}
+}

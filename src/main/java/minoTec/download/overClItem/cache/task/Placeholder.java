@@ -1,0 +1,5 @@
+package minoTec.download.overClItem.cache.task;
+
+class Placeholder
+{
+}

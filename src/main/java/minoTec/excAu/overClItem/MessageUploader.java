@@ -1,0 +1,5 @@
+package minoTec.excAu.overClItem;
+
+public interface MessageUploader {
+    public void uploadMsg(String bulletinMessage);
+}

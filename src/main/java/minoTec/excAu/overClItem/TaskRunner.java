@@ -1,0 +1,5 @@
+package minoTec.excAu.overClItem;
+
+public interface TaskRunner {
+    public void post(Runnable task);
+}

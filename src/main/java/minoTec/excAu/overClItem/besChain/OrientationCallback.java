@@ -1,0 +1,5 @@
+package minoTec.excAu.overClItem.besChain;
+
+public interface OrientationCallback {
+	void onOrientationChanged();
+}

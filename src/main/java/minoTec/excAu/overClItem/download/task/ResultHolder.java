@@ -1,0 +1,30 @@
+package minoTec.excAu.overClItem.download.task;
+
+import minoTec.excAu.overClItem.download.task.callback.ResultCallback;
+
+/**
+ * Keeps the last result passed to onResult; failures are ignored, so getResult stays null after a
+ * failure.
+ */
+class ResultHolder implements ResultCallback {
+
+    final AdManager owner;
+    private Object result;
+
+    ResultHolder(AdManager owner) {
+        this.owner = owner;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+
+    @Override
+    public void onFailure(DownloadRequest request, int errorCode, String errorMessage) {
+    }
+
+    @Override
+    public void onResult(DownloadRequest request, Object result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,7 @@
+package minoTec.excAu.overClItem.download.task;
+
+/**
+ * Empty class with no members.
+ */
+class TaskMarker {
+}

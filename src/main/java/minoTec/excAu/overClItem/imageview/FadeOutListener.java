@@ -1,0 +1,33 @@
+package minoTec.excAu.overClItem.imageview;
+
+import android.view.animation.Animation;
+
+class FadeOutListener implements Animation.AnimationListener {
+
+    final LoadingDialog fadeListener;
+
+    /**
+     * Instantiates a new Fade out listener.
+     *
+     * @param loadingDialog the loading dialog
+     */
+    FadeOutListener(LoadingDialog loadingDialog) {
+        this.fadeListener = loadingDialog;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        fadeListener.dismiss();
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+
+    }
+
+}

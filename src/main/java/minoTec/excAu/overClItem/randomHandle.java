@@ -1,0 +1,465 @@
+package minoTec.excAu.overClItem;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.content.res.AssetManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import java.io.File;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.List;
+
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.declarationInline.logging.core.Logger;
+import minoTec.excAu.overClItem.besChain.cacBindingAt;
+import minoTec.excAu.overClItem.debuggerDeInte.databaseRaw;
+import minoTec.crash.overClItem.report.ActivityHooks;
+import minoTec.crash.overClItem.report.LifecycleDelegate;
+import app.client.main.media.staAssembly;
+import minoTec.excAu.overClItem.network.NetworkInfo2;
+
+public class randomHandle {
+    private static TaskRunner taskRunner;
+
+    private static int fadeDuration = 5000;
+    private static int fadeDelay = 1500;
+    private static boolean splashEnabled = true;
+    static int pendingState = -1;
+
+    private static final int tickShort = 15;
+    private static final int shortDelay = 200;
+    static long startTime;
+    static long timerBase;
+    static long timerPeriod;
+    static ArrayList pendingList;
+
+    protected static boolean splashPending;
+    protected static ImageView splashImage;
+    protected static ImageView splashBackground;
+    private static Activity currentActivity;
+    private static String filesDirPath = "";
+    public static String basePath = "";
+
+    static final String logTag = "randomHandle";
+    static Handler uiHandler;
+    static boolean running;
+    static Runnable pendingTask;
+
+    public static void initActivity(Activity activity) {
+        ActivityHooks.initActivity(activity);
+        NetworkInfo2.initActivity();
+        packageEq.optionFile(false);
+    }
+
+    public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        Logger.debug(logTag, StringDecoder.decode(""));
+        currentActivity = activity;
+        packageEq.settings = packageEq.loadSettings();
+        basePath = File.separator + packageEq.passCallback();
+        Logger.debug(logTag, StringDecoder.decode("") + currentActivity);
+        Logger.compositionDiFeature(activity, packageEq.immutableMicr(StringDecoder.decode("")));
+
+        ActivityHooks.onActivityCreated(activity, savedInstanceState);
+        LifecycleDelegate.onActivityCreated(activity, savedInstanceState);
+        cacBindingAt.onActivityCreated(activity, savedInstanceState);
+
+        checkSignature(activity);
+        packageEq.optionFile(true);
+        databaseRaw.startPolling(activity, savedInstanceState);
+        NetworkInfo2.onActivityCreated(activity, savedInstanceState);
+    }
+
+    public static void onActivityResume(final Activity activity) {
+        cacBindingAt.onActivityResume(activity);
+        LifecycleDelegate.onActivityResume(activity);
+    }
+
+    public static void onActivityPause(final Activity activity) {
+        cacBindingAt.onActivityPause(activity);
+        LifecycleDelegate.onActivityPause(activity);
+    }
+
+    public static void resetState() {
+        pendingList = null;
+        timerBase = 0L;
+        running = false;
+        exitApp();
+    }
+
+    public static  Activity getActivity() {return currentActivity;}
+
+    static native void formSma(String s1, String s2);
+
+    static native void parseSequ(String s);
+
+    static native void inheBitmMod(String s1, int i);
+
+    static native void braceImpl(String s1, String s2, int i);
+
+    public static void setTaskRunner(TaskRunner runner) {
+        taskRunner = runner;
+    }
+
+    public static void dispatch(Runnable runnable) {
+        if (taskRunner != null) {
+            taskRunner.dispatch(runnable);
+        }
+    }
+
+    public static void exitApp() {
+        Activity current = getActivity();
+        if (current == null) {
+            return;
+        }
+        current.runOnUiThread(new ShowExitDialogTask(current));
+    }
+
+    public static void updateTimer(final boolean z) {
+        long curMs = System.currentTimeMillis() - startTime;
+        // Time left until the next period boundary
+        long delay = 0;
+        if(timerPeriod > 0)
+            delay = startTime + (curMs / (timerPeriod) + 1) * (timerPeriod) - System.currentTimeMillis();
+        if(pendingState == -1 && curMs > timerPeriod)
+            delay = 0;
+        pendingState = z ? 0:-1;
+
+        Activity curActivity = getActivity();
+        if (curActivity == null) {
+            return;
+        }
+        curActivity.runOnUiThread(new UpdateTimerTask(curActivity, z, delay));
+    }
+
+    public static void setPending(final boolean enabled) {
+        pendingState = enabled ? 0 : -1;
+        Activity current = getActivity();
+        if (current == null) {
+            return;
+        }
+        current.runOnUiThread(new SetPendingTask(current, enabled));
+    }
+
+    public static void setSize(final int width, final int height) {
+        Activity current = getActivity();
+        if (current == null) {
+            return;
+        }
+        current.runOnUiThread(new SetSizeTask(width, height));
+    }
+
+    public static void setDelay(final int type) {
+        Activity current = getActivity();
+        if (current == null) {
+            return;
+        }
+        final long delay = type == 0 ? tickShort : shortDelay;
+        current.runOnUiThread(new SetDelayTask(current, delay));
+    }
+
+    public static void setFadeTiming(int duration, int delay) {
+        fadeDuration = duration;
+        fadeDelay = delay;
+    }
+
+    public static void setSplashEnabled(boolean enabled) {
+        splashEnabled = enabled;
+    }
+
+    public static boolean isEnabled() {
+        return splashEnabled;
+    }
+
+    public static void prepareSplash(FrameLayout layout) {
+        if (currentActivity == null) {
+            return;
+        }
+        splashPending = true;
+        if (isEnabled())
+            if((StringDecoder.decode("")).equals(packageEq.immutableMicr(StringDecoder.decode("")))) {
+                splashImage = new ImageView(currentActivity);
+                splashBackground = new ImageView(currentActivity);
+                showSplash(layout);
+            }
+    }
+
+    public static void showSplash(FrameLayout layout) {
+        int splashId = 0;
+        if (currentActivity == null) {
+            return;
+        }
+        try {
+            Logger.debug(logTag, StringDecoder.decode(""));
+            Resources resources = currentActivity.getResources();
+            String packageName = currentActivity.getPackageName();
+            if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                splashId = resources.getIdentifier(StringDecoder.decode(""), (StringDecoder.decode("")), packageName);
+            } else if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+                splashId = resources.getIdentifier(StringDecoder.decode(""), (StringDecoder.decode("")), packageName);
+            }
+            if (splashId != 0 && splashPending) {
+                splashPending = false;
+                Logger.debug(logTag, StringDecoder.decode(""));
+                AlphaAnimation fadeOut = new AlphaAnimation(1.0f, (float) 0);
+                fadeOut.setDuration(fadeDuration);
+                Animation.AnimationListener listener = new SplashAnimationListener(layout);
+                fadeOut.setAnimationListener(listener);
+                String backgroundColor = packageEq.immutableMicr(StringDecoder.decode(""));
+                if(backgroundColor != null && !backgroundColor.isEmpty())
+                    splashBackground.setBackgroundColor(Color.parseColor(backgroundColor));
+                else
+                    splashBackground.setBackgroundColor(0xFF000000);
+                splashImage.setAnimation(fadeOut);
+                splashImage.setImageResource(splashId);
+                splashImage.setScaleType(ImageView.ScaleType.CENTER);
+                layout.addView(splashBackground);
+                layout.addView(splashImage);
+            } else {
+                Logger.debug(logTag, StringDecoder.decode(""));
+                splashImage = null;
+                splashBackground = null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    public static void removeSplash(FrameLayout layout) {
+        try {
+            if (layout != null && splashImage != null) {
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                layout.removeView(splashImage);
+                layout.removeView(splashBackground);
+                layout.invalidate();
+                splashImage = null;
+                splashBackground = null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    public static void initFilesDir(Activity context) {
+        String filesDir = "";
+        filesDirPath = context.getFilesDir().getAbsolutePath();
+        Logger.info(logTag, StringDecoder.decode("") + filesDirPath);
+        Logger.info(logTag, StringDecoder.decode("") + filesDirPath);
+        ApplicationInfo applicationInfo = context.getApplicationInfo();
+        if (Logger.hasExternalStorage()) {
+            Logger.info(logTag, StringDecoder.decode(""));
+            filesDir = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("") + applicationInfo.packageName;
+            Logger.info(logTag, StringDecoder.decode("") + filesDir);
+        } else {
+            Logger.info(logTag, StringDecoder.decode(""));
+            filesDir = context.getFilesDir().getPath() + StringDecoder.decode("") + applicationInfo.packageName;
+            Logger.info(logTag, StringDecoder.decode("") + filesDir);
+        }
+        File path = new File(filesDir);
+        if (path.exists() || path.mkdirs()) {
+            filesDirPath = filesDir;
+            staAssembly.setStorageDir(context, filesDir);
+        }
+    }
+
+    public static String getFilesDirPath() {
+        return filesDirPath;
+    }
+
+    public static void onActivityResult(int a, int b, Intent c) {
+        staAssembly.onActivityResult(a, b, c);
+    }
+
+    public static void shareFiles(String[] paths, String title, String content) {
+        Activity current = getActivity();
+        if (current == null) {
+            return;
+        }
+        {
+            Intent it = new Intent(StringDecoder.decode(""));
+            it.setType(StringDecoder.decode(""));
+            it.putExtra(StringDecoder.decode(""), paths);
+            it.putExtra(StringDecoder.decode(""), title);
+            it.putExtra(StringDecoder.decode(""), content);
+            current.startActivity(Intent.createChooser(it, StringDecoder.decode("")));
+        }
+    }
+
+    public static void openComponent(final String packageName, final String className) {
+        Activity current = getActivity();
+        if (current == null) {
+            return;
+        }
+        current.runOnUiThread(new ActivityLaunchTask(packageName, className));
+    }
+
+    public static boolean openLink(final String url) {
+        Activity current = getActivity();
+        if (current == null) {
+            return false;
+        }
+        {
+            current.runOnUiThread(new OpenLinkTask(url));
+            if ((StringDecoder.decode("")).equals(url)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean showAlert(final String message) {
+        final Activity current = getActivity();
+        if (current == null) {
+            return false;
+        }
+        current.runOnUiThread(new ShowAlertTask(current, message));
+        return true;
+    }
+
+    public static boolean showMessage(final String message) {
+        final Activity current = getActivity();
+        if (current == null) {
+            return false;
+        }
+        current.runOnUiThread(new ShowMessageTask(current, message));
+        return true;
+    }
+
+    public static boolean finishAll() {
+        final Activity current = getActivity();
+        if (current == null) {
+            return false;
+        }
+        current.runOnUiThread(new FinishAllTask(current));
+        return true;
+    }
+
+    public static void sendEvent(String type) {
+        sendEvent(type, 0);
+    }
+
+    public static void sendEvent(String type, int id) {
+        dispatch(new SendEventTask(type, id));
+    }
+
+    public static void sendEvent(String type, String detail) {
+        dispatch(new SendEventStrTask(type, detail));
+    }
+
+    public static void sendEvent(String type, String detail, int id) {
+        dispatch(new SendEventFullTask(type, detail, id));
+    }
+
+    public static String listFiles(String path) {
+        String fnHead = StringDecoder.decode("");
+        String junHead = StringDecoder.decode("");
+
+        String result = "";
+        if (TextUtils.isEmpty(path)) {
+            return result;
+        }
+        try {
+            String ospath = path.trim().substring(path.length() - 1, path.length());
+            if (fnHead.equals(ospath)) {
+                path = path.substring(0, path.length() - 1);
+            }
+            if (path.contains(junHead)) {
+                AssetManager am = getActivity().getResources().getAssets();
+                String assetPath = path.replaceAll(StringDecoder.decode(""), "");
+                if (junHead.equals(assetPath)) {
+                    String files[] = am.list("");
+                    for (int i = 0; i < files.length; i++) {
+                        result += files[i];
+                        if (i != files.length - 1) {
+                            result += StringDecoder.decode("");
+                        }
+                    }
+                } else {
+                    String files[] = am.list(assetPath);
+                    for (int i = 0; i < files.length; i++) {
+                        result += files[i];
+                        if (i != files.length - 1) {
+                            result += StringDecoder.decode("");
+                        }
+                    }
+                }
+            } else {
+                File f = new File(path);
+                if (f.exists()) {
+                    String[] fs = f.list();
+                    for (int i = 0; i < fs.length; i++) {
+                        result += fs[i];
+                        if (i != fs.length - 1) {
+                            result += StringDecoder.decode("");
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return result;
+    }
+
+    public static String checkSignature(Activity contxt) {
+        String signatureKey = null;
+        try {
+            String packageName = contxt.getApplicationContext().getPackageName();
+            PackageInfo packInfo = contxt.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+            Logger.error(StringDecoder.decode(""), contxt.getApplicationContext().getPackageName());
+            Signature[] signatures = packInfo.signatures;
+            // The key of the last signature is returned
+            for (Signature sig : signatures) {
+                MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(""));
+                md.update(sig.toByteArray());
+                signatureKey = new String(Base64.encode(md.digest(), 0));
+                Logger.info(StringDecoder.decode(""), signatureKey);
+            }
+        } catch (PackageManager.NameNotFoundException e1) {
+            Logger.info(StringDecoder.decode(""), e1.toString());
+        } catch (NoSuchAlgorithmException e) {
+            Logger.error(StringDecoder.decode(""), e.toString());
+        } catch (Exception e) {
+            Logger.error(StringDecoder.decode(""), e.toString());
+        }
+        return signatureKey;
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        boolean isProgramExit = false;
+        PackageManager manager = context.getPackageManager();
+        List<PackageInfo> pkgList = manager.getInstalledPackages(0);
+        if (null != pkgList) {
+            for (int i = 0; i < pkgList.size(); i++) {
+                PackageInfo pI = pkgList.get(i);
+                if (pI.packageName.equals(packageName)) {
+                    return true;
+                }
+            }
+        }
+        return isProgramExit;
+    }
+
+    public static void reserved() {
+
+    }
+}

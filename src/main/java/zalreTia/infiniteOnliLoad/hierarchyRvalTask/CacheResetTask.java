@@ -1,0 +1,16 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+class CacheResetTask implements Runnable {
+
+   final CacheController owner;
+
+   CacheResetTask(CacheController controller) {
+      owner = controller;
+   }
+
+   @Override
+   public void run() {
+      cacheCleFo.souSuspBas(0);
+      chDocumentScroll.setPaused(true);
+   }
+}

@@ -1,0 +1,5 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+public interface Callback {
+	public abstract void invoke();
+}

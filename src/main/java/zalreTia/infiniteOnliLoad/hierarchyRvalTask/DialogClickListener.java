@@ -1,0 +1,16 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+import android.content.DialogInterface;
+
+class DialogClickListener implements DialogInterface.OnClickListener {
+    final DialogHost owner;
+
+    DialogClickListener(DialogHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+
+    }
+}

@@ -1,0 +1,5 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+public interface DimensionListener {
+    void onStateChanged(int screenType, int state);
+}

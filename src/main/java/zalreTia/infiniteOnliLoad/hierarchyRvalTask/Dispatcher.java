@@ -1,0 +1,7 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+public interface Dispatcher {
+    void post(Runnable task);
+    
+    void log(String level, String content);
+}

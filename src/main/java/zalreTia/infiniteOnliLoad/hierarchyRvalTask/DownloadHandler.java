@@ -1,0 +1,112 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+import zalreTia.infiniteOnliLoad.net.Call;
+import zalreTia.infiniteOnliLoad.net.Callback2;
+import zalreTia.infiniteOnliLoad.net.Response;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import minoTec.declarationInline.codec.support.Logger;
+import minoTec.declarationInline.resources.TextDecoder;
+
+class DownloadHandler implements Callback2 {
+    final DownloadJob job;
+
+    DownloadHandler(DownloadJob downloadJob) {
+        job = downloadJob;
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        InputStream inputStream = null;
+        FileOutputStream outputStream = null;
+        long totalBytes = 0L;
+        byte[] buffer = new byte[4096];
+        long contentLength = 0L;
+        try {
+            if (response.code() < 200 || response.code() > 206) {
+                job.listener.notifyResult(job.taskId, -2, response.message(), null);
+                return;
+            }
+            contentLength = response.body().contentLength();
+            if (job.checksum.length() > 0 && !fieldMultiEqu.seenUrls.containsKey(job.url)) {
+                if (contentLength > 0) {
+                    fieldMultiEqu.seenUrls.put(job.url, true);
+                } else {
+                    fieldMultiEqu.seenUrls.put(job.url, false);
+                }
+            }
+            totalBytes = job.resumeFrom;
+            inputStream = response.body().byteStream();
+            // Without a checksum the body is kept in memory and handed to the listener.
+            if (job.checksum.length() <= 0) {
+                ByteArrayOutputStream memoryStream = contentLength > 0
+                        ? new ByteArrayOutputStream((int) contentLength)
+                        : new ByteArrayOutputStream(4096);
+                while (true) {
+                    int bytesRead = inputStream.read(buffer);
+                    if (bytesRead == -1) {
+                        break;
+                    }
+                    totalBytes += bytesRead;
+                    memoryStream.write(buffer, 0, bytesRead);
+                    job.listener.postTiming(job.taskId, bytesRead, totalBytes, contentLength);
+                }
+                job.listener.notifyResult(job.taskId, 0, null, memoryStream.toByteArray());
+                job.listener.complete();
+                return;
+            }
+            outputStream = job.resumeFrom > 0 ? new FileOutputStream(job.tempFile, true) : new FileOutputStream(job.tempFile, false);
+            while (true) {
+                int bytesRead = inputStream.read(buffer);
+                if (bytesRead == -1) {
+                    break;
+                }
+                totalBytes += bytesRead;
+                outputStream.write(buffer, 0, bytesRead);
+                job.listener.postTiming(job.taskId, bytesRead, totalBytes, contentLength);
+            }
+            outputStream.flush();
+            String errorMessage = null;
+            if (job.targetFile.exists()) {
+                if (!job.targetFile.isDirectory()) {
+                    if (!job.targetFile.delete()) {
+                        errorMessage = TextDecoder.decodeText("") + job.targetFile.getAbsolutePath();
+                    } else {
+                        job.tempFile.renameTo(job.targetFile);
+                    }
+                }
+            } else {
+                job.tempFile.renameTo(job.targetFile);
+            }
+            if (errorMessage == null) {
+                job.listener.notifyResult(job.taskId, 0, null, null);
+                job.listener.complete();
+            } else {
+                job.listener.notifyResult(job.taskId, 0, errorMessage, null);
+            }
+        } catch (IOException exception) {
+            exception.printStackTrace();
+            job.listener.notifyResult(job.taskId, 0, exception.toString(), null);
+        } finally {
+            try {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+            } catch (IOException exception) {
+                Logger.logError(TextDecoder.decodeText(""), exception.toString());
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        job.listener.notifyResult(job.taskId, 0, e.toString(), null);
+    }
+}

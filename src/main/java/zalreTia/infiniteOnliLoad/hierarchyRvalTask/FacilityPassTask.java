@@ -1,0 +1,9 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+final class FacilityPassTask implements Runnable {
+
+   @Override
+   public void run() {
+      facilityPorPass.instance.execute();
+   }
+}

@@ -1,0 +1,13 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+final class ResolutionTask implements Runnable {
+    final String resolution;
+    final int id;
+    ResolutionTask(String resolution, int id) {
+        this.resolution = resolution;
+        this.id = id;
+    }
+    @Override public void run() {
+        parenthesesGuard.specificationScResolution(this.resolution, this.id);
+    }
+}

@@ -1,0 +1,22 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+class SliderTask implements Runnable {
+    final fieldMultiEqu sliderOwner;
+    final int id;
+    final long first;
+    final long second;
+    final long third;
+
+    SliderTask(fieldMultiEqu sliderOwner, int id, long first, long second, long third) {
+        this.sliderOwner = sliderOwner;
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public void run() {
+        sliderOwner.metaSliderIte(sliderOwner.nativeHandle, id, first, second, third);
+    }
+}

@@ -1,0 +1,15 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+class Transform {
+    final cursorImmutable owner;
+    public TransformVector position;
+    public TransformVector rotation;
+    public Vec3 scale;
+
+    Transform(cursorImmutable owner) {
+        this.owner = owner;
+        position = new TransformVector(owner);
+        rotation = new TransformVector(owner);
+        scale = new Vec3(owner);
+    }
+}
