@@ -3,7 +3,7 @@ package minoTec.declarationInline.cache;
 import java.util.List;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.declarationInline.core.support.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.core.app.ActivityStack;
 import minoTec.declarationInline.core.db.DbCacheStore;
 

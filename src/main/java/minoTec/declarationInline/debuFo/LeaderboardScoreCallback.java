@@ -6,7 +6,7 @@ import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.declarationInline.util.log.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 
 class LeaderboardScoreCallback implements ResultCallback{
 	

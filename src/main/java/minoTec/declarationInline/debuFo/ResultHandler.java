@@ -6,7 +6,7 @@ import android.os.Message;
 
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.ActivityHost;
 
-import minoTec.declarationInline.tools.logging.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.direQueCons.lockInstantiatedMet.ValueStore;
 import minoTec.excAu.overClItem.startup.PrefsManager;

@@ -6,7 +6,7 @@ import com.google.android.gms.games.Games;
 
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.declarationInline.debuFo.peldeNex.ResourceIds;
-import minoTec.declarationInline.util.log.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 
 import lib.games.support.ui.dialog.DialogUtils;
 

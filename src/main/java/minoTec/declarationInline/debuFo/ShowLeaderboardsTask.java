@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 
 import minoTec.declarationInline.debuFo.peldeNex.ResourceIds;
-import minoTec.declarationInline.tools.logging.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
 
 import vendor.games.sample.base.util.DialogUtils;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.declarationInline.util.log.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 
 final class SubmitScoreRunnable implements Runnable{
 	final String leaderboardId;

@@ -14,7 +14,7 @@ import java.util.List;
 import app.platform.ads.adapter.AdManager;
 import app.platform.ads.adapter.AdSlot;
 
-import minoTec.declarationInline.util.logging.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.excAu.overClItem.evaluateQualifierCandidate.ReportRegistry;
 import minoTec.excAu.overClItem.ConfigValues;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.platform.ads.adapter.AdSlot;
 
-import minoTec.declarationInline.util.logging.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.direQueCons.lockInstantiatedMet.EventTracker;
 import minoTec.excAu.overClItem.network.NetworkInfo2;
 

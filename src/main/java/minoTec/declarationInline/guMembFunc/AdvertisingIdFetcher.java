@@ -7,8 +7,8 @@ import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import minoTec.declarationInline.encoding.StringDecoder;
-import minoTec.declarationInline.tools.logging.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.declarationInline.codec.support.Logger;
 
 final class AdvertisingIdFetcher extends Thread {
     final Context context;

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import app.platform.ads.adapter.AdSlot;
 
-import minoTec.declarationInline.util.logging.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 
 /**
  * 

@@ -5,7 +5,7 @@ import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
 
 import app.platform.ads.adapter.AdSlot;
 
-import minoTec.declarationInline.common.log.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.excAu.overClItem.packageEq;
 

@@ -3,7 +3,7 @@ package minoTec.declarationInline.guMembFunc;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import minoTec.declarationInline.encoding.StringDecoder;
+import minoTec.declarationInline.resources.StringDecoder;
 
 public class DateUtil {
     private DateUtil() {

@@ -2,7 +2,7 @@ package minoTec.declarationInline.guMembFunc;
 
 import java.util.ArrayList;
 
-import minoTec.declarationInline.encoding.StringDecoder;
+import minoTec.declarationInline.resources.StringDecoder;
 
 final class ListCheckTask implements Runnable {
     @Override

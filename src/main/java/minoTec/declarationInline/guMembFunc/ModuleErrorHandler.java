@@ -1,7 +1,7 @@
 package minoTec.declarationInline.guMembFunc;
 
-import minoTec.declarationInline.encoding.StringDecoder;
-import minoTec.declarationInline.tools.logging.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.excAu.overClItem.evaluateQualifierCandidate.ConfigListener;
 
 final class ModuleErrorHandler implements ConfigListener {

@@ -7,7 +7,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.declarationInline.util.log.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.direQueCons.lockInstantiatedMet.EventReporter;
 import minoTec.excAu.overClItem.HashUtils;
 import minoTec.excAu.overClItem.Analytics;

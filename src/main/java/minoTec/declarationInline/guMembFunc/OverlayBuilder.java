@@ -10,8 +10,8 @@ import app.platform.ads.adapter.AdSlot;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.enuDis;
 
-import minoTec.declarationInline.encoding.StringDecoder;
-import minoTec.declarationInline.tools.logging.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.declarationInline.codec.support.Logger;
 
 final class OverlayBuilder implements Runnable {
     @Override

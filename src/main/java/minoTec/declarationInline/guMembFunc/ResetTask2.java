@@ -2,8 +2,8 @@ package minoTec.declarationInline.guMembFunc;
 
 import app.platform.ads.adapter.AdSlot;
 
-import minoTec.declarationInline.encoding.StringDecoder;
-import minoTec.declarationInline.tools.logging.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.declarationInline.codec.support.Logger;
 
 final class ResetTask2 implements Runnable {
     @Override

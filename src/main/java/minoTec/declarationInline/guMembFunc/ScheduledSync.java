@@ -2,7 +2,7 @@ package minoTec.declarationInline.guMembFunc;
 
 import app.platform.ads.adapter.AdSlot;
 
-import minoTec.declarationInline.common.log.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
 
 final class ScheduledSync implements Runnable {

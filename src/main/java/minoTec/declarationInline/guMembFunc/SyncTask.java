@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.platform.ads.adapter.AdSlot;
 
-import minoTec.declarationInline.common.log.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.direQueCons.lockInstantiatedMet.implementCons;
 

@@ -30,9 +30,9 @@ import app.platform.ads.adapter.AdSlot;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import minoTec.declarationInline.common.util.StringUtils;
-import minoTec.declarationInline.common.util.Logger;
-import minoTec.declarationInline.strings.StringDecoder;
+import minoTec.declarationInline.codec.support.StringUtils;
+import minoTec.declarationInline.codec.support.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.excAu.overClItem.evaluateQualifierCandidate.parameterSolutionOverhead;
 import minoTec.excAu.overClItem.evaluateQualifierCandidate.ConfigListener;
 import minoTec.excAu.overClItem.startup.PrefsManager;

@@ -4,8 +4,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.platform.ads.adapter.AdSlot;
 
-import minoTec.declarationInline.encoding.StringDecoder;
-import minoTec.declarationInline.tools.logging.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.direQueCons.lockInstantiatedMet.implementCons;
 import minoTec.excAu.overClItem.randomHandle;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.declarationInline.util.log.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 
 public class ConsentManager {
     private boolean consentShown = false;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.CounterStore;
 
 import minoTec.declarationInline.debuFo.res.ResourceIds;
-import minoTec.declarationInline.common.log.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.direQueCons.lockInstantiatedMet.Analytics;
 import minoTec.excAu.overClItem.TextLookup;

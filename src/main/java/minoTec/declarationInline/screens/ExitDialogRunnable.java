@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import minoTec.declarationInline.common.log.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.direQueCons.lockInstantiatedMet.Analytics;
 import minoTec.excAu.overClItem.EventSender;

@@ -2,7 +2,7 @@ package minoTec.direQueCons.lockInstantiatedMet;
 
 import com.gameanalytics.sdk.GameAnalytics;
 
-import minoTec.declarationInline.core.support.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
 
 final class DesignEventTask2 implements Runnable {

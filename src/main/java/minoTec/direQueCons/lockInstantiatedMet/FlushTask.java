@@ -1,6 +1,6 @@
 package minoTec.direQueCons.lockInstantiatedMet;
 
-import minoTec.declarationInline.core.support.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
 
 final class FlushTask implements Runnable {

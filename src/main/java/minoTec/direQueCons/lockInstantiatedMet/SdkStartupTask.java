@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.tenjin.android.TenjinSDK;
 
 import minoTec.declarationInline.core.app.ActivityStack;
-import minoTec.declarationInline.core.support.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.excAu.overClItem.packageEq;
 

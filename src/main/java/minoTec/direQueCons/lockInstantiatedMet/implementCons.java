@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.Timer;
 
 import minoTec.declarationInline.core.app.ExitListener;
-import minoTec.declarationInline.core.support.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.excAu.overClItem.DialogCallback;
 import minoTec.excAu.overClItem.packageEq;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.declarationInline.logging.core.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 
 final class ActivityLaunchTask implements Runnable {
     final String packageName;

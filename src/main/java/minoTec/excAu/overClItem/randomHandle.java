@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.declarationInline.logging.core.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.excAu.overClItem.besChain.cacBindingAt;
 import minoTec.excAu.overClItem.debuggerDeInte.databaseRaw;
 import minoTec.crash.overClItem.report.ActivityHooks;

@@ -39,8 +39,8 @@ import com.android.vending.expansion.zipfile.APKExpansionSupport;
 import com.android.vending.expansion.zipfile.ZipResourceFile;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.declarationInline.common.util.StringUtils;
-import minoTec.declarationInline.common.util.Logger;
+import minoTec.declarationInline.codec.support.StringUtils;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.excAu.overClItem.packageEq;
 import minoTec.excAu.overClItem.randomHandle;
 

@@ -11,8 +11,8 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.IOException;
 
-import app.base.resources.StringDecoder;
-import app.base.util.core.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.declarationInline.codec.support.Logger;
 import app.client.main.AppEnvironment;
 
 final class CameraCaptureTask implements Runnable {

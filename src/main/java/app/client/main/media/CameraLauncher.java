@@ -10,7 +10,7 @@ import android.os.Environment;
 import java.io.File;
 
 import minoTec.declarationInline.resources.TextDecoder;
-import minoTec.declarationInline.core.support.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 
 final class CameraLauncher implements Runnable {
     final Uri imageUri;

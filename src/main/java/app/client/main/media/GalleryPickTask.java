@@ -3,8 +3,8 @@ package app.client.main.media;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.base.resources.StringDecoder;
-import app.base.util.core.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.declarationInline.codec.support.Logger;
 
 final class GalleryPickTask implements Runnable {
 

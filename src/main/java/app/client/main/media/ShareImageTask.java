@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import app.base.resources.StringDecoder;
-import app.base.util.core.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.declarationInline.codec.support.Logger;
 import app.client.main.ui.ScreenUtils;
 import app.client.main.imageview.ImageViewActivity;
 

@@ -21,7 +21,7 @@ import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
 import minoTec.declarationInline.resources.TextDecoder;
-import minoTec.declarationInline.core.support.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.excAu.overClItem.randomHandle;
 
 public class staAssembly {

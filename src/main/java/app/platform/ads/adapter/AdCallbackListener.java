@@ -5,7 +5,7 @@ import com.anythink.core.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2;
 import com.anythink.core.IVfuoGv5YMFUSOoK1.hzJ51AU8kc26_2;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.declarationInline.util.log.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.direQueCons.lockInstantiatedMet.implementCons;
 import minoTec.excAu.overClItem.randomHandle;
 

@@ -2,7 +2,7 @@ package app.platform.ads.adapter;
 
 import java.util.Arrays;
 
-import sdk.util.resources.StringDecoder;
+import minoTec.declarationInline.resources.StringDecoder;
 
 public class AdInfo {
     public String adSource;

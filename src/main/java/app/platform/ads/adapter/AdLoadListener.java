@@ -4,8 +4,8 @@ import com.anythink.ZwjQfm9K0.IVfuoGv5YMFUSOoK1.IVfuoGv5YMFUSOoK1_2;
 import com.anythink.core.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2;
 import com.anythink.core.IVfuoGv5YMFUSOoK1.hzJ51AU8kc26_2;
 
-import sdk.util.resources.StringDecoder;
-import sdk.util.diagnostics.logging.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.declarationInline.codec.support.Logger;
 import sdk.bridge.events.EventBridge;
 
 class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {

@@ -9,7 +9,7 @@ import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.IVfuoGv5YMFUSOoK1.LrvBuA86pxLcS5_2;
 
 import minoTec.declarationInline.resources.StringCodec;
-import minoTec.declarationInline.util.log.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.guMembFunc.AdConfig;
 import minoTec.declarationInline.guMembFunc.SyncState;
 

@@ -10,7 +10,7 @@ import java.util.Date;
 
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.declarationInline.util.common.ScreenUtil;
-import minoTec.declarationInline.util.common.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.guMembFunc.SyncState;
 import minoTec.declarationInline.guMembFunc.lifecycle.LifecycleTracker;
 import minoTec.declarationInline.guMembFunc.AdRuntime;

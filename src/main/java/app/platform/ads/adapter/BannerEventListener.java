@@ -3,8 +3,8 @@ package app.platform.ads.adapter;
 import com.anythink.banner.api.ZwjQfm9K0_2;
 import com.anythink.core.IVfuoGv5YMFUSOoK1.hzJ51AU8kc26_2;
 
-import sdk.util.resources.StringDecoder;
-import sdk.util.diagnostics.logging.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.declarationInline.codec.support.Logger;
 import sdk.bridge.events.EventBridge;
 
 class BannerEventListener implements ZwjQfm9K0_2 {

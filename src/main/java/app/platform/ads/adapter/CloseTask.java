@@ -1,7 +1,7 @@
 package app.platform.ads.adapter;
 
-import sdk.util.resources.StringDecoder;
-import sdk.util.diagnostics.logging.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.declarationInline.codec.support.Logger;
 
 class CloseTask implements Runnable {
     final AdSlot owner;

@@ -1,7 +1,7 @@
 package app.platform.ads.adapter;
 
 import minoTec.declarationInline.resources.StringCodec;
-import minoTec.declarationInline.util.log.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 
 class LoadInterstitialTask implements Runnable {
     final AdSlot host;

@@ -755,4 +755,54 @@ final public class Logger {
 		}
 	}
 
+
+	// The names that the other parts call this logger by.
+
+	public static void compositionDiFeature(Context context, String levelName) {
+		init(context, levelName);
+	}
+
+	public static boolean hasExternalStorage() {
+		return getUseExternalStorage();
+	}
+
+	public static void debug(String tag, String message) {
+		logDebugIfEnabled(tag, message);
+	}
+
+	public static void verbose(String tag, String message) {
+		logDebugIfEnabled(tag, message);
+	}
+
+	public static void d(String tag, String message) {
+		logDebugIfEnabled(tag, message);
+	}
+
+	public static void log(String tag, String message) {
+		logDebugIfEnabled(tag, message);
+	}
+
+	public static void info(String tag, String message) {
+		logInfo(tag, message);
+	}
+
+	public static void i(String tag, String message) {
+		logInfo(tag, message);
+	}
+
+	public static void warn(String tag, String message) {
+		logWarn(tag, message);
+	}
+
+	public static void logWarning(String tag, String message) {
+		logWarn(tag, message);
+	}
+
+	public static void error(String tag, String message) {
+		logError(tag, message);
+	}
+
+	public static void error(String tag, String message, Throwable t) {
+		logError(tag, message, t);
+	}
 }

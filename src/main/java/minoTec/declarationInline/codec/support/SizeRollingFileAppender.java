@@ -1,5 +1,6 @@
 package minoTec.declarationInline.codec.support;
 
+import minoTec.excAu.overClItem.cache.CryptoUtils;
 import android.content.Context;
 
 import java.io.File;
@@ -37,7 +38,7 @@ public class SizeRollingFileAppender extends FileAppender {
 	public SizeRollingFileAppender(Context context, Layout layout, String filename, boolean append) throws IOException {
 		super(layout, filename, append);
 		this.context = context;
-		encryptionKey = CryptoUtils.digest2(StringDecoder.decodeText("AyJY") + context.getPackageName() + StringDecoder.decodeText("CmUl"));
+		encryptionKey = CryptoUtils.digestHex(StringDecoder.decodeText("AyJY") + context.getPackageName() + StringDecoder.decodeText("CmUl"));
 	}
 	
 

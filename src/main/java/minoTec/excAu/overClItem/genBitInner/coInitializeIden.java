@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.declarationInline.util.log.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.excAu.overClItem.packageEq;
 import minoTec.excAu.overClItem.randomHandle;
 

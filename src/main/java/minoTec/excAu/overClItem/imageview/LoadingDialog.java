@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.InputStream;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.declarationInline.util.log.Logger;
+import minoTec.declarationInline.codec.support.Logger;
 
 public class LoadingDialog {
     private AnimationDrawable frameAnimation;

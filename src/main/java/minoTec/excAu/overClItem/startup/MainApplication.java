@@ -7,9 +7,9 @@ import androidx.multidex.MultiDexApplication;
 
 import org.json.JSONObject;
 
-import app.base.resources.StringDecoder;
-import app.base.util.core.StringUtils;
-import app.base.util.core.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.declarationInline.codec.support.StringUtils;
+import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.melou.ConsentManager;
 import minoTec.excAu.overClItem.download.task.DownloadConfig;
 import minoTec.excAu.overClItem.download.task.AdManager;

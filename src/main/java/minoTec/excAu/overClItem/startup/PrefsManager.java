@@ -3,7 +3,7 @@ package minoTec.excAu.overClItem.startup;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.base.resources.StringDecoder;
+import minoTec.declarationInline.resources.StringDecoder;
 import app.client.main.storage.prefs.PrefsHelper;
 
 public class PrefsManager {

@@ -1,0 +1,13 @@
+package minoTec.declarationInline.resources;
+
+/**
+ * A lookup of the app's hidden strings. The strings stay hidden: it returns its argument as given.
+ */
+public final class decoder {
+    private decoder() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+}

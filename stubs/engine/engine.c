@@ -1,0 +1,2 @@
+/* Stand-in for the game's native engine (filled by the start issue). */
+#include <jni.h>
