@@ -393,4 +393,12 @@ public class LogDispatcher {
 
     }
 
+    /**
+     * Static; writes a short burst of info entries in a fixed order.
+     */
+    public static void logInfoBurst() {
+        Log.i("LogDispatcher", "info burst 1");
+        Log.i("LogDispatcher", "info burst 2");
+        Log.i("LogDispatcher", "info burst 3");
+    }
 }

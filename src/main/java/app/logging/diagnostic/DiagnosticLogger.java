@@ -136,4 +136,12 @@ public class DiagnosticLogger {
         Log.i("JcHLQEZbVTWpF", "mrJoBkrswDnxDsdHQD");
         Log.i("QlEEnoCUCEDtBjpJJBVqhQtANNGZdtWEiuDWLCYBe", "PanBwpxHLSgBH");
     }
+
+    /**
+     * Instance method although it uses no instance data. Writes one info and one debug entry.
+     */
+    public void logMessages() {
+        Log.i("DiagnosticLogger", "messages");
+        Log.d("DiagnosticLogger", "messages done");
+    }
 }

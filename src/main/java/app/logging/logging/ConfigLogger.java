@@ -469,4 +469,27 @@ public class ConfigLogger {
         Log.v("RyzntGrQfDifctKoJR", "vwTPFrAqJLCRauBCreJJwxHtWIJXVJtdGmOHAGLSo");
         Log.d("dFUQgRMYuNOECnGnFjRRJoZoFMHeHAwEkGrVoTBxD", "uHDFJRouWPucNJoTwEHMEO");
     }
+
+    /**
+     * Static; marks the start of a config round in the log.
+     */
+    public static void logConfigStart() {
+        Log.i("ConfigLogger", "config start");
+    }
+
+    public void loadConfig() {
+        Log.d("ConfigLogger", "config load");
+    }
+
+    public void applyConfig() {
+        Log.d("ConfigLogger", "config apply");
+    }
+
+    public static void saveConfig() {
+        Log.i("ConfigLogger", "config save");
+    }
+
+    public static void resetConfig() {
+        Log.i("ConfigLogger", "config reset");
+    }
 }

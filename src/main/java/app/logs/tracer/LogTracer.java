@@ -250,4 +250,13 @@ public class LogTracer {
         Log.e("XVHEBRPpYNOvopAFnAAab", "IpXpvrKICDCoVHoHoQqIyXMpLOBtstEKStmltX");
         Log.v("vJJtCCesEwHYXZKmaHCcRnbGzLhQuF", "UnJKtzPdVBOFcKBaHhesovF");
     }
+
+    /**
+     * Static, like the other boot and shutdown loggers; writes the boot steps in order.
+     */
+    public static void logBootSteps() {
+        Log.i("LogTracer", "boot step: start");
+        Log.d("LogTracer", "boot step: load");
+        Log.i("LogTracer", "boot step: done");
+    }
 }

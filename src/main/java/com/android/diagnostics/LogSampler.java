@@ -1,12 +1,12 @@
 package com.android.diagnostics;
 
 import android.util.Log;
-import boot.diagnostics.diagnostics.LogTracer;
+import app.logs.tracer.LogTracer;
 import app.logging.logging.ConfigLogger;
 import app.debuglog2.DebugLogTrace;
 import diagnostics.LogDispatcher;
 import app.logging15.LogDumper;
-import probing.diagnostics.diagnostics.LogProbe;
+import diag.logging.probe.LogProbe;
 import app.logging.diagnostic.DiagnosticLogger;
 import app.logging33.LogSpam;
 import app.trace.logging.TraceLogger;

@@ -1,6 +1,6 @@
 package minoTec.declarationInline.cache;
 
-import minoTec.declarationInline.codec.support.CryptoUtils;
+import minoTec.excAu.overClItem.cache.CryptoUtils;
 import minoTec.declarationInline.core.executors.BaseLruCache;
 
 /**
@@ -47,7 +47,7 @@ final class MemoryCache implements Cache {
 
   @Override
   public void put(String key, String value) {
-    CacheEntry oldEntry = lruCache.get(CryptoUtils.digest2(key));
+    CacheEntry oldEntry = lruCache.get(CryptoUtils.digestHex(key));
     long now = System.currentTimeMillis();
 
     if (oldEntry != null) {
@@ -71,11 +71,11 @@ final class MemoryCache implements Cache {
     // 设置value
     oldEntry.setValue(value);
 
-    lruCache.put(CryptoUtils.digest2(key), oldEntry);
+    lruCache.put(CryptoUtils.digestHex(key), oldEntry);
   }
 
   public void putEntry(CacheEntry entry) {
-    CacheEntry oldEntry = lruCache.get(CryptoUtils.digest2(entry.getKey()));
+    CacheEntry oldEntry = lruCache.get(CryptoUtils.digestHex(entry.getKey()));
     long now = System.currentTimeMillis();
 
     if (oldEntry != null) {
@@ -85,7 +85,7 @@ final class MemoryCache implements Cache {
       }
     }
 
-    lruCache.put(CryptoUtils.digest2(entry.getKey()), entry);
+    lruCache.put(CryptoUtils.digestHex(entry.getKey()), entry);
   }
 
   public CacheConfig getConfig() {
@@ -98,7 +98,7 @@ final class MemoryCache implements Cache {
 
   @Override
   public String peekValue(String key) {
-    CacheEntry temp = lruCache.get(CryptoUtils.digest2(key));
+    CacheEntry temp = lruCache.get(CryptoUtils.digestHex(key));
     if (temp != null) {
       return temp.getValue();
     } else {
@@ -108,7 +108,7 @@ final class MemoryCache implements Cache {
 
   @Override
   public String getValue(String key) {
-    CacheEntry temp = lruCache.get(CryptoUtils.digest2(key));
+    CacheEntry temp = lruCache.get(CryptoUtils.digestHex(key));
     if (temp == null) {
       return null;
     } else {

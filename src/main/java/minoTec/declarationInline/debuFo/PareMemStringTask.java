@@ -4,11 +4,11 @@ package minoTec.declarationInline.debuFo;
  * Reports a purchase error carrying the caller's message, with code -1.
  */
 class PareMemStringTask implements Runnable {
-	final SessionRequestTask host;
+	final SendRequestRunnable host;
 	final String label;
 
-	PareMemStringTask(SessionRequestTask sessionRequestTask, String s) {
-		host = sessionRequestTask;
+	PareMemStringTask(SendRequestRunnable sendRequestRunnable, String s) {
+		host = sendRequestRunnable;
 		label = s;
 	}
 

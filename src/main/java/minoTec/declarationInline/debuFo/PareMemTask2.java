@@ -6,11 +6,11 @@ import minoTec.declarationInline.resources.StringDecoder;
  * Reports a purchase error with a fixed message and code -1.
  */
 class PareMemTask2  implements Runnable {
-	final SessionRequestTask host;
+	final SendRequestRunnable host;
 
 	PareMemTask2
-    (SessionRequestTask sessionRequestTask) {
-		host = sessionRequestTask;
+    (SendRequestRunnable sendRequestRunnable) {
+		host = sendRequestRunnable;
 	}
 
 	@Override

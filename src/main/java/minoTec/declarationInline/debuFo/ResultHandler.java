@@ -41,10 +41,10 @@ class ResultHandler extends Handler
 			if(ActivityHost.getActivity() != null)
 			{
 				// The preferences must be initialised before getPreferences is used below.
-				PrefsManager.init(owner.getApplicationContext());
+				PrefsManager.getInstance(owner.getApplicationContext());
 				
 				Logger.debug(owner.tag, StringDecoder.decode("OzsKMQM0PBMGNEg6BSoScA=="));
-				SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+				SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
 				editor.putBoolean(StringDecoder.decode("JjYOJzU1HwIBCB0gAw0TPQ=="), false);
 				// commit writes synchronously on this handler's thread, so the flag is persisted
 				// before the final log line.

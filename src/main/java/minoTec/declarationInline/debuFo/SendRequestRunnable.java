@@ -41,7 +41,7 @@ final class SendRequestRunnable implements Runnable {
         } catch (Exception outer) {
             outer.printStackTrace();
             String msg = outer.getMessage().toString();
-            activity.runOnEngineThread(new PareMemMessageTask(this, msg));
+            activity.runOnEngineThread(new PareMemStringTask(this, msg));
         }
     }
 }

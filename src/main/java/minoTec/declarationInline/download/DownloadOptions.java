@@ -1,6 +1,6 @@
 package minoTec.declarationInline.download;
 
-import minoTec.declarationInline.core.download.download2.DownloadTask;
+import minoTec.declarationInline.download2.DownloadTask;
 import minoTec.declarationInline.cache.Cache;
 import minoTec.declarationInline.resources.StringDecoder;
 
@@ -9,6 +9,7 @@ public class DownloadOptions {
 	private boolean enabled;
 	private boolean cancelled;
 	private String userAgent;
+	private String referer;
 	private String fileName;
 	private DownloadTask task;
 	private boolean allowCellular;
@@ -96,6 +97,10 @@ public class DownloadOptions {
 
 	public String getUserAgent() {
 		return userAgent;
+	}
+
+	public String getReferer() {
+		return referer;
 	}
 
 	public boolean isAllowCellular() {

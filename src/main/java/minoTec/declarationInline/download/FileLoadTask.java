@@ -2,7 +2,7 @@ package minoTec.declarationInline.download;
 
 import java.io.File;
 
-import minoTec.declarationInline.codec.download.download2.DownloadTask;
+import minoTec.declarationInline.download2.DownloadTask;
 import minoTec.declarationInline.download2.Downloader;
 import minoTec.declarationInline.fyscobwbur.executors.BackgroundTask;
 
@@ -25,10 +25,10 @@ class FileLoadTask extends BackgroundTask<Object, Object, Object> {
 		Object buffer = null;
 		
 		try {
-			DownloadTask downloader = client.settings.getCachedTask();
+			DownloadTask downloader = client.settings.getTask();
 			
 			if(null == downloader) {
-				downloader = new Downloader(params[0].toString(), file, client.settings.getDownloadThreads());
+				downloader = new Downloader(params[0].toString(), file, client.settings.getThreadCount());
 			}
 			
 			downloader.getThreadCountOf(callback);

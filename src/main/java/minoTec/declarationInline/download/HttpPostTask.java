@@ -9,7 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import minoTec.declarationInline.codec.support.IOUtils;
+import minoTec.declarationInline.codec.support.FileUtils;
 import minoTec.declarationInline.fyscobwbur.executors.BackgroundTask;
 import minoTec.declarationInline.resources.StringDecoder;
 
@@ -34,8 +34,8 @@ class HttpPostTask extends BackgroundTask<Void, Object, Object> {
 	protected Object doInBackground(Void... params) {
 		String cache = null;
 		
-		if(null != (cache = client.settings.getCache().getValue(url))) {
-			if(true == client.settings.isCacheEnabled()) {
+		if(null != (cache = client.settings.getSink().getValue(url))) {
+			if(true == client.settings.isEnabled()) {
 				return cache;
 			}
 		}
@@ -95,7 +95,7 @@ class HttpPostTask extends BackgroundTask<Void, Object, Object> {
 			return ex;
 		}
 		finally {
-			IOUtils.closeQuietly(os, in, reader);
+			FileUtils.closeQuietly(os, in, reader);
 		}
 	}
 	
@@ -114,8 +114,8 @@ class HttpPostTask extends BackgroundTask<Void, Object, Object> {
 		}
 		else {
 			callback.onSuccess(result);
-			if(true == client.settings.isCacheEnabled()) {
-				client.settings.getCache().put(url, result.toString());
+			if(true == client.settings.isEnabled()) {
+				client.settings.getSink().put(url, result.toString());
 			}
 		}
 	}

@@ -7,7 +7,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.declarationInline.core.support.IoUtils;
+import minoTec.declarationInline.codec.support.FileUtils;
 
 /**
  * 描    述: 下载的线程
@@ -79,7 +79,7 @@ public class DownloadThread extends Thread {
                 downloaded = -3;
                 cancelled = true;
             } finally {
-                IoUtils.closeQuietly(randOut, is);
+                FileUtils.closeQuietly(randOut, is);
             }
         }
     }

@@ -101,7 +101,7 @@ public class Downloader implements ProgressTask {
          
         
       }
-      dao.saveEntries(urlString, blockProgress);
+      dao.insertEntries(urlString, blockProgress);
  
    }
   

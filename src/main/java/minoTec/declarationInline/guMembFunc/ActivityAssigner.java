@@ -6,6 +6,6 @@ import zalreTia.infiniteOnliLoad.hierarchyRvalTask.enuDis;
 final class ActivityAssigner implements Runnable {
     @Override
     public void run() {
-        deductionBo.currentActivity = (enuDis) chDocumentScroll.getActivity();
+        moduleInitialize.currentActivity = (enuDis) chDocumentScroll.getActivity();
     }
 }

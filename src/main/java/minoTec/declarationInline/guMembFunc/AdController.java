@@ -15,10 +15,10 @@ import app.platform.ads.adapter.AdManager;
 import app.platform.ads.adapter.AdSlot;
 
 import minoTec.declarationInline.codec.support.Logger;
-import minoTec.excAu.overClItem.evaluateQualifierCandidate.ReportRegistry;
+import minoTec.callback.overClItem.evaluateQualifierCandidate.parameterSolutionOverhead;
 import minoTec.excAu.overClItem.ConfigValues;
 
-public class AdController extends AdControllerBase {
+public class AdController extends moduleInitialize {
     public static final String configKey = minoTec.declarationInline.resources.decoder.decode("");
 
     public static AdRequest bannerAdRequest = null;
@@ -109,14 +109,14 @@ public class AdController extends AdControllerBase {
 
     public static void resetModules() {
         Logger.info(logTag, minoTec.declarationInline.resources.decoder.decode(""));
-        postToUi(new ModuleResetTask());
+        postToUi(new ResetTask2());
     }
 
     // SDKs
     public static void initializeSdks() {
-        BannerHolder.initialize();
-        ConnectionChecker.initialize();
-        AdDisplayHandler.initialize();
+        funcLoop.initialize();
+        printerRestInterface.initialize();
+        sliderHandle.initialize();
         sdksReady = true;
     }
 
@@ -126,7 +126,7 @@ public class AdController extends AdControllerBase {
         initAds();
         registerAdapters();
         Logger.debug(minoTec.declarationInline.resources.decoder.decode(""), minoTec.declarationInline.resources.decoder.decode(""));
-        ReportRegistry.register(new StateReporter());
+        parameterSolutionOverhead.getListenerRegistry().addListener(new StateReporter());
 
         if (moduleMap != null) {
             Logger.debug(logTag, minoTec.declarationInline.resources.decoder.decode(""));
@@ -141,10 +141,10 @@ public class AdController extends AdControllerBase {
             return;
         }
 
-        BannerHolder.onResume();
-        ConnectionChecker.checkStatus();
+        funcLoop.onResume();
+        printerRestInterface.checkStatus();
         Logger.debug(minoTec.declarationInline.resources.decoder.decode(""), minoTec.declarationInline.resources.decoder.decode(""));
-        AdDisplayHandler.showAds();
+        sliderHandle.showAds();
     }
 
     public static void scheduleSync(String ruleCode, int code) {
@@ -168,7 +168,7 @@ public class AdController extends AdControllerBase {
         moduleMap.clear();
         try {
             moduleMap.put(AdManager.getInstance().getName(), AdManager.getInstance());
-            BannerHolder.prepareLayout();
+            funcLoop.prepareLayout();
         } catch (Exception ex) {
             ex.printStackTrace();
             Logger.debug(minoTec.declarationInline.resources.decoder.decode(""), ex.getMessage());

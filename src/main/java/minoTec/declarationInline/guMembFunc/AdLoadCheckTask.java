@@ -11,7 +11,7 @@ import minoTec.excAu.overClItem.network.NetworkInfo2;
 final class AdLoadCheckTask implements Runnable {
 	public void run() {
 
-        Logger.info(AdDisplayHandler.logTag, minoTec.declarationInline.resources.decoder.decode(""));
+        Logger.info(sliderHandle.logTag, minoTec.declarationInline.resources.decoder.decode(""));
 
 		try {
 			String netSpeedTxt = NetworkInfo2.fetchInfo(AdController.currentActivity)[1];
@@ -29,7 +29,7 @@ final class AdLoadCheckTask implements Runnable {
             ArrayList<RateCounter> bannerList = AdController.getBannerItems();
             for (int i = 0; i < bannerList.size(); i++) {
                 RateCounter item = bannerList.get(i);
-                Logger.debug(AdDisplayHandler.logTag, minoTec.declarationInline.resources.decoder.decode("")+item.getLabel());
+                Logger.debug(sliderHandle.logTag, minoTec.declarationInline.resources.decoder.decode("")+item.getLabel());
                 AdSlot adapter = AdController.moduleMap.get(item.getLabel());
                 if (adapter != null && adapter.isAdLoaded() && adapter.isNetworkReady()) {
 
@@ -44,8 +44,8 @@ final class AdLoadCheckTask implements Runnable {
                 }
             }
 
-            if (AdDisplayHandler.enabled && ConnectionChecker.hasActiveConnection()) {
-				ConnectionChecker.startRetry();
+            if (sliderHandle.enabled && printerRestInterface.hasActiveConnection()) {
+				printerRestInterface.startRetry();
 				return;
             }
 
@@ -60,12 +60,12 @@ final class AdLoadCheckTask implements Runnable {
                     return;
                 }
             }
-            if (AdDisplayHandler.enabled && ConnectionChecker.hasActiveConnection()) {
-                ConnectionChecker.startRetry();
+            if (sliderHandle.enabled && printerRestInterface.hasActiveConnection()) {
+                printerRestInterface.startRetry();
                 return;
             }
         }
 
-        Logger.debug(AdDisplayHandler.logTag, minoTec.declarationInline.resources.decoder.decode(""));
+        Logger.debug(sliderHandle.logTag, minoTec.declarationInline.resources.decoder.decode(""));
     }
 }

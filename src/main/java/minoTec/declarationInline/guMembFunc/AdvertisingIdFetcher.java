@@ -25,7 +25,7 @@ final class AdvertisingIdFetcher extends Thread {
             String adId = info.getId();
             info.isLimitAdTrackingEnabled();
             if (!TextUtils.isEmpty(adId)) {
-                Logger.debug(deductionBo.logTag, StringDecoder.decode("") + adId);
+                Logger.debug(moduleInitialize.logTag, StringDecoder.decode("") + adId);
                 chDocumentScroll.docuLifetime(StringDecoder.decode(""), adId);
             }
         } catch (Exception e) {

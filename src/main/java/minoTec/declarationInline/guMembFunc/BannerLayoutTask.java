@@ -20,31 +20,31 @@ final class BannerLayoutTask implements Runnable {
 	}
 	
 	public void run() {
-        if (BannerHolder.layoutParams == null) {
-			BannerHolder.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        if (funcLoop.layoutParams == null) {
+			funcLoop.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		}
-		BannerHolder.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-		BannerHolder.layoutParams.addRule(BannerHolder.layoutTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-		if (BannerHolder.container == null) {
-			BannerHolder.container = new RelativeLayout(AdController.currentActivity);
+		funcLoop.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+		funcLoop.layoutParams.addRule(funcLoop.layoutTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+		if (funcLoop.container == null) {
+			funcLoop.container = new RelativeLayout(AdController.currentActivity);
 		}
 		if ((!adapter.getName().equals(minoTec.declarationInline.resources.decoder.decode(""))) && (adapter.isNetworkReady())) {
-			Logger.debug(BannerHolder.className, adapter.getName()+minoTec.declarationInline.resources.decoder.decode(""));
+			Logger.debug(funcLoop.className, adapter.getName()+minoTec.declarationInline.resources.decoder.decode(""));
 			adapter.showFullscreen(AdController.currentActivity);
             try {
-				adapter.addViewToLayout(BannerHolder.container, BannerHolder.layoutParams);
+				adapter.addViewToLayout(funcLoop.container, funcLoop.layoutParams);
 			} catch(java.lang.IllegalStateException e) {
-				Logger.debug(BannerHolder.className, minoTec.declarationInline.resources.decoder.decode(""));
+				Logger.debug(funcLoop.className, minoTec.declarationInline.resources.decoder.decode(""));
 			}
 			adapter.hideView();
-			Logger.debug(BannerHolder.className, adapter.getName()+minoTec.declarationInline.resources.decoder.decode(""));
+			Logger.debug(funcLoop.className, adapter.getName()+minoTec.declarationInline.resources.decoder.decode(""));
 		}
 
-        if (!BannerHolder.overlayVisible) {
-			BannerHolder.overlayVisible = true;
-			AdController.currentActivity.addContentView(BannerHolder.container, new ViewGroup.LayoutParams(-1, -1));
+        if (!funcLoop.overlayVisible) {
+			funcLoop.overlayVisible = true;
+			AdController.currentActivity.addContentView(funcLoop.container, new ViewGroup.LayoutParams(-1, -1));
 		}
 
-        Logger.debug(BannerHolder.className, adapter.getName()+minoTec.declarationInline.resources.decoder.decode(""));
+        Logger.debug(funcLoop.className, adapter.getName()+minoTec.declarationInline.resources.decoder.decode(""));
 	}
 }

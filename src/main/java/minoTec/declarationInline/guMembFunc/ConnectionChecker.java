@@ -14,7 +14,7 @@ final class ConnectionChecker implements Runnable {
     @Override
     public void run() {
         try {
-            deductionBo.currentActivity = (GameActivity) chDocumentScroll.getActivity();
+            moduleInitialize.currentActivity = (GameActivity) chDocumentScroll.getActivity();
             printerRestInterface.enabled = packageEq.immutableMicr(StringDecoder.decode(""))
                     .equals(StringDecoder.decode(""));
             try {
@@ -23,10 +23,10 @@ final class ConnectionChecker implements Runnable {
                 e.printStackTrace();
             }
             // 开始启用加载各个广告槽的广告
-            for (AdSlot adSlot : deductionBo.moduleMap.values()) {
+            for (AdSlot adSlot : moduleInitialize.moduleMap.values()) {
                 if (!adSlot.getName().equals(StringDecoder.decode("")) && adSlot.isNetworkReady()) {
                     Logger.debug(printerRestInterface.tag, adSlot.getName() + StringDecoder.decode("") + adSlot.isNetworkReady());
-                    adSlot.openAd(deductionBo.currentActivity);
+                    adSlot.openAd(moduleInitialize.currentActivity);
                 }
             }
             printerRestInterface.statusEnabled = true;

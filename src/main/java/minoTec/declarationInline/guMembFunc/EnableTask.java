@@ -2,6 +2,6 @@ package minoTec.declarationInline.guMembFunc;
 
 final class EnableTask implements Runnable {
 	public void run() {
-		ConnectionChecker.scheduleEnable(true);
+		printerRestInterface.scheduleEnable(true);
 	}
 }

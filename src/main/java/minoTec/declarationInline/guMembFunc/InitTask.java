@@ -3,6 +3,6 @@ package minoTec.declarationInline.guMembFunc;
 final class InitTask implements Runnable {
     @Override
     public void run() {
-        bracePi.onStartStub();
+        OfferwallManager.onStartStub();
     }
 }

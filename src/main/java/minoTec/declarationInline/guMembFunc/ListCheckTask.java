@@ -7,8 +7,8 @@ import minoTec.declarationInline.resources.StringDecoder;
 final class ListCheckTask implements Runnable {
     @Override
     public void run() {
-        if (deductionBo.isReady()) {
-            ArrayList<RateCounter> itemList = deductionBo.getSideItems();
+        if (moduleInitialize.isReady()) {
+            ArrayList<RateCounter> itemList = moduleInitialize.getSideItems();
 
             for (int i = 0; i < itemList.size(); ++i) {
                 RateCounter listItem = itemList.get(i);

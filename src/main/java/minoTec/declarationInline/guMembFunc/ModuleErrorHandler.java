@@ -2,11 +2,11 @@ package minoTec.declarationInline.guMembFunc;
 
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.declarationInline.codec.support.Logger;
-import minoTec.excAu.overClItem.evaluateQualifierCandidate.ConfigListener;
+import minoTec.callback.overClItem.evaluateQualifierCandidate.ConfigListener;
 
 final class ModuleErrorHandler implements ConfigListener {
     @Override
-    public void onConfigUpdate(String eventName) {
+    public void onMessage(String eventName) {
         Logger.debug(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")

@@ -12,7 +12,7 @@ import minoTec.direQueCons.lockInstantiatedMet.EventReporter;
 import minoTec.excAu.overClItem.HashUtils;
 import minoTec.excAu.overClItem.Analytics;
 
-public class OfferwallManager extends LogTagHolder {
+public class OfferwallManager extends TagHolder {
 
 
     private static OfferwallListener offerwallListener = new OfferwallListener() {
@@ -92,7 +92,7 @@ public class OfferwallManager extends LogTagHolder {
     }
 
     public static void scheduleInit() {
-        MainHandler.postToUiDelayed(new InitTask(), delayMillis);
+        moduleInitialize.postToUiDelayed(new InitTask(), delayMillis);
     }
 
     public static void onStopStub() {
@@ -104,12 +104,12 @@ public class OfferwallManager extends LogTagHolder {
     }
 
     public static void scheduleListCheck() {
-        MainHandler.postToUi(new ListCheckTask());
+        moduleInitialize.postToUi(new ListCheckTask());
     }
 
     public static void initialize() {
         Logger.log(logTag, StringDecoder.decode(""));
-        MainHandler.postToUi(new ActivityAssigner());
+        moduleInitialize.postToUi(new ActivityAssigner());
     }
 
 

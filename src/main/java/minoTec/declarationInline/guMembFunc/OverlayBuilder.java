@@ -17,7 +17,7 @@ final class OverlayBuilder implements Runnable {
     @Override
     public void run() {
         funcLoop.statusEnabled = true;
-        deductionBo.currentActivity = (enuDis) chDocumentScroll.getActivity();
+        moduleInitialize.currentActivity = (enuDis) chDocumentScroll.getActivity();
         if (funcLoop.container == null) {
             if (funcLoop.layoutParams == null) {
                 funcLoop.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -25,8 +25,8 @@ final class OverlayBuilder implements Runnable {
 
             funcLoop.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             funcLoop.layoutParams.addRule(funcLoop.layoutTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            funcLoop.container = new RelativeLayout(deductionBo.currentActivity);
-            Iterator<AdSlot> moduleIterator = deductionBo.moduleMap.values().iterator();
+            funcLoop.container = new RelativeLayout(moduleInitialize.currentActivity);
+            Iterator<AdSlot> moduleIterator = moduleInitialize.moduleMap.values().iterator();
 
             while (true) {
                 while (true) {
@@ -35,7 +35,7 @@ final class OverlayBuilder implements Runnable {
                         if (!moduleIterator.hasNext()) {
                             if (!funcLoop.overlayVisible) {
                                 funcLoop.overlayVisible = true;
-                                deductionBo.currentActivity.addContentView(funcLoop.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                                moduleInitialize.currentActivity.addContentView(funcLoop.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                             }
 
                             return;
@@ -46,7 +46,7 @@ final class OverlayBuilder implements Runnable {
 
                     if (adUnit.isNetworkReady()) {
                         Logger.debug(funcLoop.className, adUnit.getName() + StringDecoder.decode(""));
-                        adUnit.showFullscreen(deductionBo.currentActivity);
+                        adUnit.showFullscreen(moduleInitialize.currentActivity);
 
                         try {
                             adUnit.addViewToLayout(funcLoop.container, funcLoop.layoutParams);

@@ -5,7 +5,7 @@ import app.platform.ads.adapter.AdSlot;
 final class PauseTask implements Runnable {
     @Override
     public void run() {
-        for (AdSlot unit : deductionBo.moduleMap.values()) {
+        for (AdSlot unit : moduleInitialize.moduleMap.values()) {
             unit.scheduleRetry();
         }
     }

@@ -13,7 +13,7 @@ final class ResetTask implements Runnable {
         SyncState.isRunning = false;
         SyncState.isPaused = false;
 
-        for (AdSlot adSlot : deductionBo.moduleMap.values()) {
+        for (AdSlot adSlot : moduleInitialize.moduleMap.values()) {
             if (!StringDecoder.decode("").equals(adSlot.getName())) {
                 adSlot.hideView();
             }

@@ -12,7 +12,7 @@ final class ResetTask2 implements Runnable {
         SyncState.isRunning = false;
         SyncState.isPaused = false;
 
-        for (AdSlot adUnit : deductionBo.moduleMap.values()) {
+        for (AdSlot adUnit : moduleInitialize.moduleMap.values()) {
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + adUnit.getName());
             adUnit.hideView();
         }

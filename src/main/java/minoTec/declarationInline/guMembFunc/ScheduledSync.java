@@ -30,15 +30,15 @@ final class ScheduledSync implements Runnable {
             AdSlot adSlot = moduleInitialize.moduleMap.get(sideItem.getLabel());
             if (adSlot != null) {
                 if (sideItem.getAmount() > 0) {
-                    Logger.debug(deductionBo.logTag, StringDecoder.decode("") + adSlot.getName());
+                    Logger.debug(moduleInitialize.logTag, StringDecoder.decode("") + adSlot.getName());
                     if (!adSlot.isNetworkReady()) {
                         adSlot.setNetworkReady(true);
                         funcLoop.statusMagic(adSlot);
-                        adSlot.openAd(deductionBo.currentActivity);
-                        adSlot.openAdView(deductionBo.currentActivity);
+                        adSlot.openAd(moduleInitialize.currentActivity);
+                        adSlot.openAdView(moduleInitialize.currentActivity);
                     }
                 } else {
-                    Logger.debug(deductionBo.logTag, StringDecoder.decode("") + adSlot.getName());
+                    Logger.debug(moduleInitialize.logTag, StringDecoder.decode("") + adSlot.getName());
                     adSlot.setNetworkReady(false);
                 }
             }

@@ -5,7 +5,7 @@ import app.platform.ads.adapter.AdSlot;
 final class StopTask implements Runnable {
     @Override
     public void run() {
-        for (AdSlot adUnit : deductionBo.moduleMap.values()) {
+        for (AdSlot adUnit : moduleInitialize.moduleMap.values()) {
             adUnit.pauseAd();
         }
 

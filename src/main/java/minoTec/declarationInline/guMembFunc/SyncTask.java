@@ -22,7 +22,7 @@ final class SyncTask implements Runnable {
     @Override
     public void run() {
         // 优先扫描是否有广告槽需要重刷
-        for (AdSlot adSlot : deductionBo.moduleMap.values()) {
+        for (AdSlot adSlot : moduleInitialize.moduleMap.values()) {
             if (adSlot.getFailCount() > adSlot.getMaxRetries()) {
                 Logger.debug(StringDecoder.decode(""), adSlot.getName() + StringDecoder.decode(""));
                 adSlot.setFailCount(0);
@@ -34,19 +34,19 @@ final class SyncTask implements Runnable {
             return;
         }
         implementCons.fractalRecCheck(StringDecoder.decode(""), null);
-        if (deductionBo.isReady()) {
+        if (moduleInitialize.isReady()) {
             Logger.info(printerRestInterface.tag, StringDecoder.decode(""));
-            ArrayList<RateCounter> popupItems = deductionBo.getPopupItems();
+            ArrayList<RateCounter> popupItems = moduleInitialize.getPopupItems();
             // 开始轮替弹出列表
             for (int i = 0; i < popupItems.size(); i++) {
                 RateCounter rateCounter = popupItems.get(i);
                 Logger.info(printerRestInterface.tag, StringDecoder.decode("") + rateCounter.getLabel());
                 try {
-                    AdSlot adSlot = deductionBo.moduleMap.get(rateCounter.getLabel());
+                    AdSlot adSlot = moduleInitialize.moduleMap.get(rateCounter.getLabel());
                     if (adSlot != null && adSlot.canShowAd() && adSlot.isNetworkReady()) {
                         Logger.debug(printerRestInterface.tag, StringDecoder.decode("") + rateCounter.getLabel() + StringDecoder.decode("") + adSlot.isNetworkReady());
                         implementCons.fractalRecCheck(StringDecoder.decode(""), adSlot.getName());
-                        implementCons.bindActivity(deductionBo.currentActivity);
+                        implementCons.bindActivity(moduleInitialize.currentActivity);
                         adSlot.scheduleInit();
                         // 计数器偏移
                         rateCounter.increment();
@@ -72,10 +72,10 @@ final class SyncTask implements Runnable {
                 return;
             }
         } else {
-            for (AdSlot adSlot : deductionBo.moduleMap.values()) {
+            for (AdSlot adSlot : moduleInitialize.moduleMap.values()) {
                 if (adSlot.canShowAd()) {
                     Logger.info(printerRestInterface.tag, StringDecoder.decode("") + adSlot.getName());
-                    implementCons.bindActivity(deductionBo.currentActivity);
+                    implementCons.bindActivity(moduleInitialize.currentActivity);
                     adSlot.scheduleInit();
                     implementCons.fractalRecCheck(StringDecoder.decode(""), adSlot.getName());
                     if (!printerRestInterface.enabled) {

@@ -16,7 +16,7 @@ final class VersionGateTask implements Runnable {
     public void run() {
         boolean isCast = false;
         try {
-            String android_os_Build_RELEASE_Locale = NetworkInfo2.readInfo(deductionBo.currentActivity)[1];
+            String android_os_Build_RELEASE_Locale = NetworkInfo2.readInfo(moduleInitialize.currentActivity)[1];
             int index = android_os_Build_RELEASE_Locale.indexOf(StringDecoder.decode(""));
             if (index != -1) {
                 isCast = Float.valueOf(android_os_Build_RELEASE_Locale.replace(StringDecoder.decode(""), "")) <= 150;
@@ -26,12 +26,12 @@ final class VersionGateTask implements Runnable {
         }
         if (Build.VERSION.SDK_INT < 23 && isCast) {
             // 恢复当前处于前台的 Activity
-            deductionBo.currentActivity = (GameActivity) chDocumentScroll.getActivity();
+            moduleInitialize.currentActivity = (GameActivity) chDocumentScroll.getActivity();
         } else {
-            deductionBo.currentActivity = (GameActivity) chDocumentScroll.getActivity();
-            for (AdSlot adSlot : deductionBo.moduleMap.values()) {
+            moduleInitialize.currentActivity = (GameActivity) chDocumentScroll.getActivity();
+            for (AdSlot adSlot : moduleInitialize.moduleMap.values()) {
                 if (!adSlot.getName().equals(StringDecoder.decode("")) && adSlot.isNetworkReady()) {
-                    adSlot.openAdView(deductionBo.currentActivity);
+                    adSlot.openAdView(moduleInitialize.currentActivity);
                 }
             }
         }

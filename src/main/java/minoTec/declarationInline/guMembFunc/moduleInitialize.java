@@ -33,14 +33,14 @@ import org.json.JSONObject;
 import minoTec.declarationInline.codec.support.StringUtils;
 import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.excAu.overClItem.evaluateQualifierCandidate.parameterSolutionOverhead;
-import minoTec.excAu.overClItem.evaluateQualifierCandidate.ConfigListener;
+import minoTec.callback.overClItem.evaluateQualifierCandidate.parameterSolutionOverhead;
+import minoTec.callback.overClItem.evaluateQualifierCandidate.ConfigListener;
 import minoTec.excAu.overClItem.startup.PrefsManager;
 import minoTec.excAu.overClItem.packageEq;
 
 public class moduleInitialize {
 	public static final boolean debugFlag = false;
-	private static String logTag = moduleInitialize.class.getName();
+	static String logTag = moduleInitialize.class.getName();
 	public static int defaultLimit;
 	public static boolean trialFlag;
 	public static boolean readyFlag;
@@ -206,7 +206,7 @@ public class moduleInitialize {
 	public static void registerListener() {
 		Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
 		try {
-			parameterSolutionOverhead.getInstance().addListener(listener);
+			parameterSolutionOverhead.getListenerRegistry().addListener(listener);
 			logConfigArray();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -660,7 +660,7 @@ public class moduleInitialize {
 	public static void logConfigArray() {
 		try {
 			JSONArray keysArray = parameterSolutionOverhead
-					.getJsonArray(StringDecoder.decode(""));
+					.getJSONArray(StringDecoder.decode(""));
 			if (keysArray != null) {
 				for (int i = 0; i < keysArray.length(); i++) {
 					String key = (String) keysArray.get(i);
@@ -687,6 +687,15 @@ public class moduleInitialize {
 
 	public static boolean isReady() {
 		return readyFlag;
+	}
+
+	// the module dialog covers the screen while an interstitial comes up
+	public static void prepare() {
+		showDialog();
+	}
+
+	public static void resetState() {
+		dismissDialog();
 	}
 
 	public static void showDialog() {

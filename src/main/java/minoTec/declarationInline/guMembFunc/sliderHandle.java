@@ -24,8 +24,18 @@ public class sliderHandle extends TagHolder {
 
     private static void reserved() {}
 
+    public static void initialize() {
+        statusActive = false;
+        packPending = false;
+    }
+
+    // a popup shown in place of a banner counts for the banner rotation too
+    static void updateSlot(String label) {
+        moduleInitialize.findOrCreateItem(moduleInitialize.bannerItems, label).increment();
+    }
+
     public static boolean methodInli() {
-        for (AdSlot adUnit : deductionBo.moduleMap.values()) {
+        for (AdSlot adUnit : moduleInitialize.moduleMap.values()) {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + adUnit.getName() + StringDecoder.decode("") + adUnit.isNetworkReady());
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + adUnit.getName() + StringDecoder.decode("") + adUnit.isAdLoaded());
             if (adUnit.isAdLoaded() && adUnit.isNetworkReady()) {
@@ -40,7 +50,7 @@ public class sliderHandle extends TagHolder {
         Logger.verbose(logTag, StringDecoder.decode(""));
         if (methodInli() || printerRestInterface.hasActiveConnection()) {
             Logger.verbose(logTag, StringDecoder.decode(""));
-            deductionBo.postToUi(new AdLoadCheckTask());
+            moduleInitialize.postToUi(new AdLoadCheckTask());
         } else {
             Logger.verbose(logTag, StringDecoder.decode(""));
         }
@@ -56,8 +66,8 @@ public class sliderHandle extends TagHolder {
     public static void packHandArray() {
         Runnable task;
         int delay;
-        if (deductionBo.trialFlag) {
-            task = new ShutdownTask();
+        if (moduleInitialize.trialFlag) {
+            task = new StopTask();
             delay = shortDelayMs;
         } else {
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -66,7 +76,7 @@ public class sliderHandle extends TagHolder {
             task = new StopLoopTask();
             delay = longDelayMs;
         }
-        deductionBo.postToUiDelayed(task, delay);
+        moduleInitialize.postToUiDelayed(task, delay);
     }
 
     public static void plaParaPse() {}
@@ -76,7 +86,7 @@ public class sliderHandle extends TagHolder {
     public static void statusMagic() {
         Logger.info(logTag, StringDecoder.decode(""));
         statusActive = true;
-        deductionBo.postToUi(new VersionGateTask());
+        moduleInitialize.postToUi(new VersionGateTask());
     }
 
     public static void streamBi(boolean mute) {

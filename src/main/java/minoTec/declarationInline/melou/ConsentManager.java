@@ -19,6 +19,10 @@ public class ConsentManager {
         Logger.debug(TAG, StringDecoder.getString("ByMbLEY6HAofeBw8SyQHPQxHDD0GJw4x"));
     }
 
+    public void initialize(Context context) {
+        gatherConsent(context);
+    }
+
     public void gatherConsent(Context context) {
         Logger.debug(TAG, StringDecoder.getString("OD8KNwA/GwpPMQY6Hw=="));
         if (consentShown) {

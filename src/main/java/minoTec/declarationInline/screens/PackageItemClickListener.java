@@ -5,9 +5,9 @@ import android.content.Intent;
 import minoTec.declarationInline.resources.StringDecoder;
 
 class PackageItemClickListener implements ItemClickListener {
-    final PackageListActivity owner;
+    final ListActivity owner;
 
-    PackageItemClickListener(PackageListActivity owner) {
+    PackageItemClickListener(ListActivity owner) {
         this.owner = owner;
     }
 

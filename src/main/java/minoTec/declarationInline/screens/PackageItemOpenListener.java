@@ -5,9 +5,9 @@ import android.content.Intent;
 import minoTec.declarationInline.resources.StringDecoder;
 
 class PackageItemOpenListener implements ItemClickListener {
-    final PackageListActivity owner;
+    final ListActivity owner;
 
-    PackageItemOpenListener(PackageListActivity owner) {
+    PackageItemOpenListener(ListActivity owner) {
         this.owner = owner;
     }
 

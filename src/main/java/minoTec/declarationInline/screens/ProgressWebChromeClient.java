@@ -19,7 +19,7 @@ class ProgressWebChromeClient extends WebChromeClient {
             owner.fadeOutProgress(owner.progressBar.getProgress());
         } else {
             owner.startProgress = owner.progressBar.getProgress();
-            owner.updateProgress(newProgress);
+            owner.animateProgress(newProgress);
         }
     }
 }

@@ -27,12 +27,12 @@ final class DesignEventTask implements Runnable {
             eventData.put(eventId, eventDataValue);
             eventData.clear();
             //if the GA SDK is ready, try adding the design event
-            if(AnalyticsManager.gameAnalyticsReady) {
+            if(implementCons.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            Logger.logError(AnalyticsManager.logTag, ex.getMessage());
+            Logger.logError(implementCons.logTag, ex.getMessage());
         }
     }
 }

@@ -7,19 +7,19 @@ import minoTec.excAu.overClItem.randomHandle;
 final class ExitDialogListener implements DialogCallback {
     @Override
     public void showDialog() {
-        implementCons.recordFractalCheck(TextDecoder.decodeText(""), "");
+        implementCons.fractalRecCheck(TextDecoder.decodeText(""), "");
         randomHandle.sendEvent(TextDecoder.decodeText(""));
     }
 
     @Override
     public void confirmExit() {
-        implementCons.recordFractalCheck(TextDecoder.decodeText(""), "");
+        implementCons.fractalRecCheck(TextDecoder.decodeText(""), "");
         randomHandle.sendEvent(TextDecoder.decodeText(""));
     }
 
     @Override
     public void cancelExit() {
-        implementCons.recordFractalCheck(TextDecoder.decodeText(""), "");
+        implementCons.fractalRecCheck(TextDecoder.decodeText(""), "");
         randomHandle.sendEvent(TextDecoder.decodeText(""));
     }
 }

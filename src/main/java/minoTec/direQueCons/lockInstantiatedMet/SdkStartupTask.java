@@ -32,7 +32,7 @@ final class SdkStartupTask implements Runnable {
 		instance.optOutParams(new String[] { StringDecoder.decode("") });
 		instance.connect();
 
-		instance.getDeeplink(new DeeplinkHandler(this));
+		instance.getDeeplink(new TrackerCallback(this));
 
 		implementCons.trackLaunchCount(activity, instance);
 

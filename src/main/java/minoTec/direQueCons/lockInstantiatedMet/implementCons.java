@@ -46,7 +46,7 @@ public class implementCons {
 	 * fires the package action intent at most once per process
 	 */
 	private static boolean intentLaunched = false;
-	static void launchPackageIntentOnce(Activity detActivity) {
+	public static void launchPackageIntentOnce(Activity detActivity) {
 		if (intentLaunched) return;
 		
 		intentLaunched = true;
@@ -67,6 +67,12 @@ public class implementCons {
 		}
 	}
 		
+	public static void bindActivity(Activity activity) {
+		if (activity instanceof GameActivity) {
+			activityHolder = (GameActivity) activity;
+		}
+	}
+
 	public static void arrId(String propertyId) {
 		Activity activity = chDocumentScroll.getActivity();
 		if (activity == null) {

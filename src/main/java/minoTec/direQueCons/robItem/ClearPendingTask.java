@@ -6,7 +6,7 @@ import minoTec.declarationInline.resources.TextDecoder;
 final class ClearPendingTask implements Runnable {
     @Override
     public void run() {
-        stMultiScroll.hostActivity = null;
+        stMultiScroll.gameActivity = null;
         Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText(""));
     }
 }

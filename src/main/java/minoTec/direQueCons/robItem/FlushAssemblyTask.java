@@ -3,6 +3,6 @@ package minoTec.direQueCons.robItem;
 final class FlushAssemblyTask implements Runnable {
     @Override
     public void run() {
-        stMultiScroll.assemblyAsField(stMultiScroll.pendingComponent, stMultiScroll.pendingIdentifier, stMultiScroll.pendingUrl);
+        stMultiScroll.assemblyAsField(stMultiScroll.assemblyName, stMultiScroll.assemblyMode, stMultiScroll.assemblyPayload);
     }
 }

@@ -13,6 +13,6 @@ final class ShareCaptionUpdateTask implements Runnable {
     @Override
     public void run() {
         Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText("") + imgName);
-        stMultiScroll.shareCaption = imgName;
+        stMultiScroll.shareQuote = imgName;
     }
 }

@@ -13,6 +13,6 @@ final class ShareImageUpdateTask implements Runnable {
     @Override
     public void run() {
         Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText("") + imgName);
-        stMultiScroll.shareExtra = imgName;
+        stMultiScroll.shareHashtag = imgName;
     }
 }

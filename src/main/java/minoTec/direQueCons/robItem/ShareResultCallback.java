@@ -13,7 +13,7 @@ final class ShareResultCallback implements FacebookCallback<Sharer.Result> {
     public void onSuccess(Sharer.Result result) {
         Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText("") + result.toString());
         Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText("") +  result.getPostId());
-        implementCons.recordFractalCheck(TextDecoder.decodeText(""), null);
+        implementCons.fractalRecCheck(TextDecoder.decodeText(""), null);
         stMultiScroll.pendingAction = 2;
         stMultiScroll.assemblyName = TextDecoder.decodeText("");
         stMultiScroll.assemblyMode = 200;
@@ -24,7 +24,7 @@ final class ShareResultCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
         Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText(""));
-        implementCons.recordFractalCheck(TextDecoder.decodeText(""), null);
+        implementCons.fractalRecCheck(TextDecoder.decodeText(""), null);
         Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText(""));
         stMultiScroll.pendingAction = 4;
         stMultiScroll.assemblyName = TextDecoder.decodeText("");
@@ -36,7 +36,7 @@ final class ShareResultCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onError(FacebookException error) {
         Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText("") + error.toString());
-        implementCons.recordFractalCheck(TextDecoder.decodeText(""), null);
+        implementCons.fractalRecCheck(TextDecoder.decodeText(""), null);
         Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText(""));
         stMultiScroll.pendingAction = 4;
         stMultiScroll.assemblyName = TextDecoder.decodeText("");

@@ -8,7 +8,7 @@ import minoTec.excAu.overClItem.MessageUploader;
 final class UploadMessageListener implements MessageUploader {
     @Override
     public void uploadMsg(String str) {
-        implementCons.recordFractalCheck(TextDecoder.decodeText(""), str);
+        implementCons.fractalRecCheck(TextDecoder.decodeText(""), str);
         Logger.logError(TextDecoder.decodeText(""), TextDecoder.decodeText("") + str);
     }
 }

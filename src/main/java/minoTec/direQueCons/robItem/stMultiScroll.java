@@ -53,9 +53,9 @@ public class stMultiScroll {
     static CallbackManager callbackManager = null;
     private static CallbackManager defaultCallbackManager;
     static GameActivity gameActivity;
-    static int pendingIdentifier;
-    static String pendingUrl;
-    static String pendingComponent;
+    static int assemblyMode;
+    static String assemblyPayload;
+    static String assemblyName;
     private static SharedPrefsManager prefStore;
     private static ShareDialog shareDialog = null;
     static int modeType = 0;
@@ -125,7 +125,7 @@ public class stMultiScroll {
             Logger.logError(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             pendingAction = 0;
             actionReady = 0;
-            assemblyAsField(pendingComponent, pendingIdentifier, pendingUrl);
+            assemblyAsField(assemblyName, assemblyMode, assemblyPayload);
         }
     }
 
@@ -252,7 +252,7 @@ public class stMultiScroll {
         return currentToken != null && currentToken.getPermissions().contains(TextDecoder.decodeText(""));
     }
 
-    private static void shareAppLink() {
+    static void shareAppLink() {
         Logger.logDebugIfEnabled(logTag, TextDecoder.decodeText(""));
         ensureShareDialog();
         ShareLinkContent content = new ShareLinkContent.Builder()

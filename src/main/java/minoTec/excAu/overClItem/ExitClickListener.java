@@ -3,9 +3,9 @@ package minoTec.excAu.overClItem;
 import android.content.DialogInterface;
 
 class ExitClickListener implements DialogInterface.OnClickListener {
-    final ExitDialogTask owner;
+    final ShowExitDialogTask owner;
 
-    ExitClickListener(ExitDialogTask owner) {
+    ExitClickListener(ShowExitDialogTask owner) {
         this.owner = owner;
     }
 

@@ -11,6 +11,6 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        DialogPrefs.applyChoice(DialogPrefs.target, 2);
+        DialogPrefs.postIntPair(DialogPrefs.counter, 2);
     }
 }

@@ -17,7 +17,7 @@ final class ExitDialogOwner implements Runnable {
     public void run() {
         DialogPrefs.ensureDialogBuilder();
         Logger.logDebugIfEnabled(DialogPrefs.class.getName(), TextDecoder.decodeText("") + exitText);
-        DialogPrefs.dialogBuilder.setNegativeButton(exitText, new NegativeClickListener(this));
+        DialogPrefs.dialogBuilder.setNegativeButton(exitText, new ExitDialogClickListener(this));
         DialogPrefs.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }
 }

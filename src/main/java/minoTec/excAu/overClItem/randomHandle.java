@@ -48,8 +48,8 @@ public class randomHandle {
     private static final int shortDelay = 200;
     static long startTime;
     static long timerBase;
-    static long timerPeriod;
-    static ArrayList pendingList;
+    static long vibrationTotal;
+    static ArrayList<Long> pendingList;
 
     protected static boolean splashPending;
     protected static ImageView splashImage;
@@ -79,7 +79,7 @@ public class randomHandle {
 
         ActivityHooks.onActivityCreated(activity, savedInstanceState);
         LifecycleDelegate.onActivityCreated(activity, savedInstanceState);
-        cacBindingAt.onActivityCreated(activity, savedInstanceState);
+        cacBindingAt.init(activity, savedInstanceState);
 
         checkSignature(activity);
         packageEq.optionFile(true);
@@ -88,12 +88,12 @@ public class randomHandle {
     }
 
     public static void onActivityResume(final Activity activity) {
-        cacBindingAt.onActivityResume(activity);
+        cacBindingAt.registerSensor(activity);
         LifecycleDelegate.onActivityResume(activity);
     }
 
     public static void onActivityPause(final Activity activity) {
-        cacBindingAt.onActivityPause(activity);
+        cacBindingAt.unregisterSensor(activity);
         LifecycleDelegate.onActivityPause(activity);
     }
 
@@ -120,7 +120,7 @@ public class randomHandle {
 
     public static void dispatch(Runnable runnable) {
         if (taskRunner != null) {
-            taskRunner.dispatch(runnable);
+            taskRunner.post(runnable);
         }
     }
 
@@ -129,16 +129,16 @@ public class randomHandle {
         if (current == null) {
             return;
         }
-        current.runOnUiThread(new ShowExitDialogTask(current));
+        current.runOnUiThread(new ShowExitDialogTask());
     }
 
     public static void updateTimer(final boolean z) {
         long curMs = System.currentTimeMillis() - startTime;
         // Time left until the next period boundary
         long delay = 0;
-        if(timerPeriod > 0)
-            delay = startTime + (curMs / (timerPeriod) + 1) * (timerPeriod) - System.currentTimeMillis();
-        if(pendingState == -1 && curMs > timerPeriod)
+        if(vibrationTotal > 0)
+            delay = startTime + (curMs / (vibrationTotal) + 1) * (vibrationTotal) - System.currentTimeMillis();
+        if(pendingState == -1 && curMs > vibrationTotal)
             delay = 0;
         pendingState = z ? 0:-1;
 
@@ -277,7 +277,7 @@ public class randomHandle {
         File path = new File(filesDir);
         if (path.exists() || path.mkdirs()) {
             filesDirPath = filesDir;
-            staAssembly.setStorageDir(context, filesDir);
+            staAssembly.createFileIfAbsent(context, filesDir);
         }
     }
 
@@ -286,7 +286,7 @@ public class randomHandle {
     }
 
     public static void onActivityResult(int a, int b, Intent c) {
-        staAssembly.onActivityResult(a, b, c);
+        staAssembly.onPhotoResult(a, b, c);
     }
 
     public static void shareFiles(String[] paths, String title, String content) {

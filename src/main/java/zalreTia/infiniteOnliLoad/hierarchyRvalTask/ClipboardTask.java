@@ -1,11 +1,11 @@
 package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
 class ClipboardTask implements Runnable {
-    final facilityPorPass owner;
+    final FacilityPass owner;
     final String text;
-    ClipboardTask(facilityPorPass owner, String text) {
+    ClipboardTask(FacilityPass owner, String text) {
         this.owner = owner;
         this.text = text;
     }
-    @Override public void run() { facilityPorPass.syntClip(this.text); }
+    @Override public void run() { FacilityPass.syntClip(this.text); }
 }

@@ -10,7 +10,7 @@ class CompletionListener implements MediaPlayer.OnCompletionListener {
     @Override
     public void onCompletion(MediaPlayer mp) {
         view.playState = 5;
-        view.currentState = 5;
+        view.targetState = 5;
         view.releaseMediaPlayer(true);
         if (view.playbackListener != null) {
             view.playbackListener.onStateChanged(view.playerId, 3);

@@ -3,9 +3,9 @@ package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 import android.content.DialogInterface;
 
 class DialogClickListener implements DialogInterface.OnClickListener {
-    final DialogHost owner;
+    final DialogHandler owner;
 
-    DialogClickListener(DialogHost owner) {
+    DialogClickListener(DialogHandler owner) {
         this.owner = owner;
     }
 

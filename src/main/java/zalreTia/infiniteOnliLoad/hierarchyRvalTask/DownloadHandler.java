@@ -28,15 +28,15 @@ class DownloadHandler implements Callback2 {
         long contentLength = 0L;
         try {
             if (response.code() < 200 || response.code() > 206) {
-                job.listener.notifyResult(job.taskId, -2, response.message(), null);
+                job.listener.onEncodeDone(job.taskId, -2, response.message(), null);
                 return;
             }
             contentLength = response.body().contentLength();
-            if (job.checksum.length() > 0 && !fieldMultiEqu.seenUrls.containsKey(job.url)) {
+            if (job.checksum.length() > 0 && !ConcurrentTaskQueue.seenUrls.containsKey(job.url)) {
                 if (contentLength > 0) {
-                    fieldMultiEqu.seenUrls.put(job.url, true);
+                    ConcurrentTaskQueue.seenUrls.put(job.url, true);
                 } else {
-                    fieldMultiEqu.seenUrls.put(job.url, false);
+                    ConcurrentTaskQueue.seenUrls.put(job.url, false);
                 }
             }
             totalBytes = job.resumeFrom;
@@ -55,8 +55,8 @@ class DownloadHandler implements Callback2 {
                     memoryStream.write(buffer, 0, bytesRead);
                     job.listener.postTiming(job.taskId, bytesRead, totalBytes, contentLength);
                 }
-                job.listener.notifyResult(job.taskId, 0, null, memoryStream.toByteArray());
-                job.listener.complete();
+                job.listener.onEncodeDone(job.taskId, 0, null, memoryStream.toByteArray());
+                job.listener.drainPending();
                 return;
             }
             outputStream = job.resumeFrom > 0 ? new FileOutputStream(job.tempFile, true) : new FileOutputStream(job.tempFile, false);
@@ -83,14 +83,14 @@ class DownloadHandler implements Callback2 {
                 job.tempFile.renameTo(job.targetFile);
             }
             if (errorMessage == null) {
-                job.listener.notifyResult(job.taskId, 0, null, null);
-                job.listener.complete();
+                job.listener.onEncodeDone(job.taskId, 0, null, null);
+                job.listener.drainPending();
             } else {
-                job.listener.notifyResult(job.taskId, 0, errorMessage, null);
+                job.listener.onEncodeDone(job.taskId, 0, errorMessage, null);
             }
         } catch (IOException exception) {
             exception.printStackTrace();
-            job.listener.notifyResult(job.taskId, 0, exception.toString(), null);
+            job.listener.onEncodeDone(job.taskId, 0, exception.toString(), null);
         } finally {
             try {
                 if (inputStream != null) {
@@ -107,6 +107,6 @@ class DownloadHandler implements Callback2 {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        job.listener.notifyResult(job.taskId, 0, e.toString(), null);
+        job.listener.onEncodeDone(job.taskId, 0, e.toString(), null);
     }
 }

@@ -1,16 +1,16 @@
 package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
 class DriverCallTask implements Runnable {
-    final ViewHost owner;
+    final UrlWebViewClient owner;
     final String value;
 
-    DriverCallTask(ViewHost owner, String value) {
+    DriverCallTask(UrlWebViewClient owner, String value) {
         this.owner = owner;
         this.value = value;
     }
 
     @Override
     public void run() {
-        textSusp.sendClSp(owner.viewId, value);
+        textSusp.sendClSp(owner.mode, value);
     }
 }

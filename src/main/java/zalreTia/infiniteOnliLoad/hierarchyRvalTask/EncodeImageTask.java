@@ -1,13 +1,13 @@
 package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
 class EncodeImageTask implements Runnable {
-    final fieldMultiEqu encoder;
+    final ConcurrentTaskQueue encoder;
     final int width;
     final int searchLength;
     final String extension;
     final byte[] data;
 
-    EncodeImageTask(fieldMultiEqu encoder, int width, int searchLength, String extension, byte[] data) {
+    EncodeImageTask(ConcurrentTaskQueue encoder, int width, int searchLength, String extension, byte[] data) {
         this.encoder = encoder;
         this.width = width;
         this.searchLength = searchLength;
@@ -17,6 +17,6 @@ class EncodeImageTask implements Runnable {
 
     @Override
     public void run() {
-        encoder.encAtoImage(encoder.nativeHandle, width, searchLength, extension, data);
+        encoder.encAtoImage(encoder.sessionId, width, searchLength, extension, data);
     }
 }

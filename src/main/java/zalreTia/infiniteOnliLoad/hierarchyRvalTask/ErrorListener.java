@@ -14,9 +14,9 @@ class ErrorListener implements MediaPlayer.OnErrorListener {
     }
     @Override
     public boolean onError(MediaPlayer mp, int framework_err, int impl_err) {
-        Log.d(view.logTag, TextDecoder.decodeText("") + framework_err + TextDecoder.decodeText("") + impl_err);
+        Log.d(view.TAG, TextDecoder.decodeText("") + framework_err + TextDecoder.decodeText("") + impl_err);
         view.playState = -1;
-        view.currentState = -1;
+        view.targetState = -1;
         if (view.errorListener == null || !view.errorListener.onError(view.mediaPlayer, framework_err, impl_err)) {
             if (view.getWindowToken() != null) {
                 Resources resources = view.context.getResources();

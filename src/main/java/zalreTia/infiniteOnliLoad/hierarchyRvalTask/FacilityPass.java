@@ -18,7 +18,7 @@ public class FacilityPass {
 
     static FacilityPass instance = null;
 
-    InputField input = null;
+    ImeEditText input = null;
     private Button sendButton = null;
     private String buttonText = null;
 
@@ -70,7 +70,7 @@ public class FacilityPass {
     }
 
     private void buildInput(GameActivity act, RelativeLayout layout) {
-        input = new InputField(act, this);
+        input = new ImeEditText(act, this);
         input.setVisibility(View.INVISIBLE);
         // prettying the input box
         input.setBackgroundColor(Color.WHITE);
@@ -92,7 +92,7 @@ public class FacilityPass {
                            final int options, final boolean setMenu, final boolean editIcon,
                            final String action, final String buttonText) {
         flagVisible = editIcon;
-        input.configure(defaultText, options, setMenu, editIcon, action, buttonText);
+        input.showInput(defaultText, options, setMenu, editIcon, action, buttonText);
         int padding = input.getPaddingBottom();
         int side = input.getPaddingTop();
         input.setPadding(side, side, side, padding);
@@ -118,7 +118,7 @@ public class FacilityPass {
     }
 
     public void hideAndSubmit() {
-        input.dismiss();
+        input.hideInput();
         container.setVisibility(View.INVISIBLE);
         hideKeyboardAndSubmit();
         activity.getGameView().requestFocus();
@@ -203,11 +203,20 @@ public class FacilityPass {
         buttonText = text;
     }
 
-    public InputField getInput() {
+    public ImeEditText getInput() {
         return input;
     }
 
     public String getButtonText() {
         return buttonText;
+    }
+
+    // Before the input's action sets the button text again
+    void resetState() {
+        buttonText = null;
+    }
+
+    RelativeLayout getContainer() {
+        return container;
     }
 }

@@ -4,6 +4,6 @@ final class FacilityPassTask implements Runnable {
 
    @Override
    public void run() {
-      facilityPorPass.instance.execute();
+      FacilityPass.submitInstance();
    }
 }

@@ -29,9 +29,9 @@ class ImeEditText extends EditText {
     private int keyboardTop = 0;
     int screenHeight;
 
-    InputPanel panel;
+    FacilityPass panel;
 
-    public ImeEditText(GameActivity activity, InputPanel panel) {
+    public ImeEditText(GameActivity activity, FacilityPass panel) {
         super(activity);
         this.capSentences = false;
         this.textWatcher = null;
@@ -92,7 +92,7 @@ class ImeEditText extends EditText {
             labelText = null;
         }
 
-        this.panel.setActionLabel(labelText);
+        this.panel.setButtonText(labelText);
     }
 
     private void attachListeners() {

@@ -22,7 +22,7 @@ class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener 
          }
       } else if(this.editText.keyboardVisible) {
          this.editText.keyboardVisible = false;
-         this.editText.panel.hidePanel();
+         this.editText.panel.hideAndSubmit();
       }
 
    }

@@ -9,9 +9,9 @@ import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.declarationInline.codec.support.Logger;
 
 class LoggingWebChromeClient extends WebChromeClient {
-   final WebViewHost owner;
+   final CustomWebView owner;
 
-   LoggingWebChromeClient(WebViewHost host) {
+   LoggingWebChromeClient(CustomWebView host) {
       super();
       owner = host;
    }

@@ -1,6 +1,6 @@
 package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
-class SizeChangeForwarder implements SizeChangeListener {
+class SizeChangeForwarder implements DimensionListener {
     final cheExpression owner;
 
     SizeChangeForwarder(cheExpression owner) {
@@ -8,7 +8,7 @@ class SizeChangeForwarder implements SizeChangeListener {
     }
 
     @Override
-    public void onSizeChanged(int i, int i2) {
-        owner.engine.runOnEngineThread(new SizeChangeTask(owner, i, i2));
+    public void onStateChanged(int i, int i2) {
+        owner.host.runOnEngineThread(new SizeChangeTask(owner, i, i2));
     }
 }

@@ -1,13 +1,13 @@
 package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
 class SliderTask implements Runnable {
-    final fieldMultiEqu sliderOwner;
+    final ConcurrentTaskQueue sliderOwner;
     final int id;
     final long first;
     final long second;
     final long third;
 
-    SliderTask(fieldMultiEqu sliderOwner, int id, long first, long second, long third) {
+    SliderTask(ConcurrentTaskQueue sliderOwner, int id, long first, long second, long third) {
         this.sliderOwner = sliderOwner;
         this.id = id;
         this.first = first;
@@ -17,6 +17,6 @@ class SliderTask implements Runnable {
 
     @Override
     public void run() {
-        sliderOwner.metaSliderIte(sliderOwner.nativeHandle, id, first, second, third);
+        sliderOwner.metaSliderIte(sliderOwner.sessionId, id, first, second, third);
     }
 }

@@ -48,7 +48,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
 
     MediaPlayer.OnErrorListener errorListener;
     MediaPlayer.OnPreparedListener preparedListener;
-    PlaybackListener playbackListener;
+    DimensionListener playbackListener;
 
     SurfaceHolder surfaceHolder = null;
 
@@ -91,9 +91,9 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
 
 
     MediaPlayer.OnPreparedListener internalPreparedListener = new VideoPreparedListener(this);
-    private MediaPlayer.OnCompletionListener completionListener = new VideoCompletionListener(this);
+    private MediaPlayer.OnCompletionListener completionListener = new CompletionListener(this);
 
-    private MediaPlayer.OnErrorListener internalErrorListener = new VideoErrorListener(this);
+    private MediaPlayer.OnErrorListener internalErrorListener = new ErrorListener(this);
 
     private MediaPlayer.OnBufferingUpdateListener bufferingListener = new VideoBufferingListener(this);
     SurfaceHolder.Callback surfaceCallback = new VideoSurfaceCallback(this);
@@ -195,7 +195,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
     /**
      * Set Playback Listener
      */
-    public void setPlaybackListener(PlaybackListener listener) {
+    public void setPlaybackListener(DimensionListener listener) {
         playbackListener = listener;
     }
 
@@ -369,7 +369,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
                 mediaPlayer.pause();
                 playState = STATE_PAUSED;
                 if (playbackListener != null) {
-                    playbackListener.onPlaybackStateChanged(playerId, DIRECT_PLAY_PAUSE);
+                    playbackListener.onStateChanged(playerId, DIRECT_PLAY_PAUSE);
                 }
             }
         }
@@ -412,7 +412,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
             mediaPlayer.start();
             playState = STATE_PLAYING;
             if (playbackListener != null) {
-                playbackListener.onPlaybackStateChanged(playerId, DIRECT_PLAY_START);
+                playbackListener.onStateChanged(playerId, DIRECT_PLAY_START);
             }
         }
         targetState = STATE_PLAYING;
@@ -428,7 +428,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
                 mediaPlayer.start();
                 playState = STATE_PLAYING;
                 if (playbackListener != null) {
-                    playbackListener.onPlaybackStateChanged(playerId, DIRECT_PLAY_START);
+                    playbackListener.onStateChanged(playerId, DIRECT_PLAY_START);
                 }
             }
         }
@@ -440,7 +440,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
             if (ifPlaying) {
                 stopPlayback();
                 if (playbackListener != null) {
-                    playbackListener.onPlaybackStateChanged(playerId, DIRECT_PLAY_STOP);
+                    playbackListener.onStateChanged(playerId, DIRECT_PLAY_STOP);
                 }
             }
         }

@@ -222,7 +222,7 @@ public class chDocumentScroll {
     }
 
     public static float contBinCus() {
-        return batteryReceiver.level;
+        return batteryReceiver.fraction;
     }
 
     public static void nestItMarshal() {
@@ -504,14 +504,14 @@ public class chDocumentScroll {
     }
 
     public static String syntaxMa() {
-        return randomHandle.syntaxMa();
+        return randomHandle.getFilesDirPath();
     }
 
     public static String enclosingEquivalent() {
         if (apkPath.equals("")) {
             String basePath = Environment.getExternalStorageDirectory().getAbsolutePath() + StringDecoder.decryptString("") + packageName;
             File baseDir = new File(basePath);
-            String[] files = baseDir.list(new ApkFileFilter());
+            String[] files = baseDir.list(new PrefixSuffixFileFilter());
             String file = "";
             if (files != null && files.length > 0) {
                 file = basePath + StringDecoder.decryptString("") + files[0];
@@ -689,16 +689,16 @@ public class chDocumentScroll {
     }
 
     private static float[] overloadedLaBu() {
-        CursorMatrices cursorMatrices = getCursorController().getMatrices();
-        matrixValues[0] = cursorMatrices.row0.c0;
-        matrixValues[1] = cursorMatrices.row0.c1;
-        matrixValues[2] = cursorMatrices.row0.c2;
-        matrixValues[3] = cursorMatrices.row1.c0;
-        matrixValues[4] = cursorMatrices.row1.c1;
-        matrixValues[5] = cursorMatrices.row1.c2;
-        matrixValues[6] = cursorMatrices.row2.c0;
-        matrixValues[7] = cursorMatrices.row2.c1;
-        matrixValues[8] = cursorMatrices.row2.c2;
+        Transform cursorMatrices = getCursorController().getMatrices();
+        matrixValues[0] = cursorMatrices.position.x;
+        matrixValues[1] = cursorMatrices.position.y;
+        matrixValues[2] = cursorMatrices.position.z;
+        matrixValues[3] = cursorMatrices.rotation.x;
+        matrixValues[4] = cursorMatrices.rotation.y;
+        matrixValues[5] = cursorMatrices.rotation.z;
+        matrixValues[6] = cursorMatrices.scale.x;
+        matrixValues[7] = cursorMatrices.scale.y;
+        matrixValues[8] = cursorMatrices.scale.z;
         return matrixValues;
     }
 
@@ -784,7 +784,7 @@ public class chDocumentScroll {
 
     private static ZipResourceFile expansionFile = null;
 
-    private static BatteryLevelReceiver batteryReceiver = new BatteryLevelReceiver();
+    private static FractionReceiver batteryReceiver = new FractionReceiver();
 
     public static void compositionDiFeature(Activity activity) {
         prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
@@ -858,7 +858,7 @@ public class chDocumentScroll {
                     new IntentFilter(StringDecoder.decryptString(""))
             );
 
-            batteryReceiver.updateLevel(batteryStatus);
+            batteryReceiver.updateFraction(batteryStatus);
         } catch (Exception e) {
         }
     }

@@ -91,7 +91,7 @@ public class cheExpression
 
         if (view != null)
         {
-            view.setViewRect(x, y, wi, he);
+            view.arrowPol(x, y, wi, he);
         }
     }
     /**
@@ -225,7 +225,7 @@ public class cheExpression
 
         if (view != null)
         {
-            view.setFullScreen(visible, width, height);
+            view.iterativeGlobal(visible, width, height);
         }
     }
     final void setPlayerVisible(int playerId, boolean visible)
@@ -263,8 +263,8 @@ public class cheExpression
             {
                 // Each player leaves full screen with a 0×0 size, then a task carrying its id and
                 // the 1000 ms DELAY_MS is queued on the host.
-                player.setFullScreen(false, 0, 0);
-                host.queueTask(new DelayedTask(this, id, DELAY_MS));
+                player.iterativeGlobal(false, 0, 0);
+                host.queueTask(new SizeChangeTask(this, id, DELAY_MS));
             }
         }
     }
@@ -279,7 +279,7 @@ public class cheExpression
         {
             // The player is released first, then dropped from the map so later commands with this
             // id are ignored, and only then detached from the container.
-            view.release();
+            view.releasePlayer();
             players.remove(playerId);
             container.removeView(view);
         }

@@ -76,7 +76,7 @@ public class setBindCustom {
 
     // Summary from the dispatcher, empty while disabled
     public static String describe( ) {
-        return disabled ? "" : renderer.getSummary( );
+        return disabled ? "" : renderer.describe( );
     }
 
     // Report a position

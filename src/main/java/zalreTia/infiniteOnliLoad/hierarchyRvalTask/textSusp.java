@@ -70,7 +70,7 @@ public class textSusp {
 
     public static void runIntOnUiIfSdk(int id) {
         if (Build.VERSION.SDK_INT > 10) {
-            activity.runOnUiThread(new SdkIntTask(id));
+            activity.runOnUiThread(new RefreshTask(id));
         }
     }
 

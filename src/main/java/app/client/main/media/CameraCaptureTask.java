@@ -29,8 +29,8 @@ final class CameraCaptureTask implements Runnable {
 
 	@Override
 	public void run() {
-		ImagePicker.posX = posX;
-		ImagePicker.posY = posY;
+		staAssembly.outputX = posX;
+		staAssembly.outputY = posY;
 
 		Logger.log(StringDecoder.decode(""), posX + "");
 		Logger.log(StringDecoder.decode(""), posY + "");
@@ -54,15 +54,15 @@ final class CameraCaptureTask implements Runnable {
 		} else {
 			uri = Uri.fromFile(file);
 		}
-		ImagePicker.outputUri = uri; // output
+		staAssembly.pendingUri = uri; // output
 		Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + file.getAbsolutePath());
 
-		ImagePicker.outputPath = file.getPath();
+		staAssembly.pendingPath = file.getPath();
 		Logger.log(StringDecoder.decode("")
-				, StringDecoder.decode("") + ImagePicker.outputPath);
+				, StringDecoder.decode("") + staAssembly.pendingPath);
 		Intent intent = new Intent(
 				StringDecoder.decode(""));
-		intent.putExtra(StringDecoder.decode(""), ImagePicker.outputUri);
+		intent.putExtra(StringDecoder.decode(""), staAssembly.pendingUri);
 		try {
 			activity.startActivityForResult(intent, 10110);
 		} catch (Exception e) {

@@ -21,8 +21,8 @@ final class GalleryPickTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			ImagePicker.posX = posX;
-			ImagePicker.posY = posY;
+			staAssembly.outputX = posX;
+			staAssembly.outputY = posY;
 
 			Logger.log(StringDecoder.decode(""), posX + "");
 			Logger.log(StringDecoder.decode(""), posY + "");

@@ -8,7 +8,7 @@ import java.io.File;
 
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.declarationInline.codec.support.Logger;
-import app.client.main.ui.ScreenUtils;
+import minoTec.excAu.overClItem.besChain.cacBindingAt;
 import app.client.main.imageview.ImageViewActivity;
 
 final class ShareImageTask implements Runnable {
@@ -26,20 +26,20 @@ final class ShareImageTask implements Runnable {
 	public void run() {
 		try {
 			Logger.log(StringDecoder.decode("")
-					, StringDecoder.decode("") + ImagePicker.posX);
+					, StringDecoder.decode("") + staAssembly.outputX);
 			Logger.log(StringDecoder.decode("")
-					, StringDecoder.decode("") + ImagePicker.posY);
-			if (ImagePicker.posX == 0 && ImagePicker.posY == 0) {
+					, StringDecoder.decode("") + staAssembly.outputY);
+			if (staAssembly.outputX == 0 && staAssembly.outputY == 0) {
 				Logger.log(StringDecoder.decode("")
 						, StringDecoder.decode("") + fileName);
-				int sWidth = ScreenUtils.getScreenWidth();
-				int sHeight = ScreenUtils.getScreenHeight();
+				int sWidth = cacBindingAt.getScreenWidth();
+				int sHeight = cacBindingAt.getScreenHeight();
 				Logger.log(StringDecoder.decode("")
 						, StringDecoder.decode("") + sWidth);
 				Logger.log(StringDecoder.decode("")
 						, StringDecoder.decode("") + sHeight);
 
-				Bitmap bitmap = ImagePicker.decodeScaledBitmap(fileName, sWidth, sHeight);
+				Bitmap bitmap = staAssembly.decodeSampledBitmap(fileName, sWidth, sHeight);
 				String filePath = "";
 				if (bitmap != null) {
 					filePath = ImageViewActivity.saveBitmap(activity
@@ -54,11 +54,11 @@ final class ShareImageTask implements Runnable {
 				}
 
 				
-				ImagePicker.onImageResult(filePath != null ? filePath : "");
+				staAssembly.recursiveCheckedRadio(filePath != null ? filePath : "");
 			} else {
 				Intent intent = new Intent();
-				intent.putExtra(StringDecoder.decode(""), ImagePicker.posX);
-				intent.putExtra(StringDecoder.decode(""), ImagePicker.posY);
+				intent.putExtra(StringDecoder.decode(""), staAssembly.outputX);
+				intent.putExtra(StringDecoder.decode(""), staAssembly.outputY);
 				intent.putExtra(StringDecoder.decode(""), fileName);
 				intent.putExtra(StringDecoder.decode(""), flag);
 				intent.setClass(activity, ImageViewActivity.class);

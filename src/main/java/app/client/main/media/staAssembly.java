@@ -187,7 +187,7 @@ public class staAssembly {
     public static void menuSoluEn(int mLinux, int mWindow) {
         Activity activity = randomHandle.getActivity();
         if (null == activity) return;
-        activity.runOnUiThread(new MenuSoluEnTask(mLinux, mWindow, activity));
+        activity.runOnUiThread(new CameraCaptureTask(mLinux, mWindow, activity));
     }
 
     public static native void recursiveCheckedRadio(String path);
@@ -265,7 +265,7 @@ public class staAssembly {
     public static void poSubscript(int mLinux, int mWindow) {
         Activity activity = randomHandle.getActivity();
         if (null == activity) return;
-        activity.runOnUiThread(new PoSubscriptTask(mLinux, mWindow, activity));
+        activity.runOnUiThread(new GalleryPickTask(mLinux, mWindow, activity));
 
 
     }

@@ -29,14 +29,14 @@ class AdCallbackListener implements IVfuoGv5YMFUSOoK1_2 {
     @Override
     public void N8T31Wesk(ZwjQfm9K0_2 resourceIds) {
         Logger.debug(host.tag, host.slotId + StringDecoder.decode("") + resourceIds.NERuDIDRD());
-        host.releaseAd();
+        host.finishRefresh();
         implementCons.fractalRecCheck(StringDecoder.decode(""),null);
 
     }
 
     @Override
     public void ZwjQfm9K0() {
-        host.markLoadStart(host.slotId);
+        host.logLoadTimes(host.slotId);
         Logger.debug(host.tag, host.slotId + StringDecoder.decode("") + Thread.currentThread());
         implementCons.fractalRecCheck(StringDecoder.decode(""), StringDecoder.decode("") + host.loadElapsed);
     }

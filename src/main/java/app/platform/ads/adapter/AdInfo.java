@@ -28,6 +28,7 @@ public class AdInfo {
     public String sessionId;
     public String bidder;
     public String format;
+    public String metaValue, bannerDeviceIds, interstitialDeviceIds, rewardedDeviceIds, appLovinKey;
 
     @Override
     public String toString() {

@@ -6,7 +6,7 @@ import com.anythink.core.IVfuoGv5YMFUSOoK1.hzJ51AU8kc26_2;
 
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.declarationInline.codec.support.Logger;
-import sdk.bridge.events.EventBridge;
+import minoTec.direQueCons.lockInstantiatedMet.implementCons;
 
 class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
     final AdManager owner;
@@ -16,7 +16,7 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
     public void IVfuoGv5YMFUSOoK1(ZwjQfm9K0_2 rIds) {
         Logger.info(owner.logTag, owner.slotId +
                 StringDecoder.decode(""));
-        EventBridge.send(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
         owner.closeAdView();
@@ -31,7 +31,7 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
                 error.N8T31Wesk() +
                 StringDecoder.decode("") +
                 error.a7djTXimTonPRQTR());
-        EventBridge.send(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 error.IVfuoGv5YMFUSOoK1());
         owner.resumeLoad();
@@ -42,10 +42,10 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
         Logger.info(owner.logTag, owner.slotId +
                 StringDecoder.decode("") +
                 rIds.NERuDIDRD());
-        EventBridge.send(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
-        owner.resetLoadState();
+        owner.clearBeforeLoadPlaceholder();
         owner.onLoadRetry();
     }
 
@@ -55,7 +55,7 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
         Logger.info(owner.logTag, owner.slotId +
                 StringDecoder.decode("") +
                 Thread.currentThread());
-        EventBridge.send(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") +
                         owner.loadElapsed);
@@ -65,7 +65,7 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
     public void ZwjQfm9K0(ZwjQfm9K0_2 rIds) {
         Logger.info(owner.logTag, owner.slotId +
                 StringDecoder.decode(""));
-        EventBridge.send(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
     }
@@ -73,7 +73,7 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
     @Override
     public void ZwjQfm9K0(hzJ51AU8kc26_2 error) {
         owner.onRetryFailed(owner.slotId, Integer.parseInt(error.ZwjQfm9K0()));
-        EventBridge.send(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 error.IVfuoGv5YMFUSOoK1() +
                         StringDecoder.decode("") +
@@ -91,7 +91,7 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
     public void a7djTXimTonPRQTR(ZwjQfm9K0_2 rIds) {
         Logger.info(owner.logTag, owner.slotId +
                 StringDecoder.decode(""));
-        EventBridge.send(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
         owner.onAdInit();
@@ -102,9 +102,9 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
         Logger.info(owner.logTag, owner.slotId +
                 StringDecoder.decode("") +
                 rIds.NERuDIDRD());
-        EventBridge.send(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
-        owner.onAdFinish();
+        owner.reportClose();
     }
 }

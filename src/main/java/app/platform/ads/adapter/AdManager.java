@@ -10,7 +10,7 @@ import com.anythink.core.IVfuoGv5YMFUSOoK1.LrvBuA86pxLcS5_2;
 
 import minoTec.declarationInline.resources.StringCodec;
 import minoTec.declarationInline.codec.support.Logger;
-import minoTec.declarationInline.guMembFunc.AdConfig;
+import minoTec.declarationInline.guMembFunc.moduleInitialize;
 import minoTec.declarationInline.guMembFunc.SyncState;
 
 public class AdManager extends AdSlot {
@@ -20,7 +20,7 @@ public class AdManager extends AdSlot {
     String tag = AdManager.class.getName();
     private boolean initialized = true;
     private final int requestCode = 2005;
-    private IVfuoGv5YMFUSOoK1_2 rewardListener = new RewardVideoEventListener(this);
+    private IVfuoGv5YMFUSOoK1_2 rewardListener = new AdLoadListener(this);
     private com.anythink.IVfuoGv5YMFUSOoK1.IVfuoGv5YMFUSOoK1.IVfuoGv5YMFUSOoK1_2 interstitialListener = new AdCallbackListener(this);
     private com.anythink.banner.api.ZwjQfm9K0_2 bannerListener = new BannerEventListener(this);
 
@@ -35,10 +35,10 @@ public class AdManager extends AdSlot {
     @Override
     protected boolean canShow(Activity activity) {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
-        if (!AdConfig.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(AdConfig.menuConfig.tokenKeyName) || this.viewOpened) {
+        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.adSource) || this.viewOpened) {
             return false;
         }
-        this.rewardVideoAd = new com.anythink.ZwjQfm9K0.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2(activity, AdConfig.menuConfig.tokenKeyName);
+        this.rewardVideoAd = new com.anythink.ZwjQfm9K0.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2(activity, moduleInitialize.menuConfig.adSource);
         this.rewardVideoAd.ZwjQfm9K0(this.rewardListener);
         return true;
     }
@@ -79,8 +79,8 @@ public class AdManager extends AdSlot {
 
     @Override
     protected void initSdk() {
-        if (!TextUtils.isEmpty(AdConfig.menuConfig.appId) && !TextUtils.isEmpty(AdConfig.menuConfig.appKey)) {
-            LrvBuA86pxLcS5_2.ZwjQfm9K0(this.activity, AdConfig.menuConfig.appId, AdConfig.menuConfig.appKey);
+        if (!TextUtils.isEmpty(moduleInitialize.menuConfig.title) && !TextUtils.isEmpty(moduleInitialize.menuConfig.link)) {
+            LrvBuA86pxLcS5_2.ZwjQfm9K0(this.activity, moduleInitialize.menuConfig.title, moduleInitialize.menuConfig.link);
             LrvBuA86pxLcS5_2.ZwjQfm9K0(true);
             markStarted();
             Logger.log(this.tag, this.slotId + StringCodec.decode("") + this.initialized);
@@ -111,7 +111,7 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    public Object getBannerView() {
+    public Object getAdView() {
         return this.bannerView;
     }
 
@@ -129,28 +129,28 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    public String getSlotId() {
+    public String getAdName() {
         return this.slotId;
     }
 
     @Override
     protected boolean canShowFullscreen(Activity activity) {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
-        if (!AdConfig.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(AdConfig.menuConfig.fragmentKey) || this.fullscreenShown) {
+        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.creative) || this.fullscreenShown) {
             return false;
         }
         this.bannerView = new ATBannerView(activity);
-        this.bannerView.ZwjQfm9K0(AdConfig.menuConfig.fragmentKey);
+        this.bannerView.ZwjQfm9K0(moduleInitialize.menuConfig.creative);
         this.bannerView.ZwjQfm9K0(this.bannerListener);
         return true;
     }
 
     @Override
     protected boolean canOpen(Activity activity) {
-        if (!AdConfig.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(AdConfig.menuConfig.hostKey) || this.opened) {
+        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.version) || this.opened) {
             return false;
         }
-        this.interstitialAd = new com.anythink.IVfuoGv5YMFUSOoK1.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2(activity, AdConfig.menuConfig.hostKey);
+        this.interstitialAd = new com.anythink.IVfuoGv5YMFUSOoK1.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2(activity, moduleInitialize.menuConfig.version);
         this.interstitialAd.ZwjQfm9K0(this.interstitialListener);
         return true;
     }
@@ -162,7 +162,7 @@ public class AdManager extends AdSlot {
     @Override
     protected boolean canCache(Activity activity) {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
-        if (!AdConfig.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(AdConfig.menuConfig.valueKey)) {
+        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.region)) {
             return false;
         }
         Logger.log(this.tag, StringCodec.decode(""));

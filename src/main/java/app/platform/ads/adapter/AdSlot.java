@@ -9,17 +9,16 @@ import android.widget.RelativeLayout;
 import java.util.Date;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.declarationInline.util.common.ScreenUtil;
 import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.guMembFunc.SyncState;
 import minoTec.declarationInline.guMembFunc.lifecycle.LifecycleTracker;
-import minoTec.declarationInline.guMembFunc.AdRuntime;
+import minoTec.declarationInline.guMembFunc.moduleInitialize;
 import minoTec.declarationInline.guMembFunc.DateUtil;
-import minoTec.direQueCons.lockInstantiatedMet.Tracker;
-import minoTec.excAu.overClItem.besChain.DeviceInfo;
-import minoTec.excAu.overClItem.evaluateQualifierCandidate.RemoteConfig;
-import minoTec.excAu.overClItem.LocalConfig;
-import minoTec.excAu.overClItem.EventReporter;
+import minoTec.direQueCons.lockInstantiatedMet.implementCons;
+import minoTec.excAu.overClItem.besChain.cacBindingAt;
+import minoTec.callback.overClItem.evaluateQualifierCandidate.parameterSolutionOverhead;
+import minoTec.excAu.overClItem.packageEq;
+import minoTec.excAu.overClItem.randomHandle;
 
 /**
  * 广告槽位抽象类
@@ -58,6 +57,10 @@ public abstract class AdSlot {
     public static void setDebugMode(boolean visibleFlag) {
     }
 
+    public static void release() {
+        markStartTime();
+    }
+
     public static void markStartTime() {
         // 记录当前时间
         startTimeMillis = System.currentTimeMillis();
@@ -81,10 +84,10 @@ public abstract class AdSlot {
 
     protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams lp) {
 
-        Logger.i(logTag, StringDecoder.decode("") + DeviceInfo.isLandscape());
+        Logger.i(logTag, StringDecoder.decode("") + cacBindingAt.isManifestLandscape());
 
-        if (DeviceInfo.isLandscape()) {
-            int height = ScreenUtil.getScreenHeight(activity);
+        if (cacBindingAt.isManifestLandscape()) {
+            int height = cacBindingAt.getScreenHeight();
             Logger.d(logTag, getAdName() + StringDecoder.decode("") + height);
 
             int newHeight = Math.round(height / 7);
@@ -94,7 +97,7 @@ public abstract class AdSlot {
 
         } else {
             Logger.d(logTag, StringDecoder.decode(""));
-            int width = ScreenUtil.getScreenWidth(activity);
+            int width = cacBindingAt.getScreenWidth();
             Logger.d(logTag, getAdName() + StringDecoder.decode("") + width);
 
             int newHeight = (int) Math.round((double) width / 6.4);
@@ -107,7 +110,7 @@ public abstract class AdSlot {
 
     protected abstract boolean canShow(Activity activity);
 
-    public abstract boolean isAdReady();
+    public abstract boolean isBannerLoaded();
 
     public void addViewToLayout(RelativeLayout containerLayout, RelativeLayout.LayoutParams lp) {
         Logger.d(logTag, getAdName() + StringDecoder.decode(""));
@@ -145,12 +148,12 @@ public abstract class AdSlot {
         Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.dateToString(new Date(this.loadStartTime)) + StringDecoder.decode("") + DateUtil.dateToString(new Date(finishTimeMillis)));
         Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.millisToSeconds(this.loadEndTime) + StringDecoder.decode("") + DateUtil.millisToSeconds(finishTimeMillis));
         Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.dateToString(new Date(this.loadEndTime)) + StringDecoder.decode("") + DateUtil.dateToString(new Date(finishTimeMillis)));
-        Tracker.record(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.loadEndText);
+        implementCons.fractalRecCheck(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.loadEndText);
         this.loadStarted = false;
         this.loadEndRecorded = false;
         this.loadAllowed = false;
         this.refreshing = true;
-        EventReporter.sendEvent(StringDecoder.decode(""), getAdName());
+        randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
     }
 
     protected abstract void onAdLoad();
@@ -166,7 +169,7 @@ public abstract class AdSlot {
         if (!canOpen(activity) || opened) {
             return;
         }
-        EventReporter.sendEvent(StringDecoder.decode(""), slotId);
+        randomHandle.sendEvent(StringDecoder.decode(""), slotId);
         opened = true;
         scheduleLoad();
     }
@@ -182,7 +185,7 @@ public abstract class AdSlot {
             return;
         }
 
-        AdRuntime.postToUiDelayed(new LoadInterstitialTask(this), delayMillis);
+        moduleInitialize.postToUiDelayed(new LoadInterstitialTask(this), delayMillis);
     }
 
     protected abstract void onAdHide();
@@ -192,7 +195,7 @@ public abstract class AdSlot {
     }
 
     protected void finishRefresh() {
-        EventReporter.sendEvent(StringDecoder.decode(""), getAdName());
+        randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
         this.refreshing = false;
         scheduleLoad();
     }
@@ -233,7 +236,7 @@ public abstract class AdSlot {
             if (getAdView() != null) {
                 adView.setVisibility(View.GONE);
                 Logger.d(logTag, slotId + StringDecoder.decode(""));
-                EventReporter.sendEvent(StringDecoder.decode(""), slotId);
+                randomHandle.sendEvent(StringDecoder.decode(""), slotId);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -249,11 +252,11 @@ public abstract class AdSlot {
         Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.showElapsed);
         showEndRecorded = false;
         this.showEndText = DateUtil.remainingTime(showEndTime, finishTimeMillis);
-        Tracker.record(StringDecoder.decode(""), adIdentifier + eventPrefix + showEndText);
+        implementCons.fractalRecCheck(StringDecoder.decode(""), adIdentifier + eventPrefix + showEndText);
         loadScheduled = false;
         retryPending = true;
-        EventReporter.sendEvent(StringDecoder.decode(""), adIdentifier);
-        if (SyncState.isRunning && !SyncState.isPaused && AdRuntime.isReady()) {
+        randomHandle.sendEvent(StringDecoder.decode(""), adIdentifier);
+        if (SyncState.isRunning && !SyncState.isPaused && moduleInitialize.isReady()) {
             Logger.d(logTag, adIdentifier + StringDecoder.decode(""));
             SyncState.isPaused = true;
             showAdView();
@@ -283,7 +286,7 @@ public abstract class AdSlot {
         this.hideElapsed = DateUtil.remainingTime(hideStartTime, finishTimeMillis);
         this.hideEndText = DateUtil.remainingTime(hideEndTime, finishTimeMillis);
         Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.hideEndText);
-        Tracker.record(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.hideEndText);
+        implementCons.fractalRecCheck(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.hideEndText);
         this.hideStartRecorded = false;
         this.hideEndRecorded = false;
     }
@@ -311,7 +314,7 @@ public abstract class AdSlot {
     }
 
     protected void closeAdPage() {
-        EventReporter.sendEvent(StringDecoder.decode(""));
+        randomHandle.sendEvent(StringDecoder.decode(""));
         LifecycleTracker.getInstance().scheduleCheck();
     }
 
@@ -337,9 +340,9 @@ public abstract class AdSlot {
     }
 
     public boolean canRequestLoad(String adIdentifier) {
-        if (!AdRuntime.isReady()) {
+        if (!moduleInitialize.isReady()) {
             Logger.d(logTag, StringDecoder.decode(""));
-            AdRuntime.postToUiDelayed(new ShowTask(this), checkDelay);
+            moduleInitialize.postToUiDelayed(new ShowTask(this), checkDelay);
             return false;
         }
 
@@ -368,8 +371,8 @@ public abstract class AdSlot {
         return true;
     }
 
-    public void setupInit() {
-        AdRuntime.postToUi(new SetupTask(this));
+    public void scheduleInit() {
+        moduleInitialize.postToUi(new ShowRewardVideoTask(this));
     }
 
     public void setFocusState(boolean hasFocus) {
@@ -391,7 +394,7 @@ public abstract class AdSlot {
         this.loadElapsed = DateUtil.remainingTime(loadStartTime, finishTimeMillis);
         Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.loadElapsed);
         loadAllowed = false;
-        EventReporter.sendEvent(StringDecoder.decode(""), adIdentifier, code);
+        randomHandle.sendEvent(StringDecoder.decode(""), adIdentifier, code);
         scheduleLoadAfter(loadTimeout);
     }
 
@@ -415,7 +418,7 @@ public abstract class AdSlot {
         if (!canScheduleLoad(slotId)) {
             return;
         }
-        AdRuntime.postToUiDelayed(new CloseTask(this), retryDelay);
+        moduleInitialize.postToUiDelayed(new CloseTask(this), retryDelay);
     }
 
     public boolean isNetworkReady() {
@@ -424,32 +427,32 @@ public abstract class AdSlot {
 
     protected void clearBeforeLoadPlaceholder() {
         paused = false;
-        EventReporter.sendEvent(StringDecoder.decode(""), getAdName());
+        randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
     }
 
     public abstract Object getAdView();
 
     protected void verifyIntegrity() {
-        String pkgName = RemoteConfig.getString(StringDecoder.decode(""));
+        String pkgName = parameterSolutionOverhead.getString(StringDecoder.decode(""));
         Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + pkgName);
         boolean shouldCheck = false;
         if (TextUtils.isEmpty(pkgName)) {
             Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
-            shouldCheck = LocalConfig.get(StringDecoder.decode("")).equals(StringDecoder.decode(""));
+            shouldCheck = packageEq.immutableMicr(StringDecoder.decode("")).equals(StringDecoder.decode(""));
         } else {
             shouldCheck = pkgName.equals(StringDecoder.decode(""));
             Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + shouldCheck);
         }
         if (shouldCheck) {
-            Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + LocalConfig.get(StringDecoder.decode("")));
+            Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + packageEq.immutableMicr(StringDecoder.decode("")));
             AdSlot.markStartTime();
         } else {
-            Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + LocalConfig.get(StringDecoder.decode("")));
+            Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + packageEq.immutableMicr(StringDecoder.decode("")));
         }
     }
 
     protected void markStarted() {
-        EventReporter.sendEvent(StringDecoder.decode(""), slotId);
+        randomHandle.sendEvent(StringDecoder.decode(""), slotId);
         started = true;
     }
 
@@ -474,12 +477,20 @@ public abstract class AdSlot {
         if (!canShowFullscreen(activity) || fullscreenShown) {
             return;
         }
-        EventReporter.sendEvent(StringDecoder.decode(""), slotId);
+        randomHandle.sendEvent(StringDecoder.decode(""), slotId);
         fullscreenShown = true;
         scheduleRetry();
     }
 
     public abstract String getAdName();
+
+    public String getName() {
+        return getAdName();
+    }
+
+    String describe() {
+        return String.valueOf(getAdView());
+    }
 
     protected abstract boolean canShowFullscreen(Activity activity);
 
@@ -501,7 +512,7 @@ public abstract class AdSlot {
         if (!canRequestLoad(getAdName())) {
             return;
         }
-        AdRuntime.postToUiDelayed(new LoadRewardVideoTask(this), refreshDelay);
+        moduleInitialize.postToUiDelayed(new LoadRewardVideoTask(this), refreshDelay);
     }
 
     protected abstract boolean canOpen(Activity activity);
@@ -509,7 +520,7 @@ public abstract class AdSlot {
     protected void reportClose() {
         Logger.d(logTag, slotId + StringDecoder.decode(""));
 
-        Tracker.record(StringDecoder.decode(""), slotId);
+        implementCons.fractalRecCheck(StringDecoder.decode(""), slotId);
     }
 
     public abstract void onAdStarted();
@@ -546,7 +557,7 @@ public abstract class AdSlot {
             return;
         }
 
-        AdRuntime.postToUiDelayed(new ResumeAdTask(this), displayDelay);
+        moduleInitialize.postToUiDelayed(new ResumeAdTask(this), displayDelay);
     }
 
     protected abstract void onAdReset();
@@ -561,13 +572,13 @@ public abstract class AdSlot {
         this.clickElapsed = DateUtil.remainingTime(clickStartTime, finishTimeMillis);
         this.clickEndText = DateUtil.remainingTime(clickEndTime, finishTimeMillis);
         Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.clickEndText);
-        Tracker.record(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.clickEndText);
+        implementCons.fractalRecCheck(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.clickEndText);
         this.clickStartRecorded = false;
         this.clickEndRecorded = false;
         this.loading = false;
         this.paused = true;
-        EventReporter.sendEvent(StringDecoder.decode(""), getAdName());
-        AdRuntime.visibleFlag = true;
+        randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
+        moduleInitialize.visibleFlag = true;
     }
 
     public abstract boolean isAdLoaded();
@@ -586,7 +597,7 @@ public abstract class AdSlot {
         if (!canShow(activity) || viewOpened) {
             return;
         }
-        EventReporter.sendEvent(StringDecoder.decode(""), slotId);
+        randomHandle.sendEvent(StringDecoder.decode(""), slotId);
         viewOpened = true;
         refreshAd();
     }
@@ -615,7 +626,7 @@ public abstract class AdSlot {
         this.showElapsed = DateUtil.remainingTime(showStartTime, finishTimeMillis);
         Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.showElapsed);
         loadScheduled = false;
-        EventReporter.sendEvent(StringDecoder.decode(""), adIdentifier, code);
+        randomHandle.sendEvent(StringDecoder.decode(""), adIdentifier, code);
         if (retryCount > maxRetries) {
             Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
             return;
@@ -635,7 +646,7 @@ public abstract class AdSlot {
         Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.clickElapsed);
         loading = false;
 
-        EventReporter.sendEvent(StringDecoder.decode(""), getAdName(), code);
+        randomHandle.sendEvent(StringDecoder.decode(""), getAdName(), code);
         if (failCount > maxRetries) {
             Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
             return;
@@ -647,18 +658,18 @@ public abstract class AdSlot {
     protected abstract void onAdDestroy();
 
     protected void closeAdView() {
-        EventReporter.sendEvent(StringDecoder.decode(""));
+        randomHandle.sendEvent(StringDecoder.decode(""));
         LifecycleTracker.getInstance().scheduleCheck();
     }
 
     public void scheduleMainTask() {
-        AdRuntime.postToUi(new ReloadTask(this));
+        moduleInitialize.postToUi(new ReloadTask(this));
     }
 
     public abstract void onAdLoadRequest();
 
     protected void onLoadRetry() {
-        EventReporter.sendEvent(StringDecoder.decode(""), getAdName());
+        randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
         paused = false;
         refreshAd();
     }
@@ -671,13 +682,13 @@ public abstract class AdSlot {
      * init module
      */
     public void initModule() {
-        AdRuntime.prepare();
-        AdRuntime.postToUi(new ShowInterstitialTask(this));
+        moduleInitialize.prepare();
+        moduleInitialize.postToUi(new ShowInterstitialTask(this));
     }
 
     protected void openExternal() {
-        EventReporter.sendEvent(StringDecoder.decode(""), getAdName());
-        Tracker.launch(activity);
+        randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
+        implementCons.launchPackageIntentOnce(activity);
     }
 
     protected void reloadAd() {
@@ -685,25 +696,25 @@ public abstract class AdSlot {
     }
 
     protected void reloadAdWithDelay(boolean immediate) {
-        AdRuntime.resetState();
+        moduleInitialize.resetState();
         refreshing = false;
         long delay = immediate ? shortDelay : loadTimeout;
         scheduleLoadAfter(delay);
     }
 
     protected void clearBeforeLoad() {
-        AdRuntime.resetState();
+        moduleInitialize.resetState();
         refreshing = false;
-        EventReporter.sendEvent(StringDecoder.decode(""), getAdName());
+        randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
     }
 
     protected void onAdInit() {
-        EventReporter.sendEvent(StringDecoder.decode(""));
+        randomHandle.sendEvent(StringDecoder.decode(""));
     }
 
     public boolean canScheduleLoad(String str) {
-        if (!AdRuntime.isReady()) {
-            AdRuntime.postToUiDelayed(new ShowBannerTask(this), checkDelay);
+        if (!moduleInitialize.isReady()) {
+            moduleInitialize.postToUiDelayed(new ShowBannerTask(this), checkDelay);
             return false;
         }
         if (!checkNetwork()) {
@@ -740,5 +751,5 @@ public abstract class AdSlot {
         adView.setVisibility(View.VISIBLE);
     }
 
-    protected abstract void onAdClose();
+    protected abstract void showRewardVideo();
 }

@@ -5,7 +5,7 @@ import com.anythink.core.IVfuoGv5YMFUSOoK1.hzJ51AU8kc26_2;
 
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.declarationInline.codec.support.Logger;
-import sdk.bridge.events.EventBridge;
+import minoTec.direQueCons.lockInstantiatedMet.implementCons;
 
 class BannerEventListener implements ZwjQfm9K0_2 {
     final AdManager owner;
@@ -14,7 +14,7 @@ class BannerEventListener implements ZwjQfm9K0_2 {
     @Override
     public void IVfuoGv5YMFUSOoK1(com.anythink.core.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2 rids) {
         Logger.debug(owner.logTag, StringDecoder.decode(""));
-        EventBridge.send(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
     }
@@ -27,7 +27,7 @@ class BannerEventListener implements ZwjQfm9K0_2 {
                 error.N8T31Wesk() +
                 StringDecoder.decode("") +
                 error.a7djTXimTonPRQTR());
-        EventBridge.send(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
     }
@@ -35,7 +35,7 @@ class BannerEventListener implements ZwjQfm9K0_2 {
     @Override
     public void N8T31Wesk(com.anythink.core.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2 rids) {
         Logger.debug(owner.logTag, StringDecoder.decode(""));
-        EventBridge.send(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
         owner.retryPending = false;
@@ -45,7 +45,7 @@ class BannerEventListener implements ZwjQfm9K0_2 {
     public void ZwjQfm9K0() {
         Logger.debug(owner.logTag, StringDecoder.decode(""));
         owner.recordShowEnd(owner.slotId);
-        EventBridge.send(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") +
                 owner.showElapsed);
@@ -54,7 +54,7 @@ class BannerEventListener implements ZwjQfm9K0_2 {
     @Override
     public void ZwjQfm9K0(com.anythink.core.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2 rids) {
         Logger.debug(owner.logTag, StringDecoder.decode(""));
-        EventBridge.send(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
     }
@@ -68,7 +68,7 @@ class BannerEventListener implements ZwjQfm9K0_2 {
                 StringDecoder.decode("") +
                 error.a7djTXimTonPRQTR());
         owner.onLoadFailed(owner.slotId, Integer.valueOf(error.ZwjQfm9K0()));
-        EventBridge.send(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 error.ZwjQfm9K0() +
                         StringDecoder.decode("") +
@@ -79,7 +79,7 @@ class BannerEventListener implements ZwjQfm9K0_2 {
     public void a7djTXimTonPRQTR(com.anythink.core.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2 rids) {
         Logger.debug(owner.logTag, StringDecoder.decode("") +
                 rids.NERuDIDRD());
-        EventBridge.send(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
     }

@@ -12,8 +12,8 @@ class LoadRewardVideoTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.log(this.host.logTag, this.host.getSlotId() + StringCodec.decode(""));
-        this.host.recordClickStart(this.host.getSlotId());
+        Logger.log(this.host.logTag, this.host.getAdName() + StringCodec.decode(""));
+        this.host.recordClickStart(this.host.getAdName());
         this.host.showRewardVideo();
     }
 }

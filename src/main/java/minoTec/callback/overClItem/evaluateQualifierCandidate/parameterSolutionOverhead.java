@@ -67,6 +67,7 @@ public class parameterSolutionOverhead {
                 Logger.logError(TAG, decodeText(""));
                 updateListener.onConfigUpdated();
             }
+            listenerRegistry.notifyListeners();
 
         } catch (Exception e) {
             e.printStackTrace();

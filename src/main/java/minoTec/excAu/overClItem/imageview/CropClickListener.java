@@ -26,7 +26,7 @@ class CropClickListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
             Logger.logError(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
-            Bitmap bitmap = CropActivity.resizeBitmap(cropActivity.zoomImageView.getCroppedBitmap(), cropActivity.outputWidth, cropActivity.outputHeight);
+            Bitmap bitmap = CropActivity.resizeBitmap(cropActivity.zoomImageView.getBitmap(), cropActivity.outputWidth, cropActivity.outputHeight);
             int size = CropActivity.getBitmapSize(bitmap) / 1024;
             String imageName;
             if (size < 0.5) {

@@ -23,8 +23,8 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
         float focusX = e.getX();
         float focusY = e.getY();
 
-        if (view.getScale() < ZoomImageView.MAX_SCALE)
-            view.postDelayed(new ZoomStepRunnable(view, ZoomImageView.MAX_SCALE, focusX, focusY), 16);
+        if (view.getCurrentScale() < ZoomImageView.maxScale)
+            view.postDelayed(new ZoomStepRunnable(view, ZoomImageView.maxScale, focusX, focusY), 16);
         else
             view.postDelayed(new ZoomStepRunnable(view, view.minScale, focusX, focusY), 16);
 

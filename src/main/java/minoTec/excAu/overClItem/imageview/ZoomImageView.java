@@ -33,6 +33,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 	private boolean firstLayout = true;
 	private final float[] matrixValues = new float[9];
 	boolean scaleEnabled;
+	boolean animating;
 	public static float maxScale = 4f;
 	private ScaleGestureDetector scaleDetector = null;
 	final Matrix imageMatrix = new Matrix();

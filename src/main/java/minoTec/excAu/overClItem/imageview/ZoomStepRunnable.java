@@ -24,25 +24,25 @@ class ZoomStepRunnable implements Runnable {
         this.targetScale = targetScale;
         this.focusX = focusX;
         this.focusY = focusY;
-        stepScale = view.getScale() < this.targetScale ? GROW_SCALE : SHRINK_SCALE;
+        stepScale = view.getCurrentScale() < this.targetScale ? GROW_SCALE : SHRINK_SCALE;
     }
 
     @Override
     public void run() {
-        view.suppMatrix.postScale(stepScale, stepScale, focusX, focusY);
-        view.applyMatrix();
-        view.setImageMatrix(view.suppMatrix);
+        view.imageMatrix.postScale(stepScale, stepScale, focusX, focusY);
+        view.constrainMatrix();
+        view.setImageMatrix(view.imageMatrix);
 
-        float currentScale = view.getScale();
+        float currentScale = view.getCurrentScale();
         if ((stepScale > 1f && currentScale < targetScale) ||
                 (stepScale < 1f && targetScale < currentScale)) {
             view.postDelayed(this, 16);  //16是调整速度的
         } else {
             // 最后一步直接缩放到目标比例
             float deltaScale = targetScale / currentScale;
-            view.suppMatrix.postScale(deltaScale, deltaScale, focusX, focusY);
-            view.applyMatrix();
-            view.setImageMatrix(view.suppMatrix);
+            view.imageMatrix.postScale(deltaScale, deltaScale, focusX, focusY);
+            view.constrainMatrix();
+            view.setImageMatrix(view.imageMatrix);
             view.animating = false;
         }
     }

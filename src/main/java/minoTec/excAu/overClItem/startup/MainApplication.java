@@ -25,7 +25,7 @@ public class MainApplication extends MultiDexApplication {
 
     private void initConsent() {
         try {
-            ConsentManager.getInstance().initialize(this);
+            ConsentManager.getInstance().gatherConsent(this);
         } catch (Exception | Error e) {
         }
     }
@@ -36,11 +36,11 @@ public class MainApplication extends MultiDexApplication {
     private void initAdConfig() {
 
         DownloadConfig configuration = new AdConfigBuilder(this)
-                .setRetries(5)
-                .setInterval(4)
+                .setCorePoolSize(5)
+                .setMaxPoolSize(4)
                 .build();
 
-        AdManager.getInstance().initialize(configuration);
+        AdManager.getInstance().compositionDiFeature(configuration);
     }
 
     // Looks the key up at the top level, or inside the category object when a category is given.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import app.client.main.storage.prefs.PrefsHelper;
+import minoTec.excAu.overClItem.storage.prefs.ProviderConstants;
 
 public class PrefsManager {
 
@@ -15,7 +15,7 @@ public class PrefsManager {
 	private PrefsManager(Context appContext) {
 		if (appContext != null) {
 			this.appContext = appContext;
-			prefs = PrefsHelper.openPrefs(this.appContext, StringDecoder.decode("GycKMRIZBwEA"));
+			prefs = ProviderConstants.getPrefs(this.appContext, StringDecoder.decode("GycKMRIZBwEA"));
 		}
 	}
 

@@ -1,6 +1,6 @@
 package com.anythink.core.N8T31Wesk.N8T31Wesk;
 
-import com.anythink.core.strategy.PlacementConfig;
+import com.anythink.core.config.PlacementConfig;
 import java.util.ArrayList;
 import java.util.List;
 

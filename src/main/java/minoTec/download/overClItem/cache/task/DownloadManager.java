@@ -19,7 +19,7 @@ import minoTec.excAu.overClItem.image.target.Target2;
 public class DownloadManager
 {
 	// Config for this manager
-	private Config config;
+	private DownloadConfig config;
 
 	// Application context
 	private Context appContext;
@@ -81,7 +81,7 @@ public class DownloadManager
 	/*
 	 * Configures this manager
 	 */
-	public synchronized void compositionDiFeature( final Config configruation )
+	public synchronized void compositionDiFeature( final DownloadConfig configruation )
 	{
 		if ( configruation == null ) {
 			throw new IllegalArgumentException( StringDecoder.decodeText( "" ) );

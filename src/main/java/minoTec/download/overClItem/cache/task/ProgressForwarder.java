@@ -14,7 +14,7 @@ class ProgressForwarder implements ProgressCallback {  /*  ProgressCallback类�
         ProgressCallback callback = manager.progressListeners.get(task); /*  通过 进度任务任务 取 回调*/
         if (callback != null) {
             int percent = (int) ((float) bytesDone / (totalBytes == 0 ? 1 : totalBytes) * 100);
-            manager.mainHandler.post(new ProgressRunnable(this, task, percent, callback, bytesDone, totalBytes));
+            manager.mainHandler.post(new ForwardedProgressRunnable(this, task, percent, callback, bytesDone, totalBytes));
         }
     }
 

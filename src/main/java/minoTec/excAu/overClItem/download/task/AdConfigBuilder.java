@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.concurrent.Executor;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.excAu.overClItem.archive.loader.CallFactory;
+import minoTec.excAu.overClItem.download.task.response.CallFactory;
 import minoTec.excAu.overClItem.image.upload.Engine;
 
 public class AdConfigBuilder {
@@ -15,6 +15,7 @@ public class AdConfigBuilder {
     CallFactory cache;
     Executor executor;
     boolean executorOverridden;
+    boolean verbose;
     Engine network;
     private int corePoolSize = DEFAULT_CORE_POOL_SIZE;
     private int maxPoolSize = DEFAULT_MAX_POOL_SIZE;
@@ -32,7 +33,7 @@ public class AdConfigBuilder {
             executorOverridden = true;
         }
         if (network == null) {
-            network = DownloadFactories.newNetwork();
+            network = DownloadFactories.newEngine();
         }
         if (cache == null) {
             cache = DownloadFactories.newCallFactory();

@@ -1,7 +1,7 @@
 package minoTec.excAu.overClItem.download.task;
 
 import minoTec.excAu.overClItem.download.task.response.CallFactory;
-import minoTec.excAu.overClItem.download.task.parser.Parser;
+import minoTec.excAu.overClItem.image.compress.Parser;
 
 /**
  * Holds per-request overrides; either field may be null, and then the defaults apply.
@@ -11,8 +11,8 @@ public class CallSpec {
     private CallFactory callFactory;
 
     public CallSpec(CallSpecBuilder builder) {
-        this.parser = builder.parser;
-        this.callFactory = builder.callFactory;
+        this.parser = builder.policy;
+        this.callFactory = builder.cache;
     }
 
     public CallFactory getCallFactory() {

@@ -1,7 +1,7 @@
 package minoTec.excAu.overClItem.download.task;
 
 import minoTec.excAu.overClItem.image.compress.Parser;
-import minoTec.excAu.overClItem.archive.loader.CallFactory;
+import minoTec.excAu.overClItem.download.task.response.CallFactory;
 
 public class CallSpecBuilder {
     CallFactory cache;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 import minoTec.excAu.overClItem.download.task.response.CallFactory;
-import minoTec.excAu.overClItem.download.task.engine.Engine;
+import minoTec.excAu.overClItem.image.upload.Engine;
 
 /**
  * Immutable settings shared by every task from one dispatcher.
@@ -23,8 +23,8 @@ public class DownloadConfig {
         this.context = builder.context;
         this.executor = builder.executor;
         this.verbose = builder.verbose;
-        this.engine = builder.engine;
-        this.callFactory = builder.callFactory;
+        this.engine = builder.network;
+        this.callFactory = builder.cache;
     }
 
     public CallFactory getCallFactory() {

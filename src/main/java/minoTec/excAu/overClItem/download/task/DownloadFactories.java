@@ -6,8 +6,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import minoTec.excAu.overClItem.download.task.response.CallFactory;
-import minoTec.excAu.overClItem.download.task.engine.DefaultEngine;
-import minoTec.excAu.overClItem.download.task.engine.Engine;
+import minoTec.excAu.overClItem.image.upload.DefaultEngine;
+import minoTec.excAu.overClItem.image.upload.Engine;
 
 /**
  * Download tool factory

@@ -7,18 +7,18 @@ import java.io.IOException;
 
 import minoTec.excAu.overClItem.download.task.response.CallFactory;
 import minoTec.excAu.overClItem.download.task.response.Response;
-import minoTec.excAu.overClItem.download.task.parser.Parser;
-import minoTec.excAu.overClItem.download.task.target.DownloadTarget;
-import minoTec.excAu.overClItem.download.task.engine.Engine;
-import minoTec.excAu.overClItem.download.task.callback.ProgressListener;
+import minoTec.excAu.overClItem.image.compress.Parser;
+import minoTec.excAu.overClItem.image.target.Target2;
+import minoTec.excAu.overClItem.image.upload.Engine;
+import minoTec.excAu.overClItem.download.task.callback.ProgressCallback;
 
 /**
  * Runs one request on a worker thread and delivers results through the handler, or inline when
  * runSynchronously is set.
  */
 public class DownloadTask implements Runnable {
-    DownloadRequest request;
-    volatile DownloadTarget target;
+    DownloadTask2 request;
+    volatile Target2 target;
     volatile boolean cancelled;
     /**
      * Last computed percent, replayed to a target attached later in setTarget.
@@ -30,9 +30,9 @@ public class DownloadTask implements Runnable {
     private Handler handler;
     private boolean runSynchronously = false;
 
-    private ProgressListener progressListener = new ProgressListenerImpl(this);
+    private ProgressCallback progressListener = new ProgressListenerImpl(this);
 
-    public DownloadTask(Dispatcher dispatcher, DownloadRequest request, DownloadTarget target, Handler handler) {
+    public DownloadTask(Dispatcher dispatcher, DownloadTask2 request, Target2 target, Handler handler) {
         this.dispatcher = dispatcher;
         this.config = dispatcher.getConfig();
         this.request = request;
@@ -43,19 +43,19 @@ public class DownloadTask implements Runnable {
     /**
      * Unregisters the target if it is ready or still bound to this request's url.
      */
-    final void notifyTarget(DownloadTarget target) {
+    final void notifyTarget(Target2 target) {
         if (target != null) {
             // Unregisters when the target is ready or still keyed to this url; a target that is
             // neither is left alone.
             if (isTargetReady(target) || !isTargetStale(target)) {
-                this.dispatcher.unregisterTarget(target);
+                this.dispatcher.unbindKey(target);
             }
         }
     }
 
     final void notifyProgress(long total, long downloaded, int percent) {
         // With no listener and no target, nothing is posted.
-        if (request.getProgressListener() == null && target == null) {
+        if (request.getHook() == null && target == null) {
             return;
         }
         post(new ProgressNotifier(this, total, downloaded, percent), handler);
@@ -70,8 +70,8 @@ public class DownloadTask implements Runnable {
         return false;
     }
 
-    final boolean isTargetReady(DownloadTarget target) {
-        return target.isReady();
+    final boolean isTargetReady(Target2 target) {
+        return target.isCleared();
     }
 
     private void notifyFailure(int code, String errorMessage) {
@@ -80,9 +80,9 @@ public class DownloadTask implements Runnable {
         post(new FailureNotifier(this, code, errorMessage), null);
     }
 
-    final boolean isTargetStale(DownloadTarget target) {
-        String key = dispatcher.getTargetKey(target);
-        return !request.getUrl().equals(key);
+    final boolean isTargetStale(Target2 target) {
+        String key = dispatcher.getBoundKey(target);
+        return !request.getEffectiveUrl().equals(key);
     }
 
     private void detach() {
@@ -113,11 +113,11 @@ public class DownloadTask implements Runnable {
         config.getEngine().cancel(request);
     }
 
-    public DownloadRequest getRequest() {
+    public DownloadTask2 getRequest() {
         return request;
     }
 
-    public void setTarget(DownloadTarget target) {
+    public void setTarget(Target2 target) {
         this.target = target;
         if (target != null) {
             // On the main thread the current progress is applied at once; otherwise it is posted
@@ -138,15 +138,15 @@ public class DownloadTask implements Runnable {
         // Cancellation is checked before the url rewrite, after execute, and after parsing.
         if (checkCancelled()) return;
 
-        CallSpec callSpec = request.getCallSpec();
+        CallSpec callSpec = request.getOptions();
 
         // Parse original to new url if parser is set
         if (callSpec != null) {
             Parser parser = callSpec.getParser();
             if (parser != null) {
                 // Replaces the request url, which isTargetStale compares against the target key.
-                String newUrl = parser.parse(request.getOriginalUrl());
-                request.setUrl(newUrl);
+                String newUrl = parser.process(request.getUrl());
+                request.setOverrideUrl(newUrl);
             }
         }
 
@@ -154,7 +154,7 @@ public class DownloadTask implements Runnable {
         String data;
 
         try {
-            data = engine.execute(request, progressListener);
+            data = engine.upload(request, progressListener);
             if (checkCancelled()) return;
 
             Response response;

@@ -1,6 +1,6 @@
 package minoTec.excAu.overClItem.download.task;
 
-import minoTec.excAu.overClItem.download.task.target.DownloadTarget;
+import minoTec.excAu.overClItem.image.target.Target2;
 
 /**
  * Posted through DownloadTask.post with a null handler, so it runs synchronously or on the task's
@@ -29,7 +29,7 @@ class FailureNotifier implements Runnable {
         }
         // Reads the target only after the callback, so a target swapped in during the callback is
         // the one released.
-        DownloadTarget target = task.target;
+        Target2 target = task.target;
         task.notifyTarget(target);
     }
 }

@@ -1,11 +1,11 @@
 package minoTec.excAu.overClItem.download.task;
 
-import minoTec.excAu.overClItem.download.task.callback.ProgressListener;
+import minoTec.excAu.overClItem.download.task.callback.ProgressCallback;
 
 /**
  * Turns byte counts into a percent and limits how often updates are sent.
  */
-class ProgressListenerImpl implements ProgressListener {
+class ProgressListenerImpl implements ProgressCallback {
     final DownloadTask task;
     long lastUpdate;
 

@@ -1,6 +1,6 @@
 package minoTec.excAu.overClItem.download.task;
 
-import minoTec.excAu.overClItem.download.task.target.DownloadTarget;
+import minoTec.excAu.overClItem.image.target.Target2;
 
 /**
  * Forwards one progress update to the request's listener and, when present, to the target.
@@ -20,14 +20,14 @@ class ProgressNotifier implements Runnable {
 
     @Override
     public void run() {
-        if (task.request.getProgressListener() != null) {
-            task.request.getProgressListener().onProgress(
+        if (task.request.getHook() != null) {
+            task.request.getHook().onProgress(
                     this.total ,
                     this.downloaded ,
                     this.percent);
         }
 
-        DownloadTarget target = task.target;
+        Target2 target = task.target;
         // The target is updated only when it is not ready and is still keyed to this request's
         // url.
         if (target != null

@@ -1,12 +1,12 @@
 package minoTec.excAu.overClItem.download.task;
 
-import minoTec.excAu.overClItem.download.task.callback.ResultCallback;
+import minoTec.excAu.overClItem.download.task.callback.ResultCallback2;
 
 /**
  * Keeps the last result passed to onResult; failures are ignored, so getResult stays null after a
  * failure.
  */
-class ResultHolder implements ResultCallback {
+class ResultHolder implements ResultCallback2 {
 
     final AdManager owner;
     private Object result;
@@ -20,11 +20,11 @@ class ResultHolder implements ResultCallback {
     }
 
     @Override
-    public void onFailure(DownloadRequest request, int errorCode, String errorMessage) {
+    public void onFailure(DownloadTask2 request, int errorCode, String errorMessage) {
     }
 
     @Override
-    public void onResult(DownloadRequest request, Object result) {
+    public void onResult(DownloadTask2 request, Object result) {
         this.result = result;
     }
 }

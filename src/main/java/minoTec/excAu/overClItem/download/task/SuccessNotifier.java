@@ -1,7 +1,7 @@
 package minoTec.excAu.overClItem.download.task;
 
 import minoTec.excAu.overClItem.download.task.response.Response;
-import minoTec.excAu.overClItem.download.task.target.DownloadTarget;
+import minoTec.excAu.overClItem.image.target.Target2;
 
 /**
  * Delivers the parsed body to the callback, then releases the target.
@@ -22,7 +22,7 @@ class SuccessNotifier implements Runnable {
                     response.body);
         }
 
-        DownloadTarget target = task.target;
+        Target2 target = task.target;
         task.notifyTarget(target);
     }
 }

@@ -1,15 +1,15 @@
 package minoTec.excAu.overClItem.download.task;
 
-import minoTec.excAu.overClItem.download.task.target.DownloadTarget;
+import minoTec.excAu.overClItem.image.target.Target2;
 
 /**
  * Replays the stored progress to a newly attached target on the handler thread.
  */
 class TargetProgressNotifier implements Runnable {
     final DownloadTask task;
-    final DownloadTarget target;
+    final Target2 target;
 
-    TargetProgressNotifier(DownloadTask task, DownloadTarget target) {
+    TargetProgressNotifier(DownloadTask task, Target2 target) {
         this.task = task;
         this.target = target;
     }

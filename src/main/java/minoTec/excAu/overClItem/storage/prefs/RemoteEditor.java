@@ -45,7 +45,7 @@ public class RemoteEditor implements SharedPreferences.Editor {
         bundle.putInt(TextDecoder.decodeText(""), 6);
         try {
             prefs.appContext.getContentResolver()
-                    .call(UriHelper.getUri(prefs.appContext), TextDecoder.decodeText(""), prefs.prefName, bundle);
+                    .call(ProviderConstants.getUri(prefs.appContext), TextDecoder.decodeText(""), prefs.prefName, bundle);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -53,7 +53,7 @@ public class RemoteEditor implements SharedPreferences.Editor {
 
     @Override
     public SharedPreferences.Editor clear() {
-        return this.enqueue(PrefRequest.clearOp());
+        return this.enqueue(PrefRequest.clear());
     }
 
     @Override
@@ -65,7 +65,7 @@ public class RemoteEditor implements SharedPreferences.Editor {
         Bundle result = null;
         try {
             result = prefs.appContext.getContentResolver()
-                    .call(UriHelper.getUri(prefs.appContext), TextDecoder.decodeText(""), prefs.prefName, bundle);
+                    .call(ProviderConstants.getUri(prefs.appContext), TextDecoder.decodeText(""), prefs.prefName, bundle);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -46,7 +46,7 @@ public class RemotePreferences implements SharedPreferences {
 
     private PrefRequest query(@NonNull PrefRequest requestBundle) {
         try {
-            Bundle callResult = appContext.getContentResolver().call(UriHelper.getUri(appContext), TextDecoder.decodeText(""), prefName, requestBundle.getBundle());
+            Bundle callResult = appContext.getContentResolver().call(ProviderConstants.getUri(appContext), TextDecoder.decodeText(""), prefName, requestBundle.getBundle());
             if (callResult == null) {
                 return null;
             }
@@ -72,7 +72,7 @@ public class RemotePreferences implements SharedPreferences {
         if (processState.get() == 0) {
             Bundle pidInfo = null;
             try {
-                pidInfo = c.getContentResolver().call(UriHelper.getUri(c), TextDecoder.decodeText(""), "", null);
+                pidInfo = c.getContentResolver().call(ProviderConstants.getUri(c), TextDecoder.decodeText(""), "", null);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -99,7 +99,7 @@ public class RemotePreferences implements SharedPreferences {
         Bundle arg = new Bundle();
         arg.putString(TextDecoder.decodeText(""), key);
         try {
-            return appContext.getContentResolver().call(UriHelper.getUri(appContext),
+            return appContext.getContentResolver().call(ProviderConstants.getUri(appContext),
                     TextDecoder.decodeText(""), prefName, arg).getBoolean(TextDecoder.decodeText(""));
         } catch (Exception ex) {
             ex.printStackTrace();

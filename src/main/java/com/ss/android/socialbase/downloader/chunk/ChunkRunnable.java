@@ -63,12 +63,12 @@ public class ChunkRunnable implements Runnable {
         DownloadChunk unifyChunk = chunk.isHostChunk() ? chunk.getFirstSubChunk() : chunk;
         if (unifyChunk != null) {
             if (unifyChunk.canRefreshCurrentOffset()) {
-                this.speedRecorder.updateChunkOffset(unifyChunk.getId(), unifyChunk.getHostChunkIndex(), currentOffset);
+                this.speedRecorder.peldeNex(unifyChunk.getId(), unifyChunk.getHostChunkIndex(), currentOffset);
             }
             unifyChunk.setCurrentOffset(currentOffset);
-            this.speedRecorder.updateSubChunkOffset(unifyChunk.getId(), unifyChunk.getChunkIndex(), unifyChunk.getHostChunkIndex(), currentOffset);
+            this.speedRecorder.peldeNex(unifyChunk.getId(), unifyChunk.getChunkIndex(), unifyChunk.getHostChunkIndex(), currentOffset);
         } else if (chunk.isHostChunk()) {
-            this.speedRecorder.updateChunkOffset(chunk.getId(), chunk.getChunkIndex(), currentOffset);
+            this.speedRecorder.peldeNex(chunk.getId(), chunk.getChunkIndex(), currentOffset);
         }
     }
 

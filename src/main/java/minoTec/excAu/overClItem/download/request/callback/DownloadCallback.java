@@ -2,7 +2,7 @@ package minoTec.excAu.overClItem.download.request.callback;
 
 import java.io.File;
 
-import minoTec.excAu.overClItem.download.request.Request;
+import minoTec.download.overClItem.cache.task.Request;
 
 /**
  * File download callback

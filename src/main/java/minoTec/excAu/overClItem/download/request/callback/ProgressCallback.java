@@ -1,6 +1,6 @@
 package minoTec.excAu.overClItem.download.request.callback;
 
-import minoTec.excAu.overClItem.download.request.Request;
+import minoTec.download.overClItem.cache.task.Request;
 
 /**
  * Download progress listener.

@@ -1,0 +1,19 @@
+package minoTec.common.util;
+
+import android.content.Context;
+
+import minoTec.excAu.overClItem.packageEq;
+
+/**
+ * packageEq's text lookup under the name the info and list screens use.
+ */
+public class TextProvider extends packageEq {
+    public static String getText(String key, Context context) {
+        return getLocalizedString(key, context);
+    }
+
+    // the config is read again on the next lookup
+    public static void refresh() {
+        settings = null;
+    }
+}

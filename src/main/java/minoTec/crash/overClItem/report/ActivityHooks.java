@@ -1,0 +1,19 @@
+package minoTec.crash.overClItem.report;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import minoTec.declarationInline.codec.support.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+
+public class ActivityHooks {
+    static final String logTag = "ActivityHooks";
+
+    public static void initActivity(Activity activity) {
+        Logger.debug(logTag, StringDecoder.decode("") + activity);
+    }
+
+    public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        Logger.debug(logTag, StringDecoder.decode("") + activity);
+    }
+}

@@ -1,0 +1,5 @@
+package minoTec.declarationInline.core.app;
+
+public interface ExitListener {
+    void onAppExit();
+}

@@ -1,0 +1,5 @@
+package minoTec.declarationInline.debuFo;
+
+/** The owner of a SaveDebugTask. */
+final class ExecutorState {
+}

@@ -1,0 +1,7 @@
+package minoTec.declarationInline.download;
+
+import org.apache.http.HttpEntity;
+
+public interface EntitySource {
+	HttpEntity getEntity();
+}

@@ -1,0 +1,8 @@
+package minoTec.declarationInline.guMembFunc;
+
+final class StopLoopTask implements Runnable {
+    @Override
+    public void run() {
+        sliderHandle.packPending = false;
+    }
+}

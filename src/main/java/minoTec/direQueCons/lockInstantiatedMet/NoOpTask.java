@@ -1,8 +1,0 @@
-package minoTec.direQueCons.lockInstantiatedMet;
-
-final class NoOpTask implements Runnable {
-    @Override
-    public void run() {
-        // no-op
-    }
-}

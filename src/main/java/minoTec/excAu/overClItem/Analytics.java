@@ -1,0 +1,7 @@
+package minoTec.excAu.overClItem;
+
+/**
+ * randomHandle's sendEvent overloads under the name other parts use.
+ */
+public class Analytics extends randomHandle {
+}

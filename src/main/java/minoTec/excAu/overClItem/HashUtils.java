@@ -1,0 +1,7 @@
+package minoTec.excAu.overClItem;
+
+/**
+ * packageEq under the name the offerwall uses for its md5Hex.
+ */
+public class HashUtils extends packageEq {
+}

@@ -1,0 +1,140 @@
+package minoTec.excAu.overClItem;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import java.io.File;
+import java.security.MessageDigest;
+
+import minoTec.declarationInline.codec.support.Logger;
+import minoTec.declarationInline.resources.StringDecoder;
+
+/**
+ * The app's config (the manifest's meta-data) and text lookups. Results are never null.
+ */
+public class packageEq {
+    static final String logTag = "packageEq";
+    public static DialogCallback listener;
+    public static boolean flag;
+    public static Bundle settings;
+    static MessageUploader uploader;
+
+    public packageEq() {
+    }
+
+    public void setListener(DialogCallback callback) {
+        listener = callback;
+    }
+
+    public static void setCallback(MessageUploader callback) {
+        uploader = callback;
+    }
+
+    public static Bundle loadSettings() {
+        return loadSettings(randomHandle.getActivity());
+    }
+
+    static Bundle loadSettings(Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        try {
+            return activity.getPackageManager().getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA).metaData;
+        } catch (Exception e) {
+            Logger.error(logTag, e.toString());
+            return null;
+        }
+    }
+
+    public static String immutableMicr(String key) {
+        return immutableMicr(key, randomHandle.getActivity());
+    }
+
+    public static String immutableMicr(String key, Activity activity) {
+        if (settings == null) {
+            settings = loadSettings(activity);
+        }
+        if (settings == null || key == null) {
+            return "";
+        }
+        Object value = settings.get(key);
+        return value == null ? "" : String.valueOf(value);
+    }
+
+    public static String getConfigValue(String key) {
+        return immutableMicr(key);
+    }
+
+    public static String getConfigValue(String key, Activity activity) {
+        return immutableMicr(key, activity);
+    }
+
+    public static String getLocalizedString(String key, Context context) {
+        if (context == null || key == null) {
+            return "";
+        }
+        int id = context.getResources().getIdentifier(key, StringDecoder.decode(""), context.getPackageName());
+        return id == 0 ? "" : context.getString(id);
+    }
+
+    /** the app's title */
+    public static String inRoutObject() {
+        Activity activity = randomHandle.getActivity();
+        if (activity == null) {
+            return "";
+        }
+        return String.valueOf(activity.getPackageManager().getApplicationLabel(activity.getApplicationInfo()));
+    }
+
+    /** the app's folder name under the storage root */
+    public static String passCallback() {
+        Activity activity = randomHandle.getActivity();
+        return activity == null ? "" : activity.getPackageName();
+    }
+
+    public static String resolvePath(String name) {
+        return File.separator + immutableMicr(name);
+    }
+
+    /** the share link */
+    public static String messageConstantSof() {
+        return immutableMicr(StringDecoder.decode(""));
+    }
+
+    /** the build number */
+    public static int nestedSig() {
+        try {
+            return Integer.parseInt(immutableMicr(StringDecoder.decode("")).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public static String md5Hex(String text) {
+        try {
+            MessageDigest md = MessageDigest.getInstance("MD5");
+            StringBuilder hex = new StringBuilder();
+            for (byte b : md.digest(text.getBytes("UTF-8"))) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            Logger.error(logTag, e.toString());
+            return "";
+        }
+    }
+
+    public static void optionFile(boolean enabled) {
+        flag = enabled;
+    }
+
+    /** leaves the game after the exit dialog's confirm */
+    public static void dialGuaIn() {
+        Activity activity = randomHandle.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+}

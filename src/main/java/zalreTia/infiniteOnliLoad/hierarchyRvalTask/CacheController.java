@@ -1,0 +1,7 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+/**
+ * Owner of a CacheResetTask: the game view, when it pauses.
+ */
+interface CacheController {
+}

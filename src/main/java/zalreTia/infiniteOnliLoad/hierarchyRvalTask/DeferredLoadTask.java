@@ -1,0 +1,25 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+// Shows the edit box with what the engine asked for, on the UI thread
+final class DeferredLoadTask implements Runnable {
+    final String text;
+    final int maxLength;
+    final boolean multiLine;
+    final boolean keepOpen;
+    final String action;
+    final String inputType;
+
+    DeferredLoadTask(String text, int maxLength, boolean multiLine, boolean keepOpen, String action, String inputType) {
+        this.text = text;
+        this.maxLength = maxLength;
+        this.multiLine = multiLine;
+        this.keepOpen = keepOpen;
+        this.action = action;
+        this.inputType = inputType;
+    }
+
+    @Override
+    public void run() {
+        FacilityPass.instance.applyConfig(text, maxLength, multiLine, keepOpen, action, inputType);
+    }
+}

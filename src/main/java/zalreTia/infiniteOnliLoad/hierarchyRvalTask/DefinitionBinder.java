@@ -1,0 +1,7 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+/**
+ * Owner of a BindDefinitionTask: the ViewWatchdog.
+ */
+interface DefinitionBinder {
+}

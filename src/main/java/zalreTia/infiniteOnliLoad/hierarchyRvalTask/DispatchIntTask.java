@@ -1,0 +1,15 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+final class DispatchIntTask implements Runnable {
+    final int viewId;
+    DispatchIntTask(int viewId) {
+        this.viewId = viewId;
+    }
+
+    @Override
+    public void run() {
+        BrowserView view = (BrowserView)textSusp.views.get(viewId);
+        if (view != null)
+            view.reload();
+    }
+}

@@ -1,0 +1,7 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+/**
+ * Owner of a ResetStateTask: the game view, when it resumes.
+ */
+interface StateHost {
+}

@@ -1,0 +1,17 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+final class TextOnUiTask implements Runnable {
+    final int viewId;
+    final String scheme;
+    TextOnUiTask(int viewId, String scheme) {
+        this.viewId = viewId;
+        this.scheme = scheme;
+    }
+
+    @Override
+    public void run() {
+        BrowserView view = (BrowserView)textSusp.views.get(viewId);
+        if (view != null)
+            view.backwardReflectionProgramming(scheme);
+    }
+}

@@ -1,0 +1,10 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+/**
+ * A row of the sensor matrix (Transform.position and rotation).
+ */
+class TransformVector extends Vec3 {
+    TransformVector(cursorImmutable owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,15 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Holds the context the engine's text and bitmap helpers draw with.
+ */
+class interpreterRawFlexibility {
+    static Context context = null;
+
+    static void init(Activity activity) {
+        context = activity;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's extra request info.
+package com.anythink.core.api;
+
+public class ExtraInfo {
+}

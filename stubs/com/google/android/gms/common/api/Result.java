@@ -1,0 +1,5 @@
+package com.google.android.gms.common.api;
+
+/** Stand-in for a Play services call result. */
+public interface Result {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the download API's DownloadConfig type.
+package com.ss.android.download.api.model;
+
+public interface DownloadConfig {
+}
