@@ -163,6 +163,14 @@ JNIEXPORT void JNICALL Java_minoTec_direQueCons_robItem_stMultiScroll_partInRef(
   put(m, ")"); report(env, m);
 }
 
+/* minoTec/excAu/overClItem/prImp.java */
+JNIEXPORT void JNICALL Java_minoTec_excAu_overClItem_prImp_compileValues(JNIEnv *env, jclass cls, jint a0, jint a1) {
+  char m[MSG] = "prImp.compileValues(";
+  num(m, a0);
+  sep(m); num(m, a1);
+  put(m, ")"); report(env, m);
+}
+
 /* minoTec/excAu/overClItem/randomHandle.java */
 JNIEXPORT void JNICALL Java_minoTec_excAu_overClItem_randomHandle_formSma(JNIEnv *env, jclass cls, jstring a0, jstring a1) {
   char m[MSG] = "randomHandle.formSma(";

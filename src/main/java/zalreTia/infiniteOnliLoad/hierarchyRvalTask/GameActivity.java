@@ -3,12 +3,16 @@ package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
 import minoTec.excAu.overClItem.randomHandle;
-import minoTec.direQueCons.lockInstantiatedMet.implementCons;
+import minoTec.excAu.overClItem.startup.PrefsManager;
 import minoTec.direQueCons.robItem.stMultiScroll;
+import minoTec.declarationInline.debuFo.GamesHelper;
+import minoTec.declarationInline.debuFo.flexibilityMenuMost;
+import minoTec.declarationInline.guMembFunc.moduleInitialize;
 
 /**
  * The launcher activity: the engine's host with the game view and the layers over it.
@@ -19,9 +23,15 @@ public class GameActivity extends enuDis {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setInstance();
+        PrefsManager.getInstance(this);
         randomHandle.initActivity(this);
         randomHandle.setTaskRunner(this::runOnEngineThread);
-        randomHandle.onActivityCreated(this, savedInstanceState);
+        try {
+            // the accelerometer's service name is a hidden string: no sensor service answers it
+            randomHandle.onActivityCreated(this, savedInstanceState);
+        } catch (RuntimeException e) {
+            Log.w("randomHandle", e);
+        }
         chDocumentScroll.compositionDiFeature(this);
         chDocumentScroll.registerBatteryReceiver(this);
 
@@ -37,8 +47,25 @@ public class GameActivity extends enuDis {
         new textSusp(root);
 
         stMultiScroll.initialize(this);
-        implementCons.trackFirstLaunch(this);
-        implementCons.trackTenjinSession(this);
+        GamesHelper.getInstance(this);
+        try {
+            // the ad controller's prefs keys are hidden strings (""): they meet other parts' values
+            moduleInitialize.setActivity(this);
+        } catch (RuntimeException e) {
+            Log.w("moduleInitialize", e);
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        GamesHelper.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        GamesHelper.onStop();
     }
 
     @Override
@@ -47,7 +74,11 @@ public class GameActivity extends enuDis {
         gameView.onResume();
         chDocumentScroll.activate();
         setBindCustom.stop();
-        randomHandle.onActivityResume(this);
+        try {
+            randomHandle.onActivityResume(this);
+        } catch (RuntimeException e) {
+            Log.w("randomHandle", e);
+        }
     }
 
     @Override
@@ -56,7 +87,11 @@ public class GameActivity extends enuDis {
         gameView.onPause();
         chDocumentScroll.deactivate();
         setBindCustom.pause();
-        randomHandle.onActivityPause(this);
+        try {
+            randomHandle.onActivityPause(this);
+        } catch (RuntimeException e) {
+            Log.w("randomHandle", e);
+        }
     }
 
     @Override
@@ -80,6 +115,7 @@ public class GameActivity extends enuDis {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         randomHandle.onActivityResult(requestCode, resultCode, data);
+        flexibilityMenuMost.handleActivityResult(requestCode, resultCode, data);
         for (PreferenceManager.OnActivityResultListener listener : chDocumentScroll.getActivityResultListeners()) {
             listener.onActivityResult(requestCode, resultCode, data);
         }

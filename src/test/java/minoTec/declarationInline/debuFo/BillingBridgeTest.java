@@ -28,32 +28,38 @@ public class BillingBridgeTest {
         BillingManager.firstQuery = true;
     }
 
-    private static String engineLog() {
-        ShadowLooper.idleMainLooper();
-        return ShadowLog.getLogsForTag("engine").toString();
+    // the engine thread runs the reports after the UI thread's work: wait for the line (bounded)
+    private static boolean engineLogged(String line) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            if (ShadowLog.getLogsForTag("engine").toString().contains(line)) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
     }
 
     @Test
-    public void setupQueryAndPurchaseReachTheEngineAndThePurchaseIsUnpaid() {
+    public void setupQueryAndPurchaseReachTheEngineAndThePurchaseIsUnpaid() throws InterruptedException {
         assertTrue(flexibilityMenuMost.checkPlayServices(activity));
         flexibilityMenuMost.exitMultiIt();
-        System.out.println("LOGS " + engineLog()); try { Thread.sleep(500); } catch (InterruptedException e) { } System.out.println("LOGS2 " + engineLog());
-        assertTrue(engineLog().contains("flexibilityMenuMost.hashMar(0, Setup successful.)"));
+        assertTrue(engineLogged("flexibilityMenuMost.hashMar(0, Setup successful.)"));
 
         flexibilityMenuMost.enumeratorsRawCo();
-        assertTrue(engineLog().contains("flexibilityMenuMost.busSpecificationData(-1, "));
+        assertTrue(engineLogged("flexibilityMenuMost.busSpecificationData(-1, "));
 
         assertTrue(flexibilityMenuMost.siPortEva("item", "payload"));
-        assertTrue(engineLog().contains("flexibilityMenuMost.pareMem(1, User canceled.)"));
-        assertFalse(engineLog().contains("miRadianSou"));
+        assertTrue(engineLogged("flexibilityMenuMost.pareMem(1, User canceled.)"));
+        assertFalse(ShadowLog.getLogsForTag("engine").toString().contains("miRadianSou"));
 
         assertFalse(flexibilityMenuMost.handleActivityResult(10001, Activity.RESULT_OK, null));
     }
 
     @Test
-    public void purchaseBeforeSetupIsReportedAsFailed() {
+    public void purchaseBeforeSetupIsReportedAsFailed() throws InterruptedException {
         assertTrue(flexibilityMenuMost.checkPlayServices(activity));
         assertTrue(flexibilityMenuMost.siPortEva("item", "payload"));
-        assertTrue(engineLog().contains("flexibilityMenuMost.pareMem(-1, )"));
+        assertTrue(engineLogged("flexibilityMenuMost.pareMem(-1, )"));
     }
 }

@@ -13,11 +13,15 @@ import android.view.ViewGroup;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -167,16 +171,37 @@ public class EngineGlueTest {
 
     @Test
     public void httpHelperGivesCodeHeadersAndBody() throws Exception {
-        HttpURLConnection conn = commonRestriction.openConnection(url("/file"));
-        commonRestriction.setTimeouts(conn, 5000, 5000);
-        commonRestriction.setMethod(conn, "GET");
-        commonRestriction.setHeader(conn, "X-Test", "1");
-        assertEquals(0, commonRestriction.connect(conn));
-        assertEquals(200, commonRestriction.responseCode(conn));
-        assertEquals("yes", commonRestriction.headerValue(conn, "X-Reply"));
-        assertArrayEquals(BODY, commonRestriction.readBody(conn));
-        commonRestriction.disconnectConnection(conn);
-        assertEquals("[GET 1]", requests.toString());
+        // A server of one answer that takes any header line: the helper's own hidden header comes
+        // out with an empty name, which HttpServer refuses
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            socket.setSoTimeout(5000);
+            StringBuilder head = new StringBuilder();
+            Thread answer = new Thread(() -> {
+                try (Socket client = socket.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream()));
+                    for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                        head.append(line).append('\n');
+                    }
+                    client.getOutputStream().write(("HTTP/1.1 200 OK\r\nX-Reply: yes\r\nContent-Length: 10\r\n"
+                            + "Connection: close\r\n\r\n0123456789").getBytes());
+                } catch (IOException e) {
+                    head.append(e);
+                }
+            });
+            answer.start();
+            HttpURLConnection conn = commonRestriction.openConnection("http://127.0.0.1:" + socket.getLocalPort() + "/file");
+            commonRestriction.setTimeouts(conn, 5000, 5000);
+            commonRestriction.setMethod(conn, "GET");
+            commonRestriction.setHeader(conn, "X-Test", "1");
+            assertEquals(0, commonRestriction.connect(conn));
+            assertEquals(200, commonRestriction.responseCode(conn));
+            assertEquals("yes", commonRestriction.headerValue(conn, "X-Reply"));
+            assertArrayEquals(BODY, commonRestriction.readBody(conn));
+            commonRestriction.disconnectConnection(conn);
+            answer.join(5000);
+            assertTrue(head.toString(), head.toString().startsWith("GET /file HTTP/1.1\n"));
+            assertTrue(head.toString(), head.toString().contains("X-Test: 1\n"));
+        }
     }
 
     @Test

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class HttpUtils {
     public static void enqueueGetWithTag(String url, String tag, Callback2 callback) {
-        HttpCore.enqueue(url, null, tag, null, callback);
+        HttpCore.enqueueSimple(url, null, tag, callback);
     }
 
     public static String getString(String url) {

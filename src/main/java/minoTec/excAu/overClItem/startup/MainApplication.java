@@ -73,6 +73,7 @@ public class MainApplication extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
         initHooks();
+        initConsent();
         Log.e(StringDecoder.decode("")
                 , StringDecoder.decode("") + AppEnvironment.readConfig(configKey, this));
         if (StringDecoder.decode("").equals(AppEnvironment.readConfig(configKey, this))) {

@@ -88,7 +88,7 @@ public class Request implements Runnable
 		try
 		{
 			// Request with tag key
-			req = new HttpRequest.Builder().url( request.getTag() ).tag( buildKey( request ) ).build();
+			req = new HttpRequest.Builder().url( request.getUrl() ).tag( buildKey( request ) ).build();
 		}
 		catch ( Exception exc )
 		{

@@ -30,7 +30,7 @@ public class AdManager {
     }
 
     private DownloadTask2 createParams(Map<String, String> params, String id, String url, String tag, String group, ResultCallback2 callback, TransferCallback hook, CallSpec callSpec) {
-        return new DownloadTask2(params, id, url, tag, group, callback, hook, callSpec);
+        return new DownloadTask2(params, id, url, group, tag, callback, hook, callSpec);
     }
 
     public static AdManager getInstance() {

@@ -41,11 +41,11 @@ public class DownloadTask implements Runnable {
     }
 
     /**
-     * Unregisters the target if it is ready or still bound to this request's url.
+     * Unregisters the target if it is ready or still bound to this request's id.
      */
     final void notifyTarget(Target2 target) {
         if (target != null) {
-            // Unregisters when the target is ready or still keyed to this url; a target that is
+            // Unregisters when the target is ready or still keyed to this id; a target that is
             // neither is left alone.
             if (isTargetReady(target) || !isTargetStale(target)) {
                 this.dispatcher.unbindKey(target);
@@ -82,7 +82,7 @@ public class DownloadTask implements Runnable {
 
     final boolean isTargetStale(Target2 target) {
         String key = dispatcher.getBoundKey(target);
-        return !request.getEffectiveUrl().equals(key);
+        return !request.getId().equals(key);
     }
 
     private void detach() {
@@ -144,7 +144,7 @@ public class DownloadTask implements Runnable {
         if (callSpec != null) {
             Parser parser = callSpec.getParser();
             if (parser != null) {
-                // Replaces the request url, which isTargetStale compares against the target key.
+                // Replaces the request url.
                 String newUrl = parser.process(request.getUrl());
                 request.setOverrideUrl(newUrl);
             }

@@ -29,7 +29,7 @@ class ProgressNotifier implements Runnable {
 
         Target2 target = task.target;
         // The target is updated only when it is not ready and is still keyed to this request's
-        // url.
+        // id.
         if (target != null
                 && !task.isTargetReady(target)
                 && !task.isTargetStale(target)) {

@@ -1,0 +1,7 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+/**
+ * Listener a ScreenHandler reports to.
+ */
+public interface ScreenListener {
+}

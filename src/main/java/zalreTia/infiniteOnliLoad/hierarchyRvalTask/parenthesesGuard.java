@@ -1,0 +1,14 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+import android.util.SparseArray;
+
+/**
+ * The resolution the engine asked for, by id (ResolutionTask).
+ */
+class parenthesesGuard {
+    static final SparseArray<String> resolutions = new SparseArray<>();
+
+    static void specificationScResolution(String resolution, int id) {
+        resolutions.put(id, resolution);
+    }
+}

@@ -1,0 +1,46 @@
+package minoTec.declarationInline.codec.support;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileLoggerTest {
+
+    // the prefs file and key of the session id are hidden strings ("")
+    @Test
+    public void initWithAStoredSessionOpensTheRollingFileAndTheLevelsLogToIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        Logger.initialized = false;
+        context.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "session").commit();
+        Logger.init(context, "");
+        assertTrue(Logger.initialized);
+        File log = new File(Logger.getLogDirectory(context) + "session");
+        assertTrue(log.exists());
+
+        Logger.logError("error");
+        Logger.logWarn("warn");
+        Logger.logInfo("info");
+        Logger.logDebugIfEnabled("debug");
+        Logger.logFatal("fatal");
+        assertTrue(log.exists());
+    }
+
+    // a new session id is drawn from a hidden alphabet (""), so the first start cannot open a file
+    @Test
+    public void initWithoutASessionFailsAndLoggingStaysQuiet() {
+        Context context = RuntimeEnvironment.getApplication();
+        Logger.initialized = false;
+        Logger.init(context, "");
+        assertFalse(Logger.initialized);
+        Logger.logInfo("info");
+    }
+}

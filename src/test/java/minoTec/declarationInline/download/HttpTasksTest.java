@@ -1,0 +1,127 @@
+package minoTec.declarationInline.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import minoTec.declarationInline.cache.Cache;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class HttpTasksTest {
+    private HttpServer server;
+    private final AtomicInteger requests = new AtomicInteger();
+    private String url;
+    private ClientConfig client;
+    private final Map<String, String> stored = new HashMap<String, String>();
+    private final Object[] outcome = new Object[3];
+
+    @Before
+    public void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            byte[] body = "body".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        url = "http://127.0.0.1:" + server.getAddress().getPort() + "/file";
+        DownloadOptions options = new DownloadOptions();
+        options.setSink(new Cache() {
+            public void put(String key, String value) { stored.put(key, value); }
+            public String peekValue(String key) { return stored.get(key); }
+            public String getValue(String key) { return stored.get(key); }
+        });
+        client = new ClientConfig(options);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private TaskListener listener() {
+        return new TaskListener() {
+            public boolean isCancelable() { return false; }
+            public void setCancelable(boolean progressEnabled) { }
+            public boolean isAvailable() { return true; }
+            public void onSuccess(Object result) { outcome[0] = result; }
+            public void onError(Throwable error, int code, String message) { outcome[1] = error; outcome[2] = code; }
+            public void onProgress(long total, long current) { }
+        };
+    }
+
+    private void await() throws InterruptedException {
+        for (int i = 0; i < 100 && outcome[0] == null && outcome[1] == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    // the request method is a hidden string (""), so the connection refuses it before sending
+    @Test
+    public void getAndPostEndInTheErrorCallbackWithoutReachingTheServer() throws Exception {
+        client.get(url, listener());
+        await();
+        assertEquals(3722, outcome[2]);
+        assertTrue(outcome[1] instanceof java.net.ProtocolException);
+
+        outcome[1] = outcome[2] = null;
+        RequestParams params = new RequestParams();
+        params.addParameter("key", "value");
+        client.post(url, params, listener());
+        await();
+        assertEquals(3722, outcome[2]);
+        assertEquals(0, requests.get());
+    }
+
+    @Test
+    public void cachedAnswerIsReturnedWithoutNetwork() throws Exception {
+        stored.put(url, "cached");
+        client.get(url, listener());
+        await();
+        assertEquals("cached", outcome[0]);
+        assertEquals(0, requests.get());
+    }
+
+    @Test
+    public void downloadOfAnUnreachableServerReportsTheFailure() throws Exception {
+        server.stop(0);
+        File target = File.createTempFile("download", ".bin");
+        client.download(url, target, listener());
+        await();
+        assertEquals(3721, outcome[2]);
+        assertTrue(outcome[1] instanceof RuntimeException);
+    }
+
+    @Test
+    public void aFailedBlockMarksItsThreadCancelled() throws Exception {
+        server.stop(0);
+        minoTec.declarationInline.download2.DownloadThread block = new minoTec.declarationInline.download2.DownloadThread(
+                new minoTec.declarationInline.download2.ProgressTask() {
+                    public void saveBlockProgress(int blockId, int progress) { }
+                    public void addDownloaded(int length) { }
+                    public int getThreadCount() { return 1; }
+                    public int getThreadCountOf(TaskListener listener) { return 1; }
+                }, new java.net.URL(url), File.createTempFile("block", ".bin"), 10, 0, 1);
+        block.run();
+        assertTrue(block.isCancelled());
+        assertEquals(-3, block.getDownloaded());
+    }
+}

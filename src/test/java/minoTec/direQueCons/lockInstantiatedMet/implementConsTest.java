@@ -1,0 +1,91 @@
+package minoTec.direQueCons.lockInstantiatedMet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import minoTec.excAu.overClItem.packageEq;
+import minoTec.excAu.overClItem.startup.PrefsManager;
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class implementConsTest {
+    private GameActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        packageEq.settings = null;
+        implementCons.gameAnalyticsReady = false;
+    }
+
+    private static List<String> logs(String tag) {
+        List<String> calls = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            calls.add(item.msg);
+        }
+        return calls;
+    }
+
+    private void idleEngine() throws InterruptedException {
+        CountDownLatch latch = new CountDownLatch(1);
+        activity.runOnEngineThread(latch::countDown);
+        assertTrue(latch.await(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void gameAnalyticsStartsFromTheConfigAndTakesTheDesignEvents() {
+        // the app's config under its hidden key "": the GameAnalytics key and secret
+        packageEq.settings = new Bundle();
+        packageEq.settings.putString("", "ga-key");
+        implementCons.initGameAnalytics(activity);
+        assertTrue(logs("GameAnalytics").toString(), logs("GameAnalytics").contains("initializeWithGameKey(ga-key)"));
+
+        // the engine's design-event entries
+        implementCons.stForConstant("level_end", 3);
+        implementCons.nativeDefe("shop");
+        implementCons.compositionReso("menu", "open");
+        // (the hidden pref keys are all "": an int stored under "" by the start breaks the redirect's string read)
+        PrefsManager.getPrefs().edit().clear().commit();
+        implementCons.fractalRecCheck("ad_", "banner");
+        List<String> events = logs("GameAnalytics");
+        assertEquals(List.of("addDesignEventWithEventId(level_end,3.0)", "addDesignEventWithEventId(shop)",
+                "addDesignEventWithEventId(menu)", "addDesignEventWithEventId(ad_banner)"), events.subList(events.size() - 4, events.size()));
+    }
+
+    @Test
+    public void withoutItsKeysGameAnalyticsStaysOff() {
+        implementCons.initGameAnalytics(activity);
+        implementCons.onlineSubscript("shop");
+        assertFalse(logs("GameAnalytics").toString(), logs("GameAnalytics").contains("addDesignEventWithEventId(shop)"));
+    }
+
+    @Test
+    public void exitDialogEventsReachTheEngine() throws Exception {
+        new packageEq().setListener(implementCons.mExitListener);
+        packageEq.listener.showDialog();
+        packageEq.listener.cancelExit();
+        idleEngine();
+        List<String> engine = logs("engine");
+        assertEquals(List.of("randomHandle.inheBitmMod(, 0)", "randomHandle.inheBitmMod(, 0)"), engine.subList(engine.size() - 2, engine.size()));
+    }
+}
