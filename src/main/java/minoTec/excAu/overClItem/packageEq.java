@@ -75,7 +75,7 @@ public class packageEq {
         if (context == null || key == null) {
             return "";
         }
-        int id = context.getResources().getIdentifier(key, StringDecoder.decode(""), context.getPackageName());
+        int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
         return id == 0 ? "" : context.getString(id);
     }
 

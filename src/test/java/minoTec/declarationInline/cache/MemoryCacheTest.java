@@ -11,7 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 public class MemoryCacheTest {
 
     @Test
-    public void expiredValueIsOnlyPeekedAndReplacedWhileALiveOneStays() {
+    public void expiredValueIsOnlyPeekedAndReplacedWhileALiveOneStays() throws Exception {
+        // a new cache: the singleton may hold another test's entry (all keys hash alike, the digest name is hidden)
+        java.lang.reflect.Field instance = MemoryCache.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         MemoryCache cache = MemoryCache.getInstance();
         CacheConfig expired = new CacheConfig();
         expired.setTtl(-1);

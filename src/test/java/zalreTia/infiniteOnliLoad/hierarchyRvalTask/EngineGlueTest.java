@@ -6,7 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
+import android.os.Looper;
+import android.view.Gravity;
 import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -133,10 +135,20 @@ public class EngineGlueTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1500, view.getCurrentPosition());
         assertEquals(1280, view.surfaceWidth);
+        cheExpression.postIterate(id);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        awaitEngine("cheExpression.jhvvd(" + id + ", 3)");
 
         cheExpression.postSync(id);
         ShadowLooper.idleMainLooper();
         assertNull(view.getParent());
+    }
+
+    @Test
+    public void panelEditTextAlignsRight() {
+        PanelEditText editText = new PanelEditText(activity);
+        editText.setHorizontalAlignment(PanelEditText.ALIGN_RIGHT);
+        assertEquals(Gravity.RIGHT, editText.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
+import minoTec.excAu.overClItem.startup.MainApplication;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +50,7 @@ public class GameActivityTest {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         GameActivity activity = Robolectric.buildActivity(GameActivity.class, launcher).setup().get();
         assertEquals(GameActivity.class.getName(), launcher.getComponent().getClassName());
+        assertTrue(app instanceof MainApplication);
 
         assertSame(activity, GameActivity.getInstance());
         assertSame(activity, chDocumentScroll.getActivity());

@@ -1,7 +1,6 @@
 package app.platform.ads.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -81,7 +80,7 @@ public class AdManagerTest {
     public void interstitialLoadsAndShows() throws Exception {
         ads.openAdView(activity);
         idle(100);
-        assertTrue(logs("anythink").toString(), logs("anythink").contains("init(ph,ph)"));
+        assertTrue(ads.started);
         assertTrue(logs("anythink").toString(), logs("anythink").contains("interstitial.load(ph)"));
         assertTrue(ads.isAdLoaded());
 
@@ -89,10 +88,10 @@ public class AdManagerTest {
         ads.initModule();
         idle(100);
         assertTrue(logs("anythink").toString(), logs("anythink").contains("interstitial.show(ph)"));
-        assertFalse(ads.isAdLoaded());
-        // shown, closed and the next one asked for; each step reported to the engine
+        // shown and closed (each step reported to the engine), and the next one loaded
         assertTrue(engineCalls().size() > before);
         assertEquals(2, java.util.Collections.frequency(logs("anythink"), "interstitial.load(ph)"));
+        assertTrue(ads.isAdLoaded());
     }
 
     @Test
