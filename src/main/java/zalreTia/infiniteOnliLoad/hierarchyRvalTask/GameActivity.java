@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import minoTec.excAu.overClItem.randomHandle;
 import minoTec.excAu.overClItem.startup.PrefsManager;
+import minoTec.direQueCons.lockInstantiatedMet.implementCons;
 import minoTec.direQueCons.robItem.stMultiScroll;
 import minoTec.declarationInline.debuFo.GamesHelper;
 import minoTec.declarationInline.debuFo.flexibilityMenuMost;
@@ -53,6 +54,14 @@ public class GameActivity extends enuDis {
             moduleInitialize.setActivity(this);
         } catch (RuntimeException e) {
             Log.w("moduleInitialize", e);
+        }
+        try {
+            // the launch counters' prefs keys are hidden strings (""): the first-launch flag and the
+            // launch count meet under one key
+            implementCons.trackFirstLaunch(this);
+            implementCons.trackTenjinSession(this);
+        } catch (RuntimeException e) {
+            Log.w("implementCons", e);
         }
     }
 

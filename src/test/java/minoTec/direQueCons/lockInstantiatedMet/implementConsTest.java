@@ -88,4 +88,11 @@ public class implementConsTest {
         List<String> engine = logs("engine");
         assertEquals(List.of("randomHandle.inheBitmMod(, 0)", "randomHandle.inheBitmMod(, 0)"), engine.subList(engine.size() - 2, engine.size()));
     }
+
+    @Test
+    public void firstLaunchIsReportedOnce() {
+        assertEquals(List.of("activateApp()", "logEvent()"), logs("AppEventsLogger"));
+        Robolectric.buildActivity(GameActivity.class).setup();
+        assertEquals(List.of("activateApp()", "logEvent()", "activateApp()"), logs("AppEventsLogger"));
+    }
 }

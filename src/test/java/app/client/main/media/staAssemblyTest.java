@@ -54,6 +54,29 @@ public class staAssemblyTest {
     }
 
     @Test
+    public void cameraCaptureSavesThePhotoAndHandsItsPathToTheEngine() throws Exception {
+        staAssembly.menuSoluEn(0, 0);
+        ShadowActivity.IntentForResult capture = nextStarted();
+        assertEquals(10110, capture.requestCode);
+        Uri output = capture.intent.getParcelableExtra("");
+        assertEquals("content", output.getScheme());
+        assertEquals(activity.getPackageName(), output.getAuthority());
+        // the capture file's name is a hidden string (""): the file takes the external cache folder's place
+        File photo = new File(staAssembly.pendingPath);
+        assertTrue(photo.isFile());
+
+        // the camera app writes the photo, then returns
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String call = engineCalls().get(engineCalls().size() - 1);
+        assertTrue(call, call.startsWith("staAssembly.recursiveCheckedRadio(/"));
+    }
+
+    @Test
     public void galleryPickGoesThroughTheCropScreen() {
         staAssembly.poSubscript(200, 120);
         ShadowActivity.IntentForResult pick = nextStarted();
@@ -67,5 +90,17 @@ public class staAssemblyTest {
         // the crop screen's result path goes to the engine
         shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("", "/data/crop/1.jpg"));
         assertEquals("staAssembly.recursiveCheckedRadio(/data/crop/1.jpg)", engineCalls().get(engineCalls().size() - 1));
+    }
+
+    @Test
+    public void cancelledCaptureOrPickSendsNothing() {
+        int calls = engineCalls().size();
+        staAssembly.menuSoluEn(0, 0);
+        shadowOf(activity).receiveResult(nextStarted().intent, Activity.RESULT_CANCELED, null);
+        staAssembly.poSubscript(200, 120);
+        shadowOf(activity).receiveResult(nextStarted().intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+        assertEquals(calls, engineCalls().size());
     }
 }
