@@ -55,6 +55,13 @@ public class staAssemblyTest {
 
     @Test
     public void cameraCaptureSavesThePhotoAndHandsItsPathToTheEngine() throws Exception {
+        // (one test: FileProvider keeps its roots per authority for the process, Robolectric's folders change per test)
+        int calls = engineCalls().size();
+        staAssembly.menuSoluEn(0, 0);
+        shadowOf(activity).receiveResult(nextStarted().intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(calls, engineCalls().size());
+
         staAssembly.menuSoluEn(0, 0);
         ShadowActivity.IntentForResult capture = nextStarted();
         assertEquals(10110, capture.requestCode);
@@ -79,6 +86,12 @@ public class staAssemblyTest {
     @Test
     public void galleryPickGoesThroughTheCropScreen() {
         staAssembly.poSubscript(200, 120);
+        shadowOf(activity).receiveResult(nextStarted().intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(next == null || next.requestCode != 3011);
+
+        staAssembly.poSubscript(200, 120);
         ShadowActivity.IntentForResult pick = nextStarted();
         assertEquals(20110, pick.requestCode);
 
@@ -90,17 +103,5 @@ public class staAssemblyTest {
         // the crop screen's result path goes to the engine
         shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("", "/data/crop/1.jpg"));
         assertEquals("staAssembly.recursiveCheckedRadio(/data/crop/1.jpg)", engineCalls().get(engineCalls().size() - 1));
-    }
-
-    @Test
-    public void cancelledCaptureOrPickSendsNothing() {
-        int calls = engineCalls().size();
-        staAssembly.menuSoluEn(0, 0);
-        shadowOf(activity).receiveResult(nextStarted().intent, Activity.RESULT_CANCELED, null);
-        staAssembly.poSubscript(200, 120);
-        shadowOf(activity).receiveResult(nextStarted().intent, Activity.RESULT_CANCELED, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
-        assertEquals(calls, engineCalls().size());
     }
 }

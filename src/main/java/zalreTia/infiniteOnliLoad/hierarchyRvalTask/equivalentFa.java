@@ -1,0 +1,12 @@
+package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
+
+import android.app.Dialog;
+import android.util.SparseArray;
+
+// The input dialogs by id
+final class equivalentFa {
+    static SparseArray<Dialog> dialogs = new SparseArray<Dialog>();
+
+    private equivalentFa() {
+    }
+}
