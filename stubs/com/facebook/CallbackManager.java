@@ -6,10 +6,7 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the Facebook SDK's callback manager: it hands an activity result to the callback
- * registered for its request code.
- */
+/** Stand-in for the Facebook callback manager: results go to the handler of their request code. */
 public interface CallbackManager {
     boolean onActivityResult(int requestCode, int resultCode, Intent data);
 

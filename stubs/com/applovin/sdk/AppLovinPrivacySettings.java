@@ -2,15 +2,11 @@ package com.applovin.sdk;
 
 import android.content.Context;
 
-/** Stand-in for AppLovin's privacy flags (kept, never sent). */
+/** Stand-in for AppLovin's privacy flags (no SDK reads them). */
 public class AppLovinPrivacySettings {
-    private static boolean userConsent, ageRestricted;
-
     public static void setHasUserConsent(boolean consent, Context context) {
-        userConsent = consent;
     }
 
     public static void setIsAgeRestrictedUser(boolean restricted, Context context) {
-        ageRestricted = restricted;
     }
 }

@@ -2,11 +2,8 @@ package com.applovin.sdk;
 
 import android.content.Context;
 
-/** Stand-in for the AppLovin SDK entry (records that it was started). */
+/** Stand-in for the AppLovin SDK entry (nothing to start). */
 public class AppLovinSdk {
-    private static boolean initialized;
-
     public static void initializeSdk(Context context) {
-        initialized = true;
     }
 }

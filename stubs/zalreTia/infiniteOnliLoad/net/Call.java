@@ -1,10 +1,8 @@
+// Stand-in for OkHttp's Call under this package's name: runs the served okhttp3.Call.
 package zalreTia.infiniteOnliLoad.net;
 
 import java.io.IOException;
 
-/**
- * Stand-in for OkHttp's Call under this package's name: runs the served okhttp3.Call.
- */
 public class Call {
     private final okhttp3.Call call;
 

@@ -1,11 +1,9 @@
+// Stand-in for OkHttp's Dispatcher under this package's name: lists the served client's calls.
 package zalreTia.infiniteOnliLoad.net;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for OkHttp's Dispatcher under this package's name: lists the served client's calls.
- */
 public class Dispatcher {
     private final okhttp3.Dispatcher dispatcher;
 

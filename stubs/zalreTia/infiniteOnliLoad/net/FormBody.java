@@ -1,8 +1,6 @@
+// Stand-in for OkHttp's FormBody under this package's name: builds the served okhttp3.FormBody.
 package zalreTia.infiniteOnliLoad.net;
 
-/**
- * Stand-in for OkHttp's FormBody under this package's name: builds the served okhttp3.FormBody.
- */
 public final class FormBody extends RequestBody.Served {
 
     private FormBody(okhttp3.FormBody body) {

@@ -1,10 +1,8 @@
+// Stand-in for OkHttp's OkHttpClient under this package's name: runs the served okhttp3.OkHttpClient.
 package zalreTia.infiniteOnliLoad.net;
 
 import java.util.concurrent.TimeUnit;
 
-/**
- * Stand-in for OkHttp's OkHttpClient under this package's name: runs the served okhttp3.OkHttpClient.
- */
 public class HttpClient {
     private final okhttp3.OkHttpClient client;
 

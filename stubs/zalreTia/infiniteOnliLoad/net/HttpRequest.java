@@ -1,10 +1,8 @@
+// Stand-in for OkHttp's Request under this package's name: holds the served okhttp3.Request.
 package zalreTia.infiniteOnliLoad.net;
 
 import zalreTia.infiniteOnliLoad.okhttp3.RequestBody;
 
-/**
- * Stand-in for OkHttp's Request under this package's name: holds the served okhttp3.Request.
- */
 public class HttpRequest {
     final okhttp3.Request request;
 

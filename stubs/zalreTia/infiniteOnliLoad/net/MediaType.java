@@ -1,8 +1,6 @@
+// Stand-in for OkHttp's MediaType under this package's name; the same as the okhttp3 one.
 package zalreTia.infiniteOnliLoad.net;
 
-/**
- * Stand-in for OkHttp's MediaType under this package's name; the same as the okhttp3 one.
- */
 public class MediaType extends zalreTia.infiniteOnliLoad.okhttp3.MediaType {
 
     MediaType(okhttp3.MediaType mediaType) {

@@ -1,8 +1,6 @@
+// Stand-in for OkHttp's RequestBody under this package's name; the same as the okhttp3 one.
 package zalreTia.infiniteOnliLoad.net;
 
-/**
- * Stand-in for OkHttp's RequestBody under this package's name; the same as the okhttp3 one.
- */
 public abstract class RequestBody extends zalreTia.infiniteOnliLoad.okhttp3.RequestBody {
 
     public static RequestBody create(final MediaType contentType, final String content) {

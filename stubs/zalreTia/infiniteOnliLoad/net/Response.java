@@ -1,8 +1,6 @@
+// Stand-in for OkHttp's Response under this package's name; the same as the okhttp3 one.
 package zalreTia.infiniteOnliLoad.net;
 
-/**
- * Stand-in for OkHttp's Response under this package's name; the same as the okhttp3 one.
- */
 public class Response extends zalreTia.infiniteOnliLoad.okhttp3.Response {
 
     Response(okhttp3.Response response) {

@@ -1,11 +1,9 @@
+// Stand-in for OkHttp's ResponseBody under this package's name: reads the served okhttp3.ResponseBody.
 package zalreTia.infiniteOnliLoad.net;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-/**
- * Stand-in for OkHttp's ResponseBody under this package's name: reads the served okhttp3.ResponseBody.
- */
 public class ResponseBody {
     private final okhttp3.ResponseBody body;
 

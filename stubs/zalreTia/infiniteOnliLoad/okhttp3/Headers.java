@@ -1,8 +1,6 @@
+// Stand-in for OkHttp's Headers under this package's name: holds the served okhttp3.Headers.
 package zalreTia.infiniteOnliLoad.okhttp3;
 
-/**
- * Stand-in for OkHttp's Headers under this package's name: holds the served okhttp3.Headers.
- */
 public final class Headers {
     final okhttp3.Headers headers;
 

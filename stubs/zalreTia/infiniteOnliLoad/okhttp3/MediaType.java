@@ -1,8 +1,6 @@
+// Stand-in for OkHttp's MediaType under this package's name: holds the served okhttp3.MediaType.
 package zalreTia.infiniteOnliLoad.okhttp3;
 
-/**
- * Stand-in for OkHttp's MediaType under this package's name: holds the served okhttp3.MediaType.
- */
 public class MediaType {
     final okhttp3.MediaType mediaType;
 

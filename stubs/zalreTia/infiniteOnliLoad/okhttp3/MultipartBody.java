@@ -1,8 +1,6 @@
+// Stand-in for OkHttp's MultipartBody under this package's name: builds the served okhttp3.MultipartBody.
 package zalreTia.infiniteOnliLoad.okhttp3;
 
-/**
- * Stand-in for OkHttp's MultipartBody under this package's name: builds the served okhttp3.MultipartBody.
- */
 public final class MultipartBody extends RequestBody.Served {
     public static final MediaType FORM = new MediaType(okhttp3.MultipartBody.FORM);
 

@@ -1,10 +1,8 @@
+// Stand-in for OkHttp's Request under this package's name; it is the net.HttpRequest that HttpCore runs.
 package zalreTia.infiniteOnliLoad.okhttp3;
 
 import zalreTia.infiniteOnliLoad.net.HttpRequest;
 
-/**
- * Stand-in for OkHttp's Request under this package's name; it is the net.HttpRequest that HttpCore runs.
- */
 public class Request extends HttpRequest {
 
     Request(okhttp3.Request request) {

@@ -1,3 +1,4 @@
+// Stand-in for OkHttp's RequestBody under this package's name; toServed() hands it to the served OkHttp.
 package zalreTia.infiniteOnliLoad.okhttp3;
 
 import java.io.File;
@@ -5,9 +6,6 @@ import java.io.IOException;
 
 import zalreTia.infiniteOnliLoad.okio.BufferedSink;
 
-/**
- * Stand-in for OkHttp's RequestBody under this package's name; toServed() hands it to the served OkHttp.
- */
 public abstract class RequestBody {
 
     public abstract MediaType contentType();

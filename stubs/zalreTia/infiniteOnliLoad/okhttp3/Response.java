@@ -1,10 +1,8 @@
+// Stand-in for OkHttp's Response under this package's name: holds the served okhttp3.Response.
 package zalreTia.infiniteOnliLoad.okhttp3;
 
 import zalreTia.infiniteOnliLoad.net.ResponseBody;
 
-/**
- * Stand-in for OkHttp's Response under this package's name: holds the served okhttp3.Response.
- */
 public class Response {
     protected final okhttp3.Response response;
     private ResponseBody body;

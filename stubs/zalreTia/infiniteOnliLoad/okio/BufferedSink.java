@@ -1,10 +1,8 @@
+// Stand-in for okio's BufferedSink under this package's name: writes to a served okio.BufferedSink.
 package zalreTia.infiniteOnliLoad.okio;
 
 import java.io.IOException;
 
-/**
- * Stand-in for okio's BufferedSink under this package's name: writes to a served okio.BufferedSink.
- */
 public class BufferedSink implements Sink {
     final okio.BufferedSink sink;
 

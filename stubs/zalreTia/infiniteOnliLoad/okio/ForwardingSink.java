@@ -1,10 +1,8 @@
+// Stand-in for okio's ForwardingSink under this package's name: hands each write on to its delegate.
 package zalreTia.infiniteOnliLoad.okio;
 
 import java.io.IOException;
 
-/**
- * Stand-in for okio's ForwardingSink under this package's name: hands each write on to its delegate.
- */
 public abstract class ForwardingSink implements Sink {
     private final Sink delegate;
 

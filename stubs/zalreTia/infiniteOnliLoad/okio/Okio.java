@@ -1,10 +1,8 @@
+// Stand-in for okio's Okio under this package's name: buffers through the served okio.
 package zalreTia.infiniteOnliLoad.okio;
 
 import java.io.IOException;
 
-/**
- * Stand-in for okio's Okio under this package's name: buffers through the served okio.
- */
 public final class Okio {
     private Okio() {
     }

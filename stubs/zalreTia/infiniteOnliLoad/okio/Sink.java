@@ -1,10 +1,8 @@
+// Stand-in for okio's Sink under this package's name; the bytes go on to the served okio.
 package zalreTia.infiniteOnliLoad.okio;
 
 import java.io.IOException;
 
-/**
- * Stand-in for okio's Sink under this package's name; the bytes go on to the served okio.
- */
 public interface Sink {
     void write(Buffer source, long byteCount) throws IOException;
 

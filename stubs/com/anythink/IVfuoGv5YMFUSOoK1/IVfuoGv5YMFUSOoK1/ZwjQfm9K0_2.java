@@ -8,11 +8,7 @@ import android.util.Log;
 
 import com.anythink.core.IVfuoGv5YMFUSOoK1.hzJ51AU8kc26_2;
 
-/**
- * Stand-in for the anythink interstitial ad, under the names the ad adapter uses. load() makes it ready
- * (an empty placement id fails with code 4001); show() plays it at once: shown, video start, video end, closed. Listener calls come on the
- * main thread; each call is written to the log (tag "anythink").
- */
+/** Stand-in for the anythink interstitial ad (adapter's names): loads, shows at once, logs under "anythink". */
 public class ZwjQfm9K0_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String placementId;

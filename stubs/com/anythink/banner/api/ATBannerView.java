@@ -9,10 +9,7 @@ import android.widget.FrameLayout;
 
 import com.anythink.core.IVfuoGv5YMFUSOoK1.hzJ51AU8kc26_2;
 
-/**
- * Stand-in for the anythink banner view, under the names the ad adapter uses. loadAd() reports
- * loaded on the main thread (an empty placement id fails with code 4001), then shown.
- */
+/** Stand-in for the anythink banner view (adapter's names): loads and shows, logs under "anythink". */
 public class ATBannerView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String placementId;

@@ -5,26 +5,19 @@ import android.net.Uri;
 /** Stand-in for the Facebook link share content. */
 public final class ShareLinkContent extends ShareContent {
     private final String contentTitle;
-    private final String contentDescription;
 
     private ShareLinkContent(Builder builder) {
         super(builder.contentUrl);
         contentTitle = builder.contentTitle;
-        contentDescription = builder.contentDescription;
     }
 
     public String getContentTitle() {
         return contentTitle;
     }
 
-    public String getContentDescription() {
-        return contentDescription;
-    }
-
     public static final class Builder {
         private Uri contentUrl;
         private String contentTitle;
-        private String contentDescription;
 
         public Builder setContentTitle(String title) {
             contentTitle = title;
@@ -32,7 +25,6 @@ public final class ShareLinkContent extends ShareContent {
         }
 
         public Builder setContentDescription(String description) {
-            contentDescription = description;
             return this;
         }
 

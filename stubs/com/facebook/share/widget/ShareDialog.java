@@ -10,16 +10,12 @@ import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareContent;
 import com.facebook.share.model.ShareLinkContent;
 
-/**
- * Stand-in for the Facebook share dialog: show() starts a plain send intent for a result; the
- * result (OK, cancelled, or cancelled with an "error" extra) goes to the registered callback
- * through the callback manager.
- */
+/** Stand-in for the Facebook share dialog: a send intent whose result goes to the callback. */
 public class ShareDialog {
     public static final int REQUEST_CODE = 0xface;
 
     public enum Mode {
-        AUTOMATIC, NATIVE, WEB, FEED
+        AUTOMATIC
     }
 
     private final Activity activity;

@@ -10,17 +10,10 @@ import vendor.billing.sample.util.RoomData;
 
 /**
  * Stand-in for the in-app billing helper. Setup succeeds, the inventory is empty and every
- * purchase is answered unpaid (response 1, cancelled), unless a test calls setPaid(true).
+ * purchase is answered unpaid (response 1, cancelled).
  */
 public class GameClient {
-    private static boolean paid = false;
-    private boolean asyncInProgress = false;
-
     public GameClient(Activity activity, String publicKey) {
-    }
-
-    public static void setPaid(boolean answer) {
-        paid = answer;
     }
 
     public void setLogging(boolean enable, String tag) {
@@ -40,14 +33,11 @@ public class GameClient {
     }
 
     public void launchPurchaseFlow(Activity activity, String itemId, int requestCode, ResultListener listener, String payload) {
-        if (asyncInProgress) {
-            throw new IllegalStateException("Another async operation is in progress.");
-        }
         listener.handleRequest(new vendor.billing.sample.util.GameData("inapp", itemId, payload), answer());
     }
 
     private static Result answer() {
-        return paid ? new Result(0, "Success") : new Result(1, "User canceled.");
+        return new Result(1, "User canceled.");
     }
 
     public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
@@ -55,11 +45,9 @@ public class GameClient {
     }
 
     public void flagEndAsync() {
-        asyncInProgress = false;
     }
 
     public void resetPendingOperation() {
-        asyncInProgress = false;
     }
 
     public void dispose() {

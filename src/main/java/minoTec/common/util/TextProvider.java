@@ -12,8 +12,7 @@ public class TextProvider extends packageEq {
         return getLocalizedString(key, context);
     }
 
-    // the config is read again on the next lookup
+    // each lookup reads the resources afresh: nothing is kept to refresh
     public static void refresh() {
-        settings = null;
     }
 }

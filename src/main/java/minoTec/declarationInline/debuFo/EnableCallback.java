@@ -1,14 +1,19 @@
 package minoTec.declarationInline.debuFo;
 
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.ActivityHost;
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
+
 import platform.services.store.client.StateListener;
 import vendor.billing.sample.util.Result;
 import vendor.billing.sample.util.RoomData;
 
-/** Receives the inventory query result and applies it. */
+/** Moves the inventory query result onto the engine thread, like ConnectResponseListener. */
 final class EnableCallback implements StateListener {
 	@Override
 	public void onQueryFinished(Result result, RoomData data) {
 		if (BillingManager.billingHelper == null) return;
-		new RoomUpdateTask(this, result, data).run();
+		GameActivity currentActivity = (GameActivity) ActivityHost.getActivity();
+		if (currentActivity == null) return;
+		currentActivity.runOnEngineThread(new RoomUpdateTask(this, result, data));
 	}
 }

@@ -40,7 +40,7 @@ class ResultHandler extends Handler
 			// stored value is updated.
 			if(ActivityHost.getActivity() != null)
 			{
-				// The preferences must be initialised before getPreferences is used below.
+				// The preferences must be initialised before getPrefs is used below.
 				PrefsManager.getInstance(owner.getApplicationContext());
 				
 				Logger.debug(owner.tag, StringDecoder.decode("OzsKMQM0PBMGNEg6BSoScA=="));

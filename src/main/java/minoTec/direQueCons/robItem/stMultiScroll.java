@@ -162,7 +162,7 @@ public class stMultiScroll {
     }
 
     public static void exprEvaluate(String expression) {
-        postDelayed(new ExprEvaluateTask(expression));
+        postDelayed(new ShareCaptionUpdateTask(expression));
     }
 
     public static void handlePermissions(String[] permissions) {
@@ -252,7 +252,7 @@ public class stMultiScroll {
         return currentToken != null && currentToken.getPermissions().contains(TextDecoder.decodeText(""));
     }
 
-    static void shareAppLink() {
+    private static void shareAppLink() {
         Logger.logDebugIfEnabled(logTag, TextDecoder.decodeText(""));
         ensureShareDialog();
         ShareLinkContent content = new ShareLinkContent.Builder()

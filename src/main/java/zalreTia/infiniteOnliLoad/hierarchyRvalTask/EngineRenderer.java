@@ -6,8 +6,8 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 /**
- * The game view's renderer; the engine draws each frame itself, this side hands it the frames and
- * the values the GL-thread tasks carry.
+ * The game view's renderer; the engine draws each frame itself. It keeps the values the GL-thread
+ * tasks hand it.
  */
 class EngineRenderer implements GLSurfaceView.Renderer {
     int[] indices;

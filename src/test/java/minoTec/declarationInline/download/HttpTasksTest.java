@@ -77,7 +77,7 @@ public class HttpTasksTest {
     // the request method is a hidden string (""), so the connection refuses it before sending
     @Test
     public void getAndPostEndInTheErrorCallbackWithoutReachingTheServer() throws Exception {
-        client.get(url, listener());
+        new HttpGetTask(client, listener(), url).execute();
         await();
         assertEquals(3722, outcome[2]);
         assertTrue(outcome[1] instanceof java.net.ProtocolException);
@@ -85,7 +85,7 @@ public class HttpTasksTest {
         outcome[1] = outcome[2] = null;
         RequestParams params = new RequestParams();
         params.addParameter("key", "value");
-        client.post(url, params, listener());
+        new HttpPostTask(client, params, listener(), url).execute();
         await();
         assertEquals(3722, outcome[2]);
         assertEquals(0, requests.get());
@@ -94,7 +94,7 @@ public class HttpTasksTest {
     @Test
     public void cachedAnswerIsReturnedWithoutNetwork() throws Exception {
         stored.put(url, "cached");
-        client.get(url, listener());
+        new HttpGetTask(client, listener(), url).execute();
         await();
         assertEquals("cached", outcome[0]);
         assertEquals(0, requests.get());
@@ -104,7 +104,7 @@ public class HttpTasksTest {
     public void downloadOfAnUnreachableServerReportsTheFailure() throws Exception {
         server.stop(0);
         File target = File.createTempFile("download", ".bin");
-        client.download(url, target, listener());
+        new FileLoadTask(client, target, listener()).execute(url);
         await();
         assertEquals(3721, outcome[2]);
         assertTrue(outcome[1] instanceof RuntimeException);

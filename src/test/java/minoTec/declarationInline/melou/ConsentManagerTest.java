@@ -8,14 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsentManagerTest {
 
     @Test
     public void consentStartedAsTheApplicationStartsItAnswersNoFormAtOnce() {
-        ConsentManager.getInstance().initialize(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final Boolean[] answer = new Boolean[1];
         ConsentManager.getInstance().requestConsent(activity, new ResultCallback2() {

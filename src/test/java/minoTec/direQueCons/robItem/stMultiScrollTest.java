@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,13 +73,17 @@ public class stMultiScrollTest {
         return calls;
     }
 
-    // the engine sets the link and asks for the share; the share dialog's result goes back to it
-    private Intent share() {
+    // the engine sets the link, then asks for the share (through JNI, which reaches the private
+    // shareAppLink); the share dialog's result goes back to it
+    private Intent share() throws Exception {
         clearPrefs();
         stMultiScroll.prefixImpExplicit("https://example.invalid/game");
         stMultiScroll.propertyDes("a description");
         stMultiScroll.exprEvaluate("a caption");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Method shareAppLink = stMultiScroll.class.getDeclaredMethod("shareAppLink");
+        shareAppLink.setAccessible(true);
+        shareAppLink.invoke(null);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(started);
         assertEquals(ShareDialog.REQUEST_CODE, started.requestCode);

@@ -51,7 +51,6 @@ public class RandomHandleTest {
     @Before
     public void start() {
         // PrefsManager keeps one SharedPreferences per process: give it this test's application's
-        PrefsManager.getInstance(RuntimeEnvironment.getApplication());
         PrefsManager.setPrefs(ProviderConstants.getPrefs(RuntimeEnvironment.getApplication(), "GycKMRIZBwEA"));
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

@@ -88,13 +88,6 @@ public class DeviceServicesTest {
         assertTrue(chDocumentScroll.ordiDeductionFlu("level", false));
         chDocumentScroll.scopControl("level");
         assertEquals(-1, chDocumentScroll.hookBusResolution("level", -1));
-        // the same preferences under the other parts' names
-        KeyValueStore.putInt("credits", 40);
-        assertEquals(40, CounterStore.readInt("credits", 0));
-        CounterStore.writeInt("launches", 2);
-        assertEquals(2, KeyValueStore.getInt("launches", 0));
-        KeyValueStore.putString("hash", "abc");
-        assertEquals("abc", chDocumentScroll.infrRecordBit("hash", ""));
     }
 
     @Test

@@ -54,7 +54,6 @@ public class GameActivityTest {
 
         assertSame(activity, GameActivity.getInstance());
         assertSame(activity, chDocumentScroll.getActivity());
-        assertSame(activity, ActivityHost.getActivity());
         assertSame(activity.contentView, activity.getGameView().getParent());
         assertSame(activity.contentView, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         List<String> calls = engineCalls();

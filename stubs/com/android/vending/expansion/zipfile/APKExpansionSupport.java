@@ -1,4 +1,4 @@
-// Stand-in for the APK expansion zip library: finds main/patch .obb files of the app.
+// Stand-in for the APK expansion zip library: finds the app's main .obb file.
 package com.android.vending.expansion.zipfile;
 
 import android.content.Context;

@@ -1,10 +1,7 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads SDK entry (keeps the mute flag). */
+/** Stand-in for the Google Mobile Ads SDK entry (no ads are played, so muting does nothing). */
 public class MobileAds {
-    private static boolean appMuted;
-
     public static void setAppMuted(boolean muted) {
-        appMuted = muted;
     }
 }

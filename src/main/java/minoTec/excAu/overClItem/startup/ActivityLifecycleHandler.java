@@ -8,10 +8,7 @@ import android.os.Bundle;
  * The application's view of its activities' lifecycle.
  */
 public class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks {
-    private final MainApplication application;
-
     public ActivityLifecycleHandler(MainApplication application) {
-        this.application = application;
     }
 
     @Override

@@ -25,7 +25,7 @@ public class MainApplication extends MultiDexApplication {
 
     private void initConsent() {
         try {
-            ConsentManager.getInstance().gatherConsent(this);
+            ConsentManager.getInstance().initialize(this);
         } catch (Exception | Error e) {
         }
     }

@@ -9,19 +9,22 @@ import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileLoggerTest {
 
-    // the prefs file and key of the session id are hidden strings ("")
+    // started as the game starts it; the prefs file and key of the session id are hidden strings ("")
     @Test
-    public void initWithAStoredSessionOpensTheRollingFileAndTheLevelsLogToIt() {
+    public void gameStartWithAStoredSessionOpensTheRollingFileAndTheLevelsLogToIt() {
         Context context = RuntimeEnvironment.getApplication();
         Logger.initialized = false;
         context.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "session").commit();
-        Logger.init(context, "");
+        Robolectric.buildActivity(GameActivity.class).setup();
         assertTrue(Logger.initialized);
         File log = new File(Logger.getLogDirectory(context) + "session");
         assertTrue(log.exists());

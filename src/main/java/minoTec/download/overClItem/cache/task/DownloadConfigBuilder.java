@@ -33,7 +33,7 @@ public class DownloadConfigBuilder {
      */
     private void initDefaults() {
         if (executor == null) {
-            executor = DownloadFactories.newExecutor(maxPoolSize, corePoolSize);
+            executor = DownloadFactories.newExecutor(corePoolSize, maxPoolSize);
         } else {
             executorSet = true;
         }

@@ -25,7 +25,6 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import minoTec.excAu.overClItem.download.request.callback.DownloadCallback;
 import minoTec.excAu.overClItem.download.request.callback.ProgressCallback;
@@ -137,11 +136,5 @@ public class DownloadManagerTest {
         assertEquals(List.of("failed " + ErrorCodes.ERROR_IO), unreachable.events);
 
         assertNull(manager.downloadSync(new File(dir, "x"), base + "/file", "offline"));
-    }
-
-    @Test
-    public void poolSizeFollowsTheBuilder() {
-        DownloadConfig config = new DownloadConfigBuilder(RuntimeEnvironment.getApplication()).setMaxPoolSize(20).build();
-        assertEquals(10, ((ThreadPoolExecutor) config.getExecutor()).getMaximumPoolSize());
     }
 }

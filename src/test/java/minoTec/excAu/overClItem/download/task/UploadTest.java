@@ -18,6 +18,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,6 +46,8 @@ public class UploadTest {
     private HttpServer server;
     private final List<String> received = Collections.synchronizedList(new ArrayList<String>());
     private File file;
+    private final CountDownLatch arrived = new CountDownLatch(1);
+    private final CountDownLatch release = new CountDownLatch(1);
 
     @Before
     public void start() throws IOException {
@@ -56,8 +60,9 @@ public class UploadTest {
             exchange.close();
         });
         server.createContext("/slow", exchange -> {
+            arrived.countDown();
             try {
-                Thread.sleep(2000);
+                release.await(5, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
                 // stopping
             }
@@ -75,6 +80,7 @@ public class UploadTest {
 
     @After
     public void stop() {
+        release.countDown();
         server.stop(0);
     }
 
@@ -135,7 +141,8 @@ public class UploadTest {
         assertEquals(100, bar.getProgress());
     }
 
-    // J17 error paths: an unreachable server and a missing file end in failure code 1 (IOException) and no result
+    // J17 error paths: an unreachable server gives no result (HttpUtils: null) and a missing file
+    // ends in failure code 1 (IOException)
     @Test
     public void unreachableServerAndMissingFileFail() throws IOException, InterruptedException {
         String closed;
@@ -143,6 +150,8 @@ public class UploadTest {
             closed = "http://127.0.0.1:" + socket.getLocalPort() + "/upload";
         }
         assertNull(AdManager.getInstance().executeSync(null, "id3", file.getPath(), closed, "image/jpeg"));
+        assertNull(HttpUtils.getString(closed));
+        assertNull(HttpUtils.getStream(closed));
         final List<Integer> codes = new ArrayList<>();
         AdManager.getInstance().enqueue(null, "id4", new File(file.getParent(), "none.jpg").getPath(), url("/upload"), "image/jpeg",
                 new ResultCallback2() {
@@ -194,20 +203,9 @@ public class UploadTest {
                 answers.add("answered");
             }
         });
-        Thread.sleep(300);
+        assertTrue(arrived.await(5, TimeUnit.SECONDS));
         HttpUtils.cancelByTag("tag1");
         idleUntil(() -> !answers.isEmpty());
         assertEquals(Collections.singletonList("failed"), answers);
-    }
-
-    // J17 error paths: an unreachable server gives null
-    @Test
-    public void unreachableServerGivesNull() throws IOException {
-        String closed;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closed = "http://127.0.0.1:" + socket.getLocalPort() + "/";
-        }
-        assertNull(HttpUtils.getString(closed));
-        assertNull(HttpUtils.getStream(closed));
     }
 }
