@@ -6,10 +6,10 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import java.io.File;
-import java.security.MessageDigest;
 
 import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
+import minoTec.excAu.overClItem.cache.CryptoUtils;
 
 /**
  * The app's config (the manifest's meta-data) and text lookups. Results are never null.
@@ -113,17 +113,7 @@ public class packageEq {
     }
 
     public static String md5Hex(String text) {
-        try {
-            MessageDigest md = MessageDigest.getInstance("MD5");
-            StringBuilder hex = new StringBuilder();
-            for (byte b : md.digest(text.getBytes("UTF-8"))) {
-                hex.append(String.format("%02x", b & 0xff));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            Logger.error(logTag, e.toString());
-            return "";
-        }
+        return CryptoUtils.digestHex(text);
     }
 
     public static void optionFile(boolean enabled) {
