@@ -212,7 +212,7 @@ public class GamesHelper implements
 		client.connect();
 	}
 
-	protected void onActivityResultHandled(int requestCode, int responseCode,
+	public void onActivityResultHandled(int requestCode, int responseCode,
 			Intent intent) {
 
 		Logger.debug(StringDecoder.decode(""),

@@ -6,7 +6,9 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
+import minoTec.excAu.overClItem.TaskRunner;
 import minoTec.excAu.overClItem.randomHandle;
 import minoTec.excAu.overClItem.startup.PrefsManager;
 import minoTec.direQueCons.lockInstantiatedMet.implementCons;
@@ -20,13 +22,20 @@ import minoTec.declarationInline.guMembFunc.moduleInitialize;
  */
 public class GameActivity extends enuDis {
 
+    private cheExpression videoLayer = null;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setInstance();
         PrefsManager.getInstance(this);
         randomHandle.initActivity(this);
-        randomHandle.setTaskRunner(this::runOnEngineThread);
+        randomHandle.setTaskRunner(new TaskRunner() {
+            @Override
+            public void post(Runnable task) {
+                runOnEngineThread(task);
+            }
+        });
         try {
             // the accelerometer's service name is a hidden string: no sensor service answers it
             randomHandle.onActivityCreated(this, savedInstanceState);
@@ -41,11 +50,21 @@ public class GameActivity extends enuDis {
         root.addView(gameView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         contentView = root;
         setContentView(root);
+        randomHandle.prepareSplash(root);
 
         setBindCustom.attachView(this, gameView);
 
-        new cheExpression(this, root);
+        videoLayer = new cheExpression(this, root);
         new textSusp(root);
+        RelativeLayout editLayer = new RelativeLayout(this);
+        root.addView(editLayer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        try {
+            new FacilityPass(this, editLayer);
+        } catch (LinkageError e) {
+            // the edit box's colours are hidden strings: its class init stops at Color.parseColor
+            // (ExceptionInInitializerError, then NoClassDefFoundError on a later start)
+            Log.w("FacilityPass", e);
+        }
 
         stMultiScroll.initialize(this);
         GamesHelper.getInstance(this);
@@ -117,6 +136,8 @@ public class GameActivity extends enuDis {
         if (textSusp.hideFirstVisible()) {
             return;
         }
+        // the video players leave full screen and the engine gets each one's back-key event
+        videoLayer.pauseAll();
         super.onBackPressed();
     }
 
@@ -125,6 +146,7 @@ public class GameActivity extends enuDis {
         super.onActivityResult(requestCode, resultCode, data);
         randomHandle.onActivityResult(requestCode, resultCode, data);
         flexibilityMenuMost.handleActivityResult(requestCode, resultCode, data);
+        GamesHelper.getInstance(this).onActivityResultHandled(requestCode, resultCode, data);
         for (PreferenceManager.OnActivityResultListener listener : chDocumentScroll.getActivityResultListeners()) {
             listener.onActivityResult(requestCode, resultCode, data);
         }

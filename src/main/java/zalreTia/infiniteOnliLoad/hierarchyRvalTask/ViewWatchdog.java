@@ -15,8 +15,13 @@ class ViewWatchdog implements EventListener.EventSink, DefinitionBinder {
     }
 
     @Override
-    public void onStart(int label) {
-        view.queueEvent(() -> setBindCustom.guiBusiness(label));
+    public void onStart(final int label) {
+        view.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                setBindCustom.guiBusiness(label);
+            }
+        });
     }
 
     @Override
@@ -25,22 +30,42 @@ class ViewWatchdog implements EventListener.EventSink, DefinitionBinder {
     }
 
     @Override
-    public void onValue(int label, float value) {
-        view.queueEvent(() -> setBindCustom.besMetaFrac(label, value));
+    public void onValue(final int label, final float value) {
+        view.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                setBindCustom.besMetaFrac(label, value);
+            }
+        });
     }
 
     @Override
-    public void onCount(int label, int count) {
-        view.queueEvent(() -> setBindCustom.deadFileAr(label, count));
+    public void onCount(final int label, final int count) {
+        view.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                setBindCustom.deadFileAr(label, count);
+            }
+        });
     }
 
     @Override
-    public void onFlag(boolean flag) {
-        view.queueEvent(() -> setBindCustom.implRe(flag));
+    public void onFlag(final boolean flag) {
+        view.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                setBindCustom.implRe(flag);
+            }
+        });
     }
 
     @Override
-    public void onArrays(int[] labels, int[] values) {
-        view.queueEvent(() -> setBindCustom.robustComp(labels, values));
+    public void onArrays(final int[] labels, final int[] values) {
+        view.queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                setBindCustom.robustComp(labels, values);
+            }
+        });
     }
 }

@@ -139,6 +139,11 @@ public class EngineGlueTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         awaitEngine("cheExpression.jhvvd(" + id + ", 3)");
 
+        // the back key takes each player out of full screen and hands the engine its back-key event
+        activity.onBackPressed();
+        awaitEngine("cheExpression.jhvvd(" + id + ", 1000)");
+        assertEquals(320, view.surfaceWidth);
+
         cheExpression.postSync(id);
         ShadowLooper.idleMainLooper();
         assertNull(view.getParent());

@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.widget.TextView;
 
+import minoTec.declarationInline.debuFo.peldeNex.ResourceIds;
 import minoTec.excAu.overClItem.startup.MainApplication;
 
 import org.junit.Test;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -105,5 +108,10 @@ public class GameActivityTest {
             chDocumentScroll.getActivityResultListeners().remove(listener);
         }
         assertEquals(List.of("3011:-1:/tmp/a.png"), results);
+
+        // the games sign-in's result reaches GamesHelper, which tells that sign-in failed
+        activity.onActivityResult(9001, Activity.RESULT_CANCELED, new Intent());
+        assertEquals(activity.getString(ResourceIds.StringIds.signInFailed),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 }
