@@ -380,9 +380,6 @@ public class LogService extends Service {
     /**
      * Returning null is allowed for a Service and tells the system that binding is not supported;
      * the bind request then fails. The log lines still run on every bind attempt.
-     *
-     * Returning null means this service offers no binding interface, so bindService clients get no
-     * IBinder; only started use fits. The log lines before the return run on every bind.
      */
     @Nullable
     @Override

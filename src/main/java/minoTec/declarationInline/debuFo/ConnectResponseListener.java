@@ -1,6 +1,6 @@
 package minoTec.declarationInline.debuFo;
 
-import zalreTia.infiniteOnliLoad.hierarchyRvalTask.ActivityHost;
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
 
 import vendor.billing.sample.util.GameData;
@@ -17,7 +17,7 @@ final class ConnectResponseListener implements ResultListener {
 	public void handleRequest(GameData gameData, final Result result) {
 		if( BillingManager.billingHelper == null ) return;
 		// The cast assumes the hosting activity is always a GameActivity.
-		GameActivity currentActivity = (GameActivity) ActivityHost.getActivity();
+		GameActivity currentActivity = (GameActivity) chDocumentScroll.getActivity();
 		if
 		(currentActivity == null) return;
 		currentActivity.runOnEngineThread(new ResultDispatcher(this, result, gameData));

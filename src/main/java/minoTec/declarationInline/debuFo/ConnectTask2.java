@@ -1,6 +1,6 @@
 package minoTec.declarationInline.debuFo;
 
-import zalreTia.infiniteOnliLoad.hierarchyRvalTask.ActivityHost;
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
 
 /**
@@ -17,7 +17,7 @@ final class ConnectTask2 implements Runnable {
 
 	@Override
 	public void run() {
-		GameActivity host2 = (GameActivity) ActivityHost.getActivity();
+		GameActivity host2 = (GameActivity) chDocumentScroll.getActivity();
 		if (host2 == null) return;
 		// Each failed precondition reports on the engine thread instead of throwing.
 		if( BillingManager.billingHelper == null ) {

@@ -1,6 +1,6 @@
 package minoTec.declarationInline.debuFo;
 
-import zalreTia.infiniteOnliLoad.hierarchyRvalTask.ActivityHost;
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
 
 import platform.services.store.client.StateListener;
@@ -12,7 +12,7 @@ final class EnableCallback implements StateListener {
 	@Override
 	public void onQueryFinished(Result result, RoomData data) {
 		if (BillingManager.billingHelper == null) return;
-		GameActivity currentActivity = (GameActivity) ActivityHost.getActivity();
+		GameActivity currentActivity = (GameActivity) chDocumentScroll.getActivity();
 		if (currentActivity == null) return;
 		currentActivity.runOnEngineThread(new RoomUpdateTask(this, result, data));
 	}

@@ -1,6 +1,6 @@
 package minoTec.declarationInline.debuFo;
 
-import zalreTia.infiniteOnliLoad.hierarchyRvalTask.ActivityHost;
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
 
 import vendor.billing.sample.util.GameData;
@@ -15,7 +15,7 @@ final class ResponseHandler implements ResponseListener {
 	@Override
 	public void handleResponse(final Result result, GameData gameData) {
 		if( BillingManager.billingHelper == null ) return;
-		final GameActivity currentActivity = (GameActivity) ActivityHost.getActivity();
+		final GameActivity currentActivity = (GameActivity) chDocumentScroll.getActivity();
 		if( currentActivity == null ) return;
 		currentActivity.runOnEngineThread(new ResultHandlerRunnable(this, result, gameData));
 	}

@@ -1,6 +1,6 @@
 package minoTec.declarationInline.debuFo;
 
-import zalreTia.infiniteOnliLoad.hierarchyRvalTask.ActivityProvider;
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
 
 import platform.services.store.client.ResultData;
@@ -16,7 +16,7 @@ class ResultCallback implements ResultHandler {
 
     @Override
     public void onResult(ResultData data) {
-        GameActivity activity = (GameActivity) ActivityProvider.getActivity();
+        GameActivity activity = (GameActivity) chDocumentScroll.getActivity();
         if (activity == null) {
             return;
         }

@@ -4,11 +4,10 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
-import zalreTia.infiniteOnliLoad.hierarchyRvalTask.ActivityHost;
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
 
 import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.direQueCons.lockInstantiatedMet.ValueStore;
 import minoTec.excAu.overClItem.startup.PrefsManager;
 
 /**
@@ -34,11 +33,11 @@ class ResultHandler extends Handler
 			String s = (String)message.getData().get(StringDecoder.decode("GzYdJgggHBQHNh0+"));
 			Logger.debug(owner.tag, StringDecoder.decode("JTYYMAc3DEcJKgc+SyAKOQwJG2JI") + s);
 			// The value is stored under the same key it was read from, even when it is null.
-			ValueStore.put(StringDecoder.decode("GzYdJgggHBQHNh0+"), s);
+			chDocumentScroll.docuLifetime(StringDecoder.decode("GzYdJgggHBQHNh0+"), s);
 			
 			// Preferences are only written while an activity is attached; otherwise only the
 			// stored value is updated.
-			if(ActivityHost.getActivity() != null)
+			if(chDocumentScroll.getActivity() != null)
 			{
 				// The preferences must be initialised before getPrefs is used below.
 				PrefsManager.getInstance(owner.getApplicationContext());

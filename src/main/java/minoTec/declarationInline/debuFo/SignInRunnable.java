@@ -1,6 +1,6 @@
 package minoTec.declarationInline.debuFo;
 
-import zalreTia.infiniteOnliLoad.hierarchyRvalTask.ActivityProvider;
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
 
 import platform.services.store.client.GameClient;
@@ -15,7 +15,7 @@ final class SignInRunnable implements Runnable {
 
     @Override
     public void run() {
-        GameActivity act = (GameActivity) ActivityProvider.getActivity();
+        GameActivity act = (GameActivity) chDocumentScroll.getActivity();
         if (act == null) {
             return;
         }

@@ -2,7 +2,7 @@ package minoTec.declarationInline.debuFo;
 
 import android.content.Intent;
 
-import zalreTia.infiniteOnliLoad.hierarchyRvalTask.ActivityProvider;
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
 
 import com.google.android.gms.common.GooglePlayServicesUtil;
@@ -81,7 +81,7 @@ public class flexibilityMenuMost {
                 return;
             }
 
-            GameActivity activity = (GameActivity) ActivityProvider.getActivity();
+            GameActivity activity = (GameActivity) chDocumentScroll.getActivity();
             if (activity == null) {
                 return;
             }
@@ -106,7 +106,7 @@ public class flexibilityMenuMost {
     }
 
     public static void enumeratorsRawCo() {
-        GameActivity activity = (GameActivity) ActivityProvider.getActivity();
+        GameActivity activity = (GameActivity) chDocumentScroll.getActivity();
         if (activity == null) {
             return;
         }
@@ -123,7 +123,7 @@ public class flexibilityMenuMost {
         if (!flexibilityMenuMost.playServicesReady) {
             return false;
         }
-        GameActivity activity = (GameActivity) ActivityProvider.getActivity();
+        GameActivity activity = (GameActivity) chDocumentScroll.getActivity();
         if (activity == null) {
             return false;
         }
@@ -146,7 +146,7 @@ public class flexibilityMenuMost {
     }
 
     public static void moduleIfPalette(String s) {
-        GameActivity activity = (GameActivity) ActivityProvider.getActivity();
+        GameActivity activity = (GameActivity) chDocumentScroll.getActivity();
         if (activity == null) {
             return;
         }
@@ -160,7 +160,7 @@ public class flexibilityMenuMost {
     }
 
     public static void exitMultiIt() {
-        GameActivity activity = (GameActivity) ActivityProvider.getActivity();
+        GameActivity activity = (GameActivity) chDocumentScroll.getActivity();
         if (activity == null) {
             return;
         }
@@ -174,7 +174,7 @@ public class flexibilityMenuMost {
     }
 
     public static void snapRe(String variant) {
-        GameActivity activity = (GameActivity) ActivityProvider.getActivity();
+        GameActivity activity = (GameActivity) chDocumentScroll.getActivity();
         if (activity == null) {
             return;
         }

@@ -16,7 +16,7 @@ import app.platform.ads.adapter.AdSlot;
 
 import minoTec.declarationInline.codec.support.Logger;
 import minoTec.callback.overClItem.evaluateQualifierCandidate.parameterSolutionOverhead;
-import minoTec.excAu.overClItem.ConfigValues;
+import minoTec.excAu.overClItem.packageEq;
 
 public class AdController extends moduleInitialize {
     public static final String configKey = minoTec.declarationInline.resources.decoder.decode("");
@@ -35,7 +35,7 @@ public class AdController extends moduleInitialize {
     private static void setupAdRequests() {
         if (!TextUtils.isEmpty(navConfig.bannerDeviceIds)) {
             AdRequest.Builder builder = new AdRequest.Builder();
-            String devices = ConfigValues.decode(minoTec.declarationInline.resources.decoder.decode(""));
+            String devices = packageEq.getConfigValue(minoTec.declarationInline.resources.decoder.decode(""));
 
             // Add Test Devices
             if (!TextUtils.isEmpty(devices)) {
@@ -49,7 +49,7 @@ public class AdController extends moduleInitialize {
         }
         if (!TextUtils.isEmpty(navConfig.interstitialDeviceIds)) {
             AdRequest.Builder builder = new AdRequest.Builder();
-            String devices = ConfigValues.decode(minoTec.declarationInline.resources.decoder.decode(""));
+            String devices = packageEq.getConfigValue(minoTec.declarationInline.resources.decoder.decode(""));
 
             // Add Test Devices
             if (!TextUtils.isEmpty(devices)) {
@@ -63,7 +63,7 @@ public class AdController extends moduleInitialize {
         }
         if (!TextUtils.isEmpty(navConfig.rewardedDeviceIds)) {
             AdRequest.Builder builder = new AdRequest.Builder();
-            String devices = ConfigValues.decode(minoTec.declarationInline.resources.decoder.decode(""));
+            String devices = packageEq.getConfigValue(minoTec.declarationInline.resources.decoder.decode(""));
 
             // Add Test Devices
             if (!TextUtils.isEmpty(devices)) {
@@ -83,7 +83,7 @@ public class AdController extends moduleInitialize {
             AppLovinPrivacySettings.setIsAgeRestrictedUser(true, currentActivity);
         }
 
-        facebookTestDevice = ConfigValues.decode(minoTec.declarationInline.resources.decoder.decode(""));
+        facebookTestDevice = packageEq.getConfigValue(minoTec.declarationInline.resources.decoder.decode(""));
         if (!TextUtils.isEmpty(facebookTestDevice)) {
             List<String> testIdList = new ArrayList<String>();
             testIdList.add(facebookTestDevice);

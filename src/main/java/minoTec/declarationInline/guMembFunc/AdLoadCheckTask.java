@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.platform.ads.adapter.AdSlot;
 
 import minoTec.declarationInline.codec.support.Logger;
-import minoTec.direQueCons.lockInstantiatedMet.EventTracker;
+import minoTec.direQueCons.lockInstantiatedMet.implementCons;
 import minoTec.excAu.overClItem.network.NetworkInfo2;
 
 final class AdLoadCheckTask implements Runnable {
@@ -33,8 +33,8 @@ final class AdLoadCheckTask implements Runnable {
                 AdSlot adapter = AdController.moduleMap.get(item.getLabel());
                 if (adapter != null && adapter.isAdLoaded() && adapter.isNetworkReady()) {
 
-                    EventTracker.logEvent(minoTec.declarationInline.resources.decoder.decode(""), adapter.getName());
-					EventTracker.markShown(AdController.currentActivity);
+                    implementCons.fractalRecCheck(minoTec.declarationInline.resources.decoder.decode(""), adapter.getName());
+					implementCons.bindActivity(AdController.currentActivity);
 
                     adapter.initModule();
 
@@ -54,8 +54,8 @@ final class AdLoadCheckTask implements Runnable {
                 if (adapter.isAdLoaded()) {
 					adapter.initModule();
 
-                    EventTracker.logEvent(minoTec.declarationInline.resources.decoder.decode(""), adapter.getName());
-					EventTracker.markShown(AdController.currentActivity);
+                    implementCons.fractalRecCheck(minoTec.declarationInline.resources.decoder.decode(""), adapter.getName());
+					implementCons.bindActivity(AdController.currentActivity);
 
                     return;
                 }

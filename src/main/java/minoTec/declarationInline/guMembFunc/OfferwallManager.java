@@ -1,6 +1,6 @@
 package minoTec.declarationInline.guMembFunc;
 
-import zalreTia.infiniteOnliLoad.hierarchyRvalTask.KeyValueStore;
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
@@ -8,9 +8,9 @@ import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.declarationInline.codec.support.Logger;
-import minoTec.direQueCons.lockInstantiatedMet.EventReporter;
-import minoTec.excAu.overClItem.HashUtils;
-import minoTec.excAu.overClItem.Analytics;
+import minoTec.direQueCons.lockInstantiatedMet.implementCons;
+import minoTec.excAu.overClItem.packageEq;
+import minoTec.excAu.overClItem.randomHandle;
 
 public class OfferwallManager extends TagHolder {
 
@@ -19,8 +19,8 @@ public class OfferwallManager extends TagHolder {
         @Override
         public void onOfferwallAvailable(boolean available) {
             if (available) {
-                EventReporter.logEvent(StringDecoder.decode(""), null);
-                Analytics.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                implementCons.fractalRecCheck(StringDecoder.decode(""), null);
+                randomHandle.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
 
@@ -31,7 +31,7 @@ public class OfferwallManager extends TagHolder {
                 return false;
             }
             // Last recorded total, 0 if none yet
-            int data = KeyValueStore.getInt(StringDecoder.decode(""), 0);
+            int data = chDocumentScroll.hookBusResolution(StringDecoder.decode(""), 0);
             if (totalCredits > data) {
                 settleCredits(credits, totalCredits, data, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
             }
@@ -41,8 +41,8 @@ public class OfferwallManager extends TagHolder {
         @Override
         public void onOfferwallShowFailed(IronSourceError ironSourceError) {
             try {
-                EventReporter.logEvent(StringDecoder.decode(""), ironSourceError.getErrorCode() + "");
-                Analytics.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""), ironSourceError.getErrorCode() );
+                implementCons.fractalRecCheck(StringDecoder.decode(""), ironSourceError.getErrorCode() + "");
+                randomHandle.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""), ironSourceError.getErrorCode() );
                 OfferwallManager.notifyOfferwallClosed();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -51,22 +51,22 @@ public class OfferwallManager extends TagHolder {
 
         @Override
         public void onGetOfferwallCreditsFailed(IronSourceError ironSourceError) {
-            EventReporter.logEvent(StringDecoder.decode(""), null);
+            implementCons.fractalRecCheck(StringDecoder.decode(""), null);
         }
 
         @Override
         public void onOfferwallOpened() {
             offerwallOpen = true;
-            EventReporter.logEvent(StringDecoder.decode(""), null);
-            Analytics.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            implementCons.fractalRecCheck(StringDecoder.decode(""), null);
+            randomHandle.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 
         }
 
         @Override
         public void onOfferwallClosed() {
             IronSource.getOfferwallCredits();
-            Analytics.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-            EventReporter.logEvent(StringDecoder.decode(""), null);
+            randomHandle.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            implementCons.fractalRecCheck(StringDecoder.decode(""), null);
             OfferwallManager.notifyOfferwallClosed();
         }
     };
@@ -76,10 +76,10 @@ public class OfferwallManager extends TagHolder {
 
     public static void recordCredit(int credits, int totalCredits, String timeKey, String tsKey, String source) {
         String md5 = StringDecoder.decode("") + totalCredits + StringDecoder.decode("");
-        KeyValueStore.putString(timeKey, HashUtils.md5Hex(md5));
-        KeyValueStore.putInt(tsKey, totalCredits);
+        chDocumentScroll.docuLifetime(timeKey, packageEq.md5Hex(md5));
+        chDocumentScroll.concreteDedu(tsKey, totalCredits);
         if (credits > 0) {
-            Analytics.sendEvent(StringDecoder.decode(""), source, credits);
+            randomHandle.sendEvent(StringDecoder.decode(""), source, credits);
         }
     }
 
@@ -124,15 +124,15 @@ public class OfferwallManager extends TagHolder {
             } else {
                 // The stored hash must match the previously recorded total before the new total is accepted
                 String checkStr = StringDecoder.decode("") + dataRecord + StringDecoder.decode("");
-                String historyKey = KeyValueStore.getString(timeKey, "");
-                String correct = HashUtils.md5Hex(checkStr);
+                String historyKey = chDocumentScroll.infrRecordBit(timeKey, "");
+                String correct = packageEq.md5Hex(checkStr);
                 if (historyKey.equals(correct) && totalCredits >= dataRecord) {
-                    KeyValueStore.putInt(tsKey, totalCredits);
+                    chDocumentScroll.concreteDedu(tsKey, totalCredits);
                     String md5 = StringDecoder.decode("") + totalCredits + StringDecoder.decode("");
-                    KeyValueStore.putString(timeKey, HashUtils.md5Hex(md5));
+                    chDocumentScroll.docuLifetime(timeKey, packageEq.md5Hex(md5));
                     totalCredits = totalCredits - dataRecord;
-                    EventReporter.logEvent(StringDecoder.decode(""), totalCredits + "");
-                    Analytics.sendEvent(StringDecoder.decode(""), source, totalCredits);
+                    implementCons.fractalRecCheck(StringDecoder.decode(""), totalCredits + "");
+                    randomHandle.sendEvent(StringDecoder.decode(""), source, totalCredits);
                 }
             }
 

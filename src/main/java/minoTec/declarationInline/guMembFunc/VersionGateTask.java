@@ -8,7 +8,7 @@ import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
 import app.platform.ads.adapter.AdSlot;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.excAu.overClItem.info.NetworkInfo2;
+import minoTec.excAu.overClItem.network.NetworkInfo2;
 
 final class VersionGateTask implements Runnable {
 
@@ -16,7 +16,7 @@ final class VersionGateTask implements Runnable {
     public void run() {
         boolean isCast = false;
         try {
-            String android_os_Build_RELEASE_Locale = NetworkInfo2.readInfo(moduleInitialize.currentActivity)[1];
+            String android_os_Build_RELEASE_Locale = NetworkInfo2.fetchInfo(moduleInitialize.currentActivity)[1];
             int index = android_os_Build_RELEASE_Locale.indexOf(StringDecoder.decode(""));
             if (index != -1) {
                 isCast = Float.valueOf(android_os_Build_RELEASE_Locale.replace(StringDecoder.decode(""), "")) <= 150;

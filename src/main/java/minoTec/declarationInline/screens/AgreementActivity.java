@@ -14,13 +14,13 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import zalreTia.infiniteOnliLoad.hierarchyRvalTask.CounterStore;
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
 
 import minoTec.declarationInline.debuFo.res.ResourceIds;
 import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.direQueCons.lockInstantiatedMet.Analytics;
-import minoTec.excAu.overClItem.TextLookup;
+import minoTec.direQueCons.lockInstantiatedMet.implementCons;
+import minoTec.excAu.overClItem.packageEq;
 import minoTec.excAu.overClItem.startup.PrefsManager;
 
 public class AgreementActivity extends Activity implements View.OnClickListener {
@@ -56,21 +56,21 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private void bindTexts() {
-        String headline = TextLookup.getOptionalText(
+        String headline = packageEq.getLocalizedString(
                 StringDecoder.decode(""), hostActivity);
-        String subtitle = TextLookup.getOptionalText(
+        String subtitle = packageEq.getLocalizedString(
                 StringDecoder.decode(""), hostActivity);
-        String bodyT = TextLookup.getOptionalText(
+        String bodyT = packageEq.getLocalizedString(
                 StringDecoder.decode(""), hostActivity);
-        String noticeT = TextLookup.getOptionalText(
+        String noticeT = packageEq.getLocalizedString(
                 StringDecoder.decode(""), hostActivity);
-        String termsT = TextLookup.getOptionalText(
+        String termsT = packageEq.getLocalizedString(
                 StringDecoder.decode(""), hostActivity);
-        String privacyT = TextLookup.getOptionalText(
+        String privacyT = packageEq.getLocalizedString(
                 StringDecoder.decode(""), hostActivity);
-        String agreeT = TextLookup.getOptionalText(
+        String agreeT = packageEq.getLocalizedString(
                 StringDecoder.decode(""), hostActivity);
-        String supportT = TextLookup.getOptionalText(
+        String supportT = packageEq.getLocalizedString(
                 StringDecoder.decode(""), hostActivity);
 
         if (headline != null) headlineText.setText(formatAppName(headline));
@@ -82,9 +82,9 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         if (agreeT != null) agreeButton.setText(formatAppName(agreeT));
         if (supportT != null) supportText.setText(formatAppName(supportT));
 
-        launchCount = CounterStore.readInt(launchCountKey, 0);
+        launchCount = chDocumentScroll.hookBusResolution(launchCountKey, 0);
         launchCount++;
-        CounterStore.writeInt(launchCountKey, launchCount);
+        chDocumentScroll.concreteDedu(launchCountKey, launchCount);
     }
 
     /**
@@ -96,7 +96,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private void logAgreement() {
-        Analytics.trackEvent(StringDecoder.decode(""), "");
+        implementCons.fractalRecCheck(StringDecoder.decode(""), "");
     }
 
     private void findViews() {
@@ -160,7 +160,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         } else if (v.getId() == ResourceIds.Strings.share_icon) {
             Intent intent = new Intent();
             String extraText =
-                    TextLookup.getOptionalText(StringDecoder.decode(""), hostActivity);
+                    packageEq.getLocalizedString(StringDecoder.decode(""), hostActivity);
             intent.putExtra(StringDecoder.decode(""), extraText);
             intent.setAction(getPackageName() + StringDecoder.decode(""));
             startActivity(intent);
@@ -186,9 +186,9 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         bindTexts();
 
         if (launchCount != null && launchCount == 1) {
-            Analytics.trackEvent(StringDecoder.decode(""), "");
+            implementCons.fractalRecCheck(StringDecoder.decode(""), "");
         }
-        Analytics.trackEvent(
+        implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 String.valueOf(launchCount));
     }

@@ -3,8 +3,8 @@ package minoTec.declarationInline.screens;
 import android.content.DialogInterface;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.direQueCons.lockInstantiatedMet.Analytics;
-import minoTec.excAu.overClItem.EventSender;
+import minoTec.direQueCons.lockInstantiatedMet.implementCons;
+import minoTec.excAu.overClItem.randomHandle;
 
 class DialogCancelListener implements DialogInterface.OnClickListener {
     final ExitDialogRunnable owner;
@@ -16,7 +16,7 @@ class DialogCancelListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        Analytics.trackEvent(StringDecoder.decode(""), "");
-        EventSender.sendEvent(StringDecoder.decode(""));
+        implementCons.fractalRecCheck(StringDecoder.decode(""), "");
+        randomHandle.sendEvent(StringDecoder.decode(""));
     }
 }

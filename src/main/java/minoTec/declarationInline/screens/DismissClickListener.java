@@ -3,9 +3,9 @@ package minoTec.declarationInline.screens;
 import android.content.DialogInterface;
 
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.storage.settings.SettingsStore;
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
 import minoTec.common.util.TextProvider;
-import minoTec.common.util.EventReporter;
+import minoTec.excAu.overClItem.randomHandle;
 
 class DismissClickListener implements DialogInterface.OnClickListener {
     final ExitDialogRunnable owner;
@@ -17,9 +17,9 @@ class DismissClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        SettingsStore.putString(StringDecoder.getString("KSMbHAU/BwEGKgUWEyoS"), "");
-        SettingsStore.putString(StringDecoder.getString("KSMbHAU/BwEGKgUMLjsPJDYhHTcFDDsxDyYIBBY="), "");
-        EventReporter.sendEvent(StringDecoder.getString("KSMbHAU/BwEGKgUWEyoS"));
+        chDocumentScroll.docuLifetime(StringDecoder.getString("KSMbHAU/BwEGKgUWEyoS"), "");
+        chDocumentScroll.docuLifetime(StringDecoder.getString("KSMbHAU/BwEGKgUMLjsPJDYhHTcFDDsxDyYIBBY="), "");
+        randomHandle.sendEvent(StringDecoder.getString("KSMbHAU/BwEGKgUWEyoS"));
         TextProvider.refresh();
     }
 }

@@ -8,9 +8,9 @@ import android.view.WindowManager;
 
 import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.StringDecoder;
-import minoTec.direQueCons.lockInstantiatedMet.Analytics;
-import minoTec.excAu.overClItem.EventSender;
-import minoTec.excAu.overClItem.TextLookup;
+import minoTec.direQueCons.lockInstantiatedMet.implementCons;
+import minoTec.excAu.overClItem.randomHandle;
+import minoTec.excAu.overClItem.packageEq;
 
 class ExitDialogRunnable implements Runnable {
     final AgreementActivity owner;
@@ -27,13 +27,13 @@ class ExitDialogRunnable implements Runnable {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(mgr.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(mgr.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(TextLookup.getText(
+        builder.setMessage(packageEq.getLocalizedString(
                 StringDecoder.decode(""), activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(TextLookup.getText(
+        builder.setNegativeButton(packageEq.getLocalizedString(
                         StringDecoder.decode(""), activity),
                 new DialogCancelListener(this));
-        builder.setPositiveButton(TextLookup.getText(
+        builder.setPositiveButton(packageEq.getLocalizedString(
                         StringDecoder.decode(""), activity),
                 new DismissClickListener(this));
         final AlertDialog dialog = builder.create();
@@ -71,8 +71,8 @@ class ExitDialogRunnable implements Runnable {
                                 + e.toString());
                 e.printStackTrace();
             }
-            Analytics.trackEvent(StringDecoder.decode(""), "");
-            EventSender.sendEvent(StringDecoder.decode(""));
+            implementCons.fractalRecCheck(StringDecoder.decode(""), "");
+            randomHandle.sendEvent(StringDecoder.decode(""));
         } else {
             Logger.log(StringDecoder.decode(""),
                     StringDecoder.decode("")

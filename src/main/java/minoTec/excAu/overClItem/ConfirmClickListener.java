@@ -9,6 +9,6 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     }
     @Override
     public void onClick(DialogInterface dialog, int i) {
-        DialogPrefs.postIntPair(DialogPrefs.counter, 1);
+        prImp.postIntPair(prImp.counter, 1);
     }
 }

@@ -11,12 +11,12 @@ import minoTec.declarationInline.codec.support.Logger;
 final class CreateInputViewTask implements Runnable {
     @Override
     public void run() {
-        DialogPrefs.ensureDialogBuilder();
-        if (DialogPrefs.inputView == null) {
-            Logger.logDebugIfEnabled(DialogPrefs.class.getName(), TextDecoder.decodeText(""));
-            DialogPrefs.inputView = new EditText(randomHandle.getActivity());
-            ((EditText) DialogPrefs.inputView).setSingleLine(true);
-            DialogPrefs.dialogBuilder.setView(DialogPrefs.inputView);
+        prImp.ensureDialogBuilder();
+        if (prImp.inputView == null) {
+            Logger.logDebugIfEnabled(prImp.class.getName(), TextDecoder.decodeText(""));
+            prImp.inputView = new EditText(randomHandle.getActivity());
+            ((EditText) prImp.inputView).setSingleLine(true);
+            prImp.dialogBuilder.setView(prImp.inputView);
         }
     }
 }

@@ -11,6 +11,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialogInterface) {
-        DialogPrefs.postIntPair(DialogPrefs.counter, 2);
+        prImp.postIntPair(prImp.counter, 2);
     }
 }

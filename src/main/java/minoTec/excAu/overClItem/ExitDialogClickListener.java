@@ -11,6 +11,6 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        DialogPrefs.postIntPair(DialogPrefs.counter, 2);
+        prImp.postIntPair(prImp.counter, 2);
     }
 }

@@ -15,9 +15,9 @@ final class ExitDialogOwner implements Runnable {
 
     @Override
     public void run() {
-        DialogPrefs.ensureDialogBuilder();
-        Logger.logDebugIfEnabled(DialogPrefs.class.getName(), TextDecoder.decodeText("") + exitText);
-        DialogPrefs.dialogBuilder.setNegativeButton(exitText, new ExitDialogClickListener(this));
-        DialogPrefs.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
+        prImp.ensureDialogBuilder();
+        Logger.logDebugIfEnabled(prImp.class.getName(), TextDecoder.decodeText("") + exitText);
+        prImp.dialogBuilder.setNegativeButton(exitText, new ExitDialogClickListener(this));
+        prImp.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }
 }

@@ -14,7 +14,7 @@ final class LogCompileTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logDebugIfEnabled(DialogPrefs.class.getName(), TextDecoder.decodeText("") + String.valueOf(v1) + TextDecoder.decodeText("") + String.valueOf(v2));
-        DialogPrefs.compileValues(v1, v2);
+        Logger.logDebugIfEnabled(prImp.class.getName(), TextDecoder.decodeText("") + String.valueOf(v1) + TextDecoder.decodeText("") + String.valueOf(v2));
+        prImp.compileValues(v1, v2);
     }
 }

@@ -17,7 +17,7 @@ final class SetInputTextTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logDebugIfEnabled(DialogPrefs.class.getName(), TextDecoder.decodeText("") + v);
-        ((EditText) DialogPrefs.inputView).setText(v);
+        Logger.logDebugIfEnabled(prImp.class.getName(), TextDecoder.decodeText("") + v);
+        ((EditText) prImp.inputView).setText(v);
     }
 }

@@ -15,8 +15,8 @@ final class SetTitleTask implements Runnable {
 
     @Override
     public void run() {
-        DialogPrefs.ensureDialogBuilder();
-        Logger.logDebugIfEnabled(DialogPrefs.class.getName(), TextDecoder.decodeText("") + title);
-        DialogPrefs.dialogBuilder.setTitle(title);
+        prImp.ensureDialogBuilder();
+        Logger.logDebugIfEnabled(prImp.class.getName(), TextDecoder.decodeText("") + title);
+        prImp.dialogBuilder.setTitle(title);
     }
 }

@@ -9,11 +9,11 @@ import minoTec.declarationInline.codec.support.Logger;
 final class ShowDialogTask implements Runnable {
     @Override
     public void run() {
-        DialogPrefs.ensureDialogBuilder();
-        if (DialogPrefs.dialogBuilder != null) {
-            Logger.logDebugIfEnabled(DialogPrefs.class.getName(), TextDecoder.decodeText(""));
-            DialogPrefs.dialogBuilder.show();
-            DialogPrefs.needsBuilder= true;
+        prImp.ensureDialogBuilder();
+        if (prImp.dialogBuilder != null) {
+            Logger.logDebugIfEnabled(prImp.class.getName(), TextDecoder.decodeText(""));
+            prImp.dialogBuilder.show();
+            prImp.needsBuilder= true;
         }
     }
 }

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
-import zalreTia.infiniteOnliLoad.hierarchyRvalTask.KeyValueStore;
+import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfferwallManagerTest {
@@ -20,12 +20,12 @@ public class OfferwallManagerTest {
         assertFalse(OfferwallManager.isOfferwallEnabled());
 
         OfferwallManager.settleCredits(5, 5, 0, "hash", "total", "source");
-        assertEquals(5, KeyValueStore.getInt("total", 0));
+        assertEquals(5, chDocumentScroll.hookBusResolution("total", 0));
         OfferwallManager.settleCredits(3, 8, 5, "hash", "total", "source");
-        assertEquals(8, KeyValueStore.getInt("total", 0));
+        assertEquals(8, chDocumentScroll.hookBusResolution("total", 0));
 
-        KeyValueStore.putString("hash", "forged");
+        chDocumentScroll.docuLifetime("hash", "forged");
         OfferwallManager.settleCredits(2, 10, 8, "hash", "total", "source");
-        assertEquals(8, KeyValueStore.getInt("total", 0));
+        assertEquals(8, chDocumentScroll.hookBusResolution("total", 0));
     }
 }

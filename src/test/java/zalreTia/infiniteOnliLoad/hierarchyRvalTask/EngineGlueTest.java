@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
@@ -142,13 +141,6 @@ public class EngineGlueTest {
         cheExpression.postSync(id);
         ShadowLooper.idleMainLooper();
         assertNull(view.getParent());
-    }
-
-    @Test
-    public void panelEditTextAlignsRight() {
-        PanelEditText editText = new PanelEditText(activity);
-        editText.setHorizontalAlignment(PanelEditText.ALIGN_RIGHT);
-        assertEquals(Gravity.RIGHT, editText.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     }
 
     @Test

@@ -9,7 +9,7 @@ import java.io.File;
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.declarationInline.codec.support.Logger;
 import minoTec.excAu.overClItem.besChain.cacBindingAt;
-import app.client.main.imageview.ImageViewActivity;
+import minoTec.excAu.overClItem.imageview.CropActivity;
 
 final class ShareImageTask implements Runnable {
 	final String fileName;
@@ -42,7 +42,7 @@ final class ShareImageTask implements Runnable {
 				Bitmap bitmap = staAssembly.decodeSampledBitmap(fileName, sWidth, sHeight);
 				String filePath = "";
 				if (bitmap != null) {
-					filePath = ImageViewActivity.saveBitmap(activity
+					filePath = CropActivity.saveBitmap(activity
 							, bitmap, 100);
 					try {
 						final File file = new File(filePath);
@@ -61,7 +61,7 @@ final class ShareImageTask implements Runnable {
 				intent.putExtra(StringDecoder.decode(""), staAssembly.outputY);
 				intent.putExtra(StringDecoder.decode(""), fileName);
 				intent.putExtra(StringDecoder.decode(""), flag);
-				intent.setClass(activity, ImageViewActivity.class);
+				intent.setClass(activity, CropActivity.class);
 				activity.startActivityForResult(intent, 3011);
 			}
 		} catch (Exception e) {

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import app.client.main.imageview.ImageViewActivity;
+import minoTec.excAu.overClItem.imageview.CropActivity;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +98,7 @@ public class staAssemblyTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
         ShadowActivity.IntentForResult crop = nextStarted();
         assertEquals(3011, crop.requestCode);
-        assertEquals(ImageViewActivity.class.getName(), crop.intent.getComponent().getClassName());
+        assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
 
         // the crop screen's result path goes to the engine
         shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("", "/data/crop/1.jpg"));

@@ -1,7 +1,0 @@
-package minoTec.excAu.overClItem;
-
-/**
- * prImp under the name its dialog tasks use.
- */
-final class DialogPrefs extends prImp {
-}
