@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import minoTec.declarationInline.resources.StringDecoder;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.chDocumentScroll;
-import minoTec.common.util.TextProvider;
+import minoTec.excAu.overClItem.packageEq;
 import minoTec.excAu.overClItem.randomHandle;
 
 class DismissClickListener implements DialogInterface.OnClickListener {
@@ -20,6 +20,6 @@ class DismissClickListener implements DialogInterface.OnClickListener {
         chDocumentScroll.docuLifetime(StringDecoder.getString("KSMbHAU/BwEGKgUWEyoS"), "");
         chDocumentScroll.docuLifetime(StringDecoder.getString("KSMbHAU/BwEGKgUMLjsPJDYhHTcFDDsxDyYIBBY="), "");
         randomHandle.sendEvent(StringDecoder.getString("KSMbHAU/BwEGKgUWEyoS"));
-        TextProvider.refresh();
+        packageEq.refresh();
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.declarationInline.res.generated.ResourceIds;
-import minoTec.common.util.TextProvider;
+import minoTec.excAu.overClItem.packageEq;
 
 /**
  * Activity displaying six texts and a close button
@@ -38,13 +38,13 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         textFour.setText("");
         textFive.setText("");
         textSix.setText("");
-        String textOne = TextProvider.getText(StringDecoder.getString("GCECNQczEDgfORonWhwSOR0LCg=="), appContext);
-        String textTwo = TextProvider.getText(StringDecoder.getString("GCECNQczEDgfORonWhwFPwcTCjYc"), appContext);
-        String textThree = TextProvider.getText(StringDecoder.getString("GCECNQczEDgfORonWhwWMRsTXg=="), appContext);
-        String textFour = TextProvider.getText(StringDecoder.getString("GCECNQczEDgfORonWhwWMRsTXQ=="), appContext);
-        String textFive = TextProvider.getText(StringDecoder.getString("GCECNQczEDgfORonWhwWMRsTXA=="), appContext);
-        String textSix = TextProvider.getText(StringDecoder.getString("GCECNQczEDgfORonWhwWMRsTWw=="), appContext);
-        String closeButtonText = TextProvider.getText(StringDecoder.getString("GCECNQczEDgcPRwnAi0BDwsTAQcKMggo"), appContext);
+        String textOne = packageEq.getLocalizedString(StringDecoder.getString("GCECNQczEDgfORonWhwSOR0LCg=="), appContext);
+        String textTwo = packageEq.getLocalizedString(StringDecoder.getString("GCECNQczEDgfORonWhwFPwcTCjYc"), appContext);
+        String textThree = packageEq.getLocalizedString(StringDecoder.getString("GCECNQczEDgfORonWhwWMRsTXg=="), appContext);
+        String textFour = packageEq.getLocalizedString(StringDecoder.getString("GCECNQczEDgfORonWhwWMRsTXQ=="), appContext);
+        String textFive = packageEq.getLocalizedString(StringDecoder.getString("GCECNQczEDgfORonWhwWMRsTXA=="), appContext);
+        String textSix = packageEq.getLocalizedString(StringDecoder.getString("GCECNQczEDgfORonWhwWMRsTWw=="), appContext);
+        String closeButtonText = packageEq.getLocalizedString(StringDecoder.getString("GCECNQczEDgcPRwnAi0BDwsTAQcKMggo"), appContext);
         if (textOne != null) {
             this.textOne.setText(formatText(textOne));
         }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import minoTec.declarationInline.resources.StringDecoder;
 import minoTec.declarationInline.res.generated.ResourceIds;
-import minoTec.common.util.TextProvider;
+import minoTec.excAu.overClItem.packageEq;
 
 /**
  * Activity displaying 2 lists and exit button
@@ -71,13 +71,13 @@ public class ListActivity extends Activity implements View.OnClickListener {
         textTwo.setText("");
         textThree.setText("");
         textFour.setText("");
-        String textOne = TextProvider.getText(StringDecoder.getString("GCECNQczEDgfORonWRwSOR0LCg=="), appContext);
-        String textTwo = TextProvider.getText(StringDecoder.getString("GCECNQczEDgfORonWRwFPwcTCjYc"), appContext);
-        String textThree = TextProvider.getText(StringDecoder.getString("GCECNQczEDgfORonWRwHNB8CHSwBIAItAQ8dDhs0DQ=="), appContext);
-        String textFour = TextProvider.getText(StringDecoder.getString("GCECNQczEDgfORonWRwVJRkXACocDB8qEjwM"), appContext);
-        String listOne = TextProvider.getText(StringDecoder.getString("GCECNQczEDgfORonWRwHNB8CHSwBIAItAQ8FDhws"), appContext);
-        String listTwo = TextProvider.getText(StringDecoder.getString("GCECNQczEDgfORonWRwVJRkXACocDAcqFSQ="), appContext);
-        String closeButtonText = TextProvider.getText(StringDecoder.getString("GCECNQczEDgcPRwnAi0BDwsTAQcKMggo"), appContext);
+        String textOne = packageEq.getLocalizedString(StringDecoder.getString("GCECNQczEDgfORonWRwSOR0LCg=="), appContext);
+        String textTwo = packageEq.getLocalizedString(StringDecoder.getString("GCECNQczEDgfORonWRwFPwcTCjYc"), appContext);
+        String textThree = packageEq.getLocalizedString(StringDecoder.getString("GCECNQczEDgfORonWRwHNB8CHSwBIAItAQ8dDhs0DQ=="), appContext);
+        String textFour = packageEq.getLocalizedString(StringDecoder.getString("GCECNQczEDgfORonWRwVJRkXACocDB8qEjwM"), appContext);
+        String listOne = packageEq.getLocalizedString(StringDecoder.getString("GCECNQczEDgfORonWRwHNB8CHSwBIAItAQ8FDhws"), appContext);
+        String listTwo = packageEq.getLocalizedString(StringDecoder.getString("GCECNQczEDgfORonWRwVJRkXACocDAcqFSQ="), appContext);
+        String closeButtonText = packageEq.getLocalizedString(StringDecoder.getString("GCECNQczEDgcPRwnAi0BDwsTAQcKMggo"), appContext);
         if (textOne != null) {
             this.textOne.setText(formatText(textOne));
         }

@@ -48,6 +48,11 @@ public class packageEq {
         }
     }
 
+    /** drops the kept settings: the next lookup reads them again */
+    public static void refresh() {
+        settings = null;
+    }
+
     public static String immutableMicr(String key) {
         return immutableMicr(key, randomHandle.getActivity());
     }
