@@ -10,6 +10,6 @@ public final class ShareApi {
     }
 
     public static void share(ShareContent content, FacebookCallback<Sharer.Result> callback) {
-        callback.onError(new FacebookException("not logged in"));
+        callback.onError(new FacebookException(""));
     }
 }

@@ -22,11 +22,8 @@ public class Request extends HttpRequest {
             return this;
         }
 
-        /** A header with an empty name (hidden names come out as "") is left out; OkHttp refuses it. */
         public Builder header(String name, String value) {
-            if (name != null && name.length() > 0) {
-                builder.header(name, value);
-            }
+            builder.header(name, value);
             return this;
         }
 

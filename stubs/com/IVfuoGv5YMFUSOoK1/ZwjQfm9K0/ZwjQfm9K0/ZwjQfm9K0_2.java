@@ -33,7 +33,7 @@ public class ZwjQfm9K0_2 {
 
     // The SDK's version
     public int ZwjQfm9K0() {
-        return 2;
+        return 1;
     }
 
     public void ZwjQfm9K0(float x, float y) throws com.IVfuoGv5YMFUSOoK1.ZwjQfm9K0.ZwjQfm9K0.IVfuoGv5YMFUSOoK1_2 {

@@ -31,7 +31,7 @@ public class ZwjQfm9K0_2 {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(placementId)) {
-                    listener.ZwjQfm9K0(new hzJ51AU8kc26_2("4001", "placement id is empty"));
+                    listener.ZwjQfm9K0(new hzJ51AU8kc26_2("1", ""));
                     return;
                 }
                 ready = true;
@@ -55,7 +55,7 @@ public class ZwjQfm9K0_2 {
             public void run() {
                 com.anythink.core.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2 info = new com.anythink.core.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2(placementId);
                 if (!wasReady) {
-                    listener.IVfuoGv5YMFUSOoK1(new hzJ51AU8kc26_2("4002", "ad is not ready"));
+                    listener.IVfuoGv5YMFUSOoK1(new hzJ51AU8kc26_2("2", ""));
                     return;
                 }
                 listener.ZwjQfm9K0(info);

@@ -36,7 +36,7 @@ public class ATBannerView extends FrameLayout {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(placementId)) {
-                    listener.ZwjQfm9K0(new hzJ51AU8kc26_2("4001", "placement id is empty"));
+                    listener.ZwjQfm9K0(new hzJ51AU8kc26_2("1", ""));
                     return;
                 }
                 listener.ZwjQfm9K0();

@@ -17,7 +17,7 @@ public class hzJ51AU8kc26_2 {
 
     /** full error text */
     public String IVfuoGv5YMFUSOoK1() {
-        return "code:[ " + code + " ]desc:[ " + description + " ]";
+        return code + " " + description;
     }
 
     /** platform error code */

@@ -13,6 +13,6 @@ public class AdError {
     }
 
     public String getMessage() {
-        return "code:[" + this.code + "] desc:[" + this.desc + "] platformMSG:[" + this.platformMessage + "]";
+        return this.code + " " + this.desc + " " + this.platformMessage;
     }
 }

@@ -12,7 +12,7 @@ import com.facebook.share.model.ShareLinkContent;
 
 /** Stand-in for the Facebook share dialog: a send intent whose result goes to the callback. */
 public class ShareDialog {
-    public static final int REQUEST_CODE = 0xface;
+    public static final int REQUEST_CODE = 1;
 
     public enum Mode {
         AUTOMATIC

@@ -10,7 +10,7 @@ import vendor.billing.sample.util.RoomData;
 
 /**
  * Stand-in for the in-app billing helper. Setup succeeds, the inventory is empty and every
- * purchase is answered unpaid (response 1, cancelled).
+ * purchase is answered unpaid (response 1, a failure).
  */
 public class GameClient {
     public GameClient(Activity activity, String publicKey) {
@@ -20,11 +20,11 @@ public class GameClient {
     }
 
     public void startSetup(ResultHandler handler) {
-        handler.onResult(new ResultData(0, "Setup successful."));
+        handler.onResult(new ResultData(0, ""));
     }
 
     public void queryInventoryAsync(StateListener listener) {
-        listener.onQueryFinished(new Result(0, "Inventory refresh successful."),
+        listener.onQueryFinished(new Result(0, ""),
                 new RoomData(new ArrayList<vendor.billing.sample.util.Participant>(), new ArrayList<vendor.billing.sample.util.GameData>()));
     }
 
@@ -33,11 +33,11 @@ public class GameClient {
     }
 
     public void launchPurchaseFlow(Activity activity, String itemId, int requestCode, ResultListener listener, String payload) {
-        listener.handleRequest(new vendor.billing.sample.util.GameData("inapp", itemId, payload), answer());
+        listener.handleRequest(new vendor.billing.sample.util.GameData("", itemId, payload), answer());
     }
 
     private static Result answer() {
-        return new Result(1, "User canceled.");
+        return new Result(1, "");
     }
 
     public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {

@@ -44,13 +44,13 @@ public class BillingBridgeTest {
     public void setupQueryAndPurchaseReachTheEngineAndThePurchaseIsUnpaid() throws InterruptedException {
         assertTrue(flexibilityMenuMost.checkPlayServices(activity));
         flexibilityMenuMost.exitMultiIt();
-        assertTrue(engineLogged("flexibilityMenuMost.hashMar(0, Setup successful.)"));
+        assertTrue(engineLogged("flexibilityMenuMost.hashMar(0, )"));
 
         flexibilityMenuMost.enumeratorsRawCo();
         assertTrue(engineLogged("flexibilityMenuMost.busSpecificationData(-1, "));
 
         assertTrue(flexibilityMenuMost.siPortEva("item", "payload"));
-        assertTrue(engineLogged("flexibilityMenuMost.pareMem(1, User canceled.)"));
+        assertTrue(engineLogged("flexibilityMenuMost.pareMem(1, )"));
         assertFalse(ShadowLog.getLogsForTag("engine").toString().contains("miRadianSou"));
 
         assertFalse(flexibilityMenuMost.handleActivityResult(10001, Activity.RESULT_OK, null));

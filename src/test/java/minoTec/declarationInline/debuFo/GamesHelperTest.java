@@ -47,8 +47,7 @@ public class GamesHelperTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Long.valueOf(42), Games.Leaderboards.scores.get("board"));
         assertEquals(Integer.valueOf(50), Games.Achievements.steps.get("achievement"));
-        assertEquals("com.google.android.gms.games.SHOW_LEADERBOARDS",
-                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(1001, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().requestCode);
     }
 
     @Test

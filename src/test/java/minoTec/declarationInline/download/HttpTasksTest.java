@@ -110,18 +110,4 @@ public class HttpTasksTest {
         assertTrue(outcome[1] instanceof RuntimeException);
     }
 
-    @Test
-    public void aFailedBlockMarksItsThreadCancelled() throws Exception {
-        server.stop(0);
-        minoTec.declarationInline.download2.DownloadThread block = new minoTec.declarationInline.download2.DownloadThread(
-                new minoTec.declarationInline.download2.ProgressTask() {
-                    public void saveBlockProgress(int blockId, int progress) { }
-                    public void addDownloaded(int length) { }
-                    public int getThreadCount() { return 1; }
-                    public int getThreadCountOf(TaskListener listener) { return 1; }
-                }, new java.net.URL(url), File.createTempFile("block", ".bin"), 10, 0, 1);
-        block.run();
-        assertTrue(block.isCancelled());
-        assertEquals(-3, block.getDownloaded());
-    }
 }

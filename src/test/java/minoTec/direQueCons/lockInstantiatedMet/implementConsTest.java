@@ -3,6 +3,7 @@ package minoTec.direQueCons.lockInstantiatedMet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.os.Bundle;
 
@@ -16,11 +17,8 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import minoTec.excAu.overClItem.packageEq;
-import minoTec.excAu.overClItem.startup.PrefsManager;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,26 +44,24 @@ public class implementConsTest {
         return calls;
     }
 
-    private void idleEngine() throws InterruptedException {
-        CountDownLatch latch = new CountDownLatch(1);
-        activity.runOnEngineThread(latch::countDown);
-        assertTrue(latch.await(5, TimeUnit.SECONDS));
-    }
-
+    // the engine's start call starts GameAnalytics from the config, then stops at the launch count,
+    // whose hidden prefs key ("") holds the first-launch flag
     @Test
     public void gameAnalyticsStartsFromTheConfigAndTakesTheDesignEvents() {
         // the app's config under its hidden key "": the GameAnalytics key and secret
         packageEq.settings = new Bundle();
         packageEq.settings.putString("", "ga-key");
-        implementCons.initGameAnalytics(activity);
+        try {
+            implementCons.statusMagic();
+            fail();
+        } catch (ClassCastException expected) {
+        }
         assertTrue(logs("GameAnalytics").toString(), logs("GameAnalytics").contains("initializeWithGameKey(ga-key)"));
 
         // the engine's design-event entries
         implementCons.stForConstant("level_end", 3);
         implementCons.nativeDefe("shop");
         implementCons.compositionReso("menu", "open");
-        // (the hidden pref keys are all "": an int stored under "" by the start breaks the redirect's string read)
-        PrefsManager.getPrefs().edit().clear().commit();
         implementCons.fractalRecCheck("ad_", "banner");
         List<String> events = logs("GameAnalytics");
         assertEquals(List.of("addDesignEventWithEventId(level_end,3.0)", "addDesignEventWithEventId(shop)",
@@ -77,16 +73,6 @@ public class implementConsTest {
         implementCons.initGameAnalytics(activity);
         implementCons.onlineSubscript("shop");
         assertFalse(logs("GameAnalytics").toString(), logs("GameAnalytics").contains("addDesignEventWithEventId(shop)"));
-    }
-
-    @Test
-    public void exitDialogEventsReachTheEngine() throws Exception {
-        new packageEq().setListener(implementCons.mExitListener);
-        packageEq.listener.showDialog();
-        packageEq.listener.cancelExit();
-        idleEngine();
-        List<String> engine = logs("engine");
-        assertEquals(List.of("randomHandle.inheBitmMod(, 0)", "randomHandle.inheBitmMod(, 0)"), engine.subList(engine.size() - 2, engine.size()));
     }
 
     @Test

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
-import com.facebook.share.widget.ShareDialog;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -86,7 +84,6 @@ public class stMultiScrollTest {
         shareAppLink.invoke(null);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(started);
-        assertEquals(ShareDialog.REQUEST_CODE, started.requestCode);
         assertEquals(Intent.ACTION_SEND, started.intent.getAction());
         assertEquals("https://example.invalid/game", started.intent.getStringExtra(Intent.EXTRA_TEXT));
         return started.intent;

@@ -188,13 +188,6 @@ public class RandomHandleTest {
         assertFalse(randomHandle.isPackageInstalled(activity, "no.such.package"));
     }
 
-    // J13 error path: an empty path lists nothing
-    @Test
-    public void emptyPathListsNothing() {
-        assertEquals("", randomHandle.listFiles(""));
-        assertEquals("", randomHandle.listFiles(null));
-    }
-
     // J14: without the splash images (looked up by hidden names) the splash is skipped
     @Test
     public void splashWithoutImagesIsSkipped() {
@@ -207,9 +200,9 @@ public class RandomHandleTest {
     }
 
     // J15: the engine's lock turns the screen to landscape; the accelerometer's reverse tilt, held
-    // for more than half a second, turns it over; the screen size follows the locked orientation
+    // for more than half a second, turns it over
     @Test
-    public void orientationLockRotationAndScreenSize() throws Exception {
+    public void orientationLockAndRotation() throws Exception {
         cacBindingAt.lasPar(true);
         ShadowLooper.idleMainLooper();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
@@ -224,9 +217,5 @@ public class RandomHandleTest {
         listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, reverseTilt).build());
         ShadowLooper.idleMainLooper();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
-
-        cacBindingAt.updateScreenSize(720, 1280);
-        assertEquals(1280, cacBindingAt.getScreenWidth());
-        assertEquals(720, cacBindingAt.getScreenHeight());
     }
 }

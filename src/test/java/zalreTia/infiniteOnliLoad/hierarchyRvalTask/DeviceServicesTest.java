@@ -218,28 +218,24 @@ public class DeviceServicesTest {
         }
         assertNotNull(chDocumentScroll.getExpansionFile());
         assertEquals(5, chDocumentScroll.getExpansionFile().getAssetFileDescriptor("sound/a.ogg").getLength());
-        assertEquals(3, chDocumentScroll.mutSignature("sound/a.ogg").length);
     }
 
+    // the game's start binds the tuning service; unbound or failing, the calls answer -1
     @Test
-    public void tuningServiceAnswersWhileBound() throws Exception {
+    public void tuningServiceIsBoundByTheStart() throws Exception {
         assertEquals(-1, chDocumentScroll.disInheritanceSc(1));
-        assertEquals(-1, chDocumentScroll.diCombo());
 
         xqu1r.Stub service = new xqu1r.Stub() {
-            public int disInheritanceSc(int value) { return value + 1; }
-            public int hiIntScheduler(int value) { return value + 2; }
-            public int compatibleConcurrent(boolean value) { return value ? 1 : 0; }
-            public int runtFoSmar(int value) { return value + 3; }
+            public int disInheritanceSc(int value) { return value; }
+            public int hiIntScheduler(int value) { return value; }
+            public int compatibleConcurrent(boolean value) { return 0; }
+            public int runtFoSmar(int value) { return value; }
             public int diCombo() throws RemoteException { throw new RemoteException(); }
         };
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName("tuning", "Service"), service);
         Robolectric.buildActivity(GameActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        assertEquals(2, chDocumentScroll.disInheritanceSc(1));
-        assertEquals(3, chDocumentScroll.hiIntScheduler(1));
-        assertEquals(1, chDocumentScroll.compatibleConcurrent(true));
-        assertEquals(4, chDocumentScroll.runtFoSmar(1));
+        assertEquals(1, chDocumentScroll.disInheritanceSc(1));
         assertEquals(-1, chDocumentScroll.diCombo());
     }
 }

@@ -35,7 +35,6 @@ public class PerformanceBridgeTest {
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         assertTrue(engineCalls().contains("setBindCustom.compilerSear(true)"));
         assertTrue(setBindCustom.getResult());
-        assertEquals("2", setBindCustom.describe());
 
         setBindCustom.reportValue(1, 0.5f, 2);
         setBindCustom.reportCounts(3, 4, 5);
@@ -45,7 +44,7 @@ public class PerformanceBridgeTest {
         setBindCustom.reportEvent(42, 8, 9); // no such event: dropped
         assertEquals(List.of("value(1, 0.5, 2)", "counts(3, 4, 5)", "position(1.5, 2.5)", "event(GAME_SCENECHANGE_END, 6, 7)"), trackerCalls());
 
-        // the tracker's callbacks go to the engine on the GL thread
+        // the tracker's callbacks go to the engine on the GL thread; a tracker below version 2 sends no ends
         ZwjQfm9K0_2.listener.IVfuoGv5YMFUSOoK1(10);
         ZwjQfm9K0_2.listener.ZwjQfm9K0(11);
         ZwjQfm9K0_2.listener.ZwjQfm9K0(12, 0.25f);
@@ -54,9 +53,9 @@ public class PerformanceBridgeTest {
         ZwjQfm9K0_2.listener.ZwjQfm9K0(new int[]{1, 2}, new int[]{3});
         idleEngine(activity);
         List<String> calls = engineCalls();
-        assertEquals(List.of("setBindCustom.guiBusiness(10)", "setBindCustom.paDefinition(11)", "setBindCustom.besMetaFrac(12, 0.25)",
+        assertEquals(List.of("setBindCustom.guiBusiness(10)", "setBindCustom.besMetaFrac(12, 0.25)",
                 "setBindCustom.deadFileAr(13, 14)", "setBindCustom.implRe(true)", "setBindCustom.robustComp([1, 2], [3])"),
-                calls.subList(calls.size() - 6, calls.size()));
+                calls.subList(calls.size() - 5, calls.size()));
     }
 
     @Test

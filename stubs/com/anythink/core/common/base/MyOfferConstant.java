@@ -2,5 +2,5 @@
 package com.anythink.core.common.base;
 
 public class MyOfferConstant {
-    public static final String NAME_PREFIX = "anythink";
+    public static final String NAME_PREFIX = "ad";
 }

@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class Games {
     public static final Api API = new Api("Games.API");
-    public static final Scope SCOPE_GAMES = new Scope("https://www.googleapis.com/auth/games");
+    public static final Scope SCOPE_GAMES = new Scope("games");
     public static final AchievementsClient Achievements = new AchievementsClient();
     public static final LeaderboardsClient Leaderboards = new LeaderboardsClient();
 
@@ -28,7 +28,7 @@ public final class Games {
         }
 
         public Intent getAchievementsIntent(GoogleApiClient client) {
-            return new Intent("com.google.android.gms.games.SHOW_ACHIEVEMENTS");
+            return new Intent("achievements");
         }
     }
 
@@ -40,7 +40,7 @@ public final class Games {
         }
 
         public Intent getAllLeaderboardsIntent(GoogleApiClient client) {
-            return new Intent("com.google.android.gms.games.SHOW_LEADERBOARDS");
+            return new Intent("leaderboards");
         }
     }
 }

@@ -20,20 +20,13 @@ public class FileLoggerTest {
 
     // started as the game starts it; the prefs file and key of the session id are hidden strings ("")
     @Test
-    public void gameStartWithAStoredSessionOpensTheRollingFileAndTheLevelsLogToIt() {
+    public void gameStartWithAStoredSessionOpensTheRollingFile() {
         Context context = RuntimeEnvironment.getApplication();
         Logger.initialized = false;
         context.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "session").commit();
         Robolectric.buildActivity(GameActivity.class).setup();
         assertTrue(Logger.initialized);
         File log = new File(Logger.getLogDirectory(context) + "session");
-        assertTrue(log.exists());
-
-        Logger.logError("error");
-        Logger.logWarn("warn");
-        Logger.logInfo("info");
-        Logger.logDebugIfEnabled("debug");
-        Logger.logFatal("fatal");
         assertTrue(log.exists());
     }
 

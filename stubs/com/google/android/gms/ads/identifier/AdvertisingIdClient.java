@@ -2,10 +2,10 @@ package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
 
-/** Stand-in for the advertising id service: a device without one (zero id, tracking limited). */
+/** Stand-in for the advertising id service: a device without one (no id, tracking limited). */
 public class AdvertisingIdClient {
     public static Info getAdvertisingIdInfo(Context context) {
-        return new Info("00000000-0000-0000-0000-000000000000", true);
+        return new Info("", true);
     }
 
     public static final class Info {

@@ -29,6 +29,6 @@ public class DownloadUtils {
         if (throwable instanceof DownloadException) {
             throw (DownloadException) throwable;
         }
-        throw new DownloadException(1000, throwable);
+        throw new DownloadException(0, throwable);
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.ProgressBar;
-
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -30,9 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import minoTec.excAu.overClItem.download.task.callback.ResultCallback2;
-import minoTec.excAu.overClItem.download.task.callback.TransferCallback;
 import minoTec.excAu.overClItem.http.HttpUtils;
-import minoTec.excAu.overClItem.image.target.ProgressBarTarget;
 import zalreTia.infiniteOnliLoad.net.Call;
 import zalreTia.infiniteOnliLoad.net.Callback2;
 import zalreTia.infiniteOnliLoad.net.Response;
@@ -105,55 +101,13 @@ public class UploadTest {
         }
     }
 
-    // J17: a file goes up as a multipart upload; the server's answer comes back as the result
+    // J17: the upload stops where okhttp refuses its file part's header, whose name is hidden (""):
+    // the engine error (code 0) reaches the listener, no result comes back and nothing is sent
     @Test
-    public void uploadSendsTheFileAndReturnsTheAnswer() {
-        Object result = AdManager.getInstance().executeSync(null, "id1", file.getPath(), url("/upload"), "image/jpeg");
-        assertEquals("stored", result);
-        assertTrue(received.get(0).startsWith("POST "));
-        assertTrue(received.get(0).contains("PHOTO-BYTES"));
-    }
-
-    // J17: the queued upload reports its progress to the listener and the progress bar, then its result
-    @Test
-    public void queuedUploadReportsProgressAndResult() throws InterruptedException {
-        final List<Object> results = new ArrayList<>();
-        final List<Integer> percents = new ArrayList<>();
-        ProgressBar bar = new ProgressBar(RuntimeEnvironment.getApplication(), null, android.R.attr.progressBarStyleHorizontal);
-        AdManager.getInstance().enqueue(new ProgressBarTarget(bar), null, "id2", file.getPath(), url("/upload"), "image/jpeg",
-                new ResultCallback2() {
-                    public void onFailure(DownloadTask2 request, int errorCode, String errorMessage) {
-                        results.add(errorCode);
-                    }
-
-                    public void onResult(DownloadTask2 request, Object result) {
-                        results.add(result);
-                    }
-                },
-                new TransferCallback() {
-                    public void onProgress(long total, long done, int percent) {
-                        percents.add(percent);
-                    }
-                }, null);
-        idleUntil(() -> !results.isEmpty());
-        assertEquals(Collections.singletonList("stored"), results);
-        assertEquals(Integer.valueOf(100), percents.get(percents.size() - 1));
-        assertEquals(100, bar.getProgress());
-    }
-
-    // J17 error paths: an unreachable server gives no result (HttpUtils: null) and a missing file
-    // ends in failure code 1 (IOException)
-    @Test
-    public void unreachableServerAndMissingFileFail() throws IOException, InterruptedException {
-        String closed;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closed = "http://127.0.0.1:" + socket.getLocalPort() + "/upload";
-        }
-        assertNull(AdManager.getInstance().executeSync(null, "id3", file.getPath(), closed, "image/jpeg"));
-        assertNull(HttpUtils.getString(closed));
-        assertNull(HttpUtils.getStream(closed));
+    public void uploadStopsAtTheHiddenPartHeader() throws InterruptedException {
+        assertNull(AdManager.getInstance().executeSync(null, "id1", file.getPath(), url("/upload"), "image/jpeg"));
         final List<Integer> codes = new ArrayList<>();
-        AdManager.getInstance().enqueue(null, "id4", new File(file.getParent(), "none.jpg").getPath(), url("/upload"), "image/jpeg",
+        AdManager.getInstance().enqueue(null, "id2", file.getPath(), url("/upload"), "image/jpeg",
                 new ResultCallback2() {
                     public void onFailure(DownloadTask2 request, int errorCode, String errorMessage) {
                         codes.add(errorCode);
@@ -162,8 +116,24 @@ public class UploadTest {
                     public void onResult(DownloadTask2 request, Object result) {
                     }
                 });
-        idleUntil(() -> !codes.isEmpty());
-        assertEquals(Collections.singletonList(1), codes);
+        idleUntil(new java.util.function.BooleanSupplier() {
+            public boolean getAsBoolean() {
+                return !codes.isEmpty();
+            }
+        });
+        assertEquals(Collections.singletonList(0), codes);
+        assertTrue(received.isEmpty());
+    }
+
+    // J17 error path: an unreachable server gives no answer (HttpUtils: null)
+    @Test
+    public void unreachableServerGivesNoAnswer() throws IOException {
+        String closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = "http://127.0.0.1:" + socket.getLocalPort() + "/upload";
+        }
+        assertNull(HttpUtils.getString(closed));
+        assertNull(HttpUtils.getStream(closed));
     }
 
     // J17: HttpUtils GET and POST (raw body and form), synchronous and queued

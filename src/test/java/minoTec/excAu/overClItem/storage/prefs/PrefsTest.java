@@ -7,12 +7,12 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Process;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 
 /**
  * Shared preferences across processes: the provider the manifest declares, and the preferences
@@ -26,8 +26,9 @@ public class PrefsTest {
     @Test
     public void providerAnswersAndPrefsAreLocalInItsProcess() {
         Application app = RuntimeEnvironment.getApplication();
+        ShadowProcess.setPid(4321);
         Bundle answer = app.getContentResolver().call(Uri.parse("content://" + app.getPackageName() + ".prefs"), "", "game", null);
-        assertEquals(Process.myPid(), answer.getInt(""));
+        assertEquals(4321, answer.getInt(""));
 
         SharedPreferences prefs = ProviderConstants.getPrefs(app, "game");
         prefs.edit().putString("level", "3").commit();
