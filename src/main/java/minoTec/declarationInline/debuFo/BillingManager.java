@@ -3,18 +3,15 @@ package minoTec.declarationInline.debuFo;
 import java.util.HashSet;
 import java.util.Set;
 
-import platform.services.store.client.GameClient;
 import platform.services.store.client.ResultListener;
 import vendor.billing.sample.util.GameData;
 import vendor.billing.sample.util.Participant;
 
 /**
- * The billing helper's state once its setup has finished, and the reports of its results to
- * native code.
+ * The purchase state kept beside the billing helper (flexibilityMenuMost.gameClient, ready once
+ * flexibilityMenuMost.readyFlag is set), and the reports of its results to native code.
  */
 final class BillingManager {
-	static GameClient billingHelper = null;
-	static boolean setupDone = false;
 	static boolean purchaseInProgress = false;
 	static boolean firstQuery = true;
 	static ResultListener purchaseListener = flexibilityMenuMost.resultListener;

@@ -15,7 +15,7 @@ final class ConnectResponseListener implements ResultListener {
 
 	@Override
 	public void handleRequest(GameData gameData, final Result result) {
-		if( BillingManager.billingHelper == null ) return;
+		if( flexibilityMenuMost.gameClient == null ) return;
 		// The cast assumes the hosting activity is always a GameActivity.
 		GameActivity currentActivity = (GameActivity) ActivityHost.getActivity();
 		if

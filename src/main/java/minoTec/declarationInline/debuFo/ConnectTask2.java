@@ -20,10 +20,10 @@ final class ConnectTask2 implements Runnable {
 		GameActivity host2 = (GameActivity) ActivityHost.getActivity();
 		if (host2 == null) return;
 		// Each failed precondition reports on the engine thread instead of throwing.
-		if( BillingManager.billingHelper == null ) {
+		if( flexibilityMenuMost.gameClient == null ) {
 			host2.runOnEngineThread(new FallbackTask(this)); return;
 		}
-		if( !BillingManager.setupDone ) {
+		if( !flexibilityMenuMost.readyFlag ) {
 			host2.runOnEngineThread(new FallbackTask(this)); return;
 		}
 		// Only one purchase flow may run at a time.
@@ -35,14 +35,14 @@ final class ConnectTask2 implements Runnable {
 		try
 		{
 			// 10001 is the request code the activity result for this purchase comes back with.
-			if( BillingManager.billingHelper != null )
-				BillingManager.billingHelper.launchPurchaseFlow(host2, userId, 10001, BillingManager.purchaseListener, token);
+			if( flexibilityMenuMost.gameClient != null )
+				flexibilityMenuMost.gameClient.launchPurchaseFlow(host2, userId, 10001, BillingManager.purchaseListener, token);
 		}
 		catch(IllegalStateException localIllegalStateException)
 		{
 			// An IllegalStateException leaves the helper marked busy, so the async flag is cleared
 			// before reporting.
-			BillingManager.billingHelper.flagEndAsync();
+			flexibilityMenuMost.gameClient.flagEndAsync();
 			host2.runOnEngineThread(new PareMemErrorTask(this));
 		}
 		catch(Exception e)

@@ -11,7 +11,7 @@ import vendor.billing.sample.util.RoomData;
 final class EnableCallback implements StateListener {
 	@Override
 	public void onQueryFinished(Result result, RoomData data) {
-		if (BillingManager.billingHelper == null) return;
+		if (flexibilityMenuMost.gameClient == null) return;
 		GameActivity currentActivity = (GameActivity) ActivityHost.getActivity();
 		if (currentActivity == null) return;
 		currentActivity.runOnEngineThread(new RoomUpdateTask(this, result, data));

@@ -3,7 +3,7 @@ package minoTec.declarationInline.debuFo;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
 import platform.services.store.client.ResultData;
 
-/** Applies the setup result: a ready helper becomes the billing helper; the result goes to native code. */
+/** Applies the setup result: a ready helper marks billing ready; the result goes to native code. */
 final class ExecutorStateTask implements Runnable {
 	final ResultCallback owner;
 	final ResultData state;
@@ -18,8 +18,6 @@ final class ExecutorStateTask implements Runnable {
 	@Override
 	public void run() {
 		if (state.isSuccess()) {
-			BillingManager.billingHelper = flexibilityMenuMost.gameClient;
-			BillingManager.setupDone = true;
 			flexibilityMenuMost.readyFlag = true;
 		}
 		activity.runOnEngineThread(new HashRunnable(this));

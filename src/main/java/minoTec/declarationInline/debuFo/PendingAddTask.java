@@ -20,7 +20,7 @@ final class PendingAddTask implements Runnable
 	public void run()
 	{
 		// Both checks are needed: a helper can exist before setup has finished.
-		if(( BillingManager.billingHelper == null ) || !BillingManager.setupDone)
+		if(( flexibilityMenuMost.gameClient == null ) || !flexibilityMenuMost.readyFlag)
 		{
 			dispatcher.runOnEngineThread(new PendingAddFallbackTask(this));
 			return;

@@ -14,7 +14,7 @@ import vendor.billing.sample.util.ResponseListener;
 final class ResponseHandler implements ResponseListener {
 	@Override
 	public void handleResponse(final Result result, GameData gameData) {
-		if( BillingManager.billingHelper == null ) return;
+		if( flexibilityMenuMost.gameClient == null ) return;
 		final GameActivity currentActivity = (GameActivity) ActivityHost.getActivity();
 		if( currentActivity == null ) return;
 		currentActivity.runOnEngineThread(new ResultHandlerRunnable(this, result, gameData));

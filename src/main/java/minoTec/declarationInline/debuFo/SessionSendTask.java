@@ -12,14 +12,14 @@ final class SessionSendTask implements Runnable {
 
 	@Override
 	public void run() {
-		if (BillingManager.billingHelper == null || !BillingManager.setupDone) {
+		if (flexibilityMenuMost.gameClient == null || !flexibilityMenuMost.readyFlag) {
 			activity.runOnEngineThread(new DismissRunnable());
 			return;
 		}
 		try {
-			BillingManager.billingHelper.queryInventoryAsync(flexibilityMenuMost.stateListener);
+			flexibilityMenuMost.gameClient.queryInventoryAsync(flexibilityMenuMost.stateListener);
 		} catch (IllegalStateException ise) {
-			BillingManager.billingHelper.flagEndAsync();
+			flexibilityMenuMost.gameClient.flagEndAsync();
 			activity.runOnEngineThread(new PareMemFallbackTask(this));
 		} catch (Exception ex) {
 			activity.runOnEngineThread(new PareMemLabelTask(this, String.valueOf(ex.getMessage())));

@@ -36,6 +36,7 @@ final class ScheduledSync implements Runnable {
                         funcLoop.statusMagic(adSlot);
                         adSlot.openAd(moduleInitialize.currentActivity);
                         adSlot.openAdView(moduleInitialize.currentActivity);
+                        adSlot.openAdPlaceholder(moduleInitialize.currentActivity);
                     }
                 } else {
                     Logger.debug(moduleInitialize.logTag, StringDecoder.decode("") + adSlot.getName());

@@ -397,6 +397,9 @@ public class moduleInitialize {
 		navConfig.version = lookupOrDefault(StringDecoder.decode(""), hostKey);
 		navConfig.network = lookupOrDefault(StringDecoder.decode(""),
 				portKey);
+		navConfig.bannerDeviceIds = lookupOrDefault(StringDecoder.decode(""), hostKey);
+		navConfig.interstitialDeviceIds = lookupOrDefault(StringDecoder.decode(""), hostKey);
+		navConfig.rewardedDeviceIds = lookupOrDefault(StringDecoder.decode(""), hostKey);
 
 		iconConfig.link = lookupOrDefault(StringDecoder.decode(""), titleKey);
 		buttonConfig.title = lookupOrDefault(StringDecoder.decode(""), pathKey);
@@ -414,6 +417,7 @@ public class moduleInitialize {
 				StringDecoder.decode(""), queryKey);
 		drawerConfig.network = lookupOrDefault(
 				StringDecoder.decode(""), fragmentKey);
+		drawerConfig.appLovinKey = lookupOrDefault(StringDecoder.decode(""), queryKey);
 
 		footerConfig.title = lookupOrDefault(StringDecoder.decode(""), offsetKey);
 		footerConfig.link = lookupOrDefault(StringDecoder.decode(""), offsetKey);

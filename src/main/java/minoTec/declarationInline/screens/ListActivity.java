@@ -35,7 +35,7 @@ public class ListActivity extends Activity implements View.OnClickListener {
     private ItemAdapter firstAdapter;
 
     private RecyclerView secondRecycler;
-    private List<String> secondItems;
+    List<String> secondItems;
     private ItemAdapter secondAdapter;
 
     private void setupAdapters() {

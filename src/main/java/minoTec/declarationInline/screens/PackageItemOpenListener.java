@@ -14,7 +14,7 @@ class PackageItemOpenListener implements ItemClickListener {
     @Override
     public void onItemSelected(int idx) {
         Intent i = new Intent();
-        String pkg = owner.firstItems.get(idx);
+        String pkg = owner.secondItems.get(idx);
         i.putExtra(StringDecoder.decode(""), pkg);
         i.setAction(owner.getPackageName() + StringDecoder.decode(""));
         owner.startActivity(i);

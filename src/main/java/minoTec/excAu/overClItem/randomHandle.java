@@ -378,7 +378,7 @@ public class randomHandle {
             return result;
         }
         try {
-            String ospath = path.trim().substring(path.length() - 1, path.length());
+            String ospath = path.trim().substring(path.trim().length() - 1, path.trim().length());
             if (fnHead.equals(ospath)) {
                 path = path.substring(0, path.length() - 1);
             }

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 public class ConcurrentTaskQueue {
 
     private int maxConcurrent;
-    private int running;
+    int running;
     private Queue<Runnable> pending;
     HttpClient client = null;
     ConcurrentHashMap<Integer, Call> callbacks = new ConcurrentHashMap<>();

@@ -54,6 +54,8 @@ class DownloadJob implements Runnable {
             call.enqueue(new DownloadHandler(this));
         } catch (Exception e) {
             chDocumentScroll.runOnEngineThread(new EncodeTask(this, e.toString()));
+            deferred.running--;
+            deferred.drainPending();
         }
     }
 }

@@ -23,8 +23,6 @@ public class BillingBridgeTest {
     public void startGame() {
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         flexibilityMenuMost.reset();
-        BillingManager.billingHelper = null;
-        BillingManager.setupDone = false;
         BillingManager.firstQuery = true;
     }
 
@@ -57,8 +55,11 @@ public class BillingBridgeTest {
     }
 
     @Test
-    public void purchaseBeforeSetupIsReportedAsFailed() throws InterruptedException {
+    public void purchaseAfterResetIsReportedAsFailed() throws InterruptedException {
         assertTrue(flexibilityMenuMost.checkPlayServices(activity));
+        flexibilityMenuMost.exitMultiIt();
+        assertTrue(engineLogged("flexibilityMenuMost.hashMar(0, Setup successful.)"));
+        flexibilityMenuMost.reset();
         assertTrue(flexibilityMenuMost.siPortEva("item", "payload"));
         assertTrue(engineLogged("flexibilityMenuMost.pareMem(-1, )"));
     }

@@ -2,15 +2,18 @@ package minoTec.declarationInline.guMembFunc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import minoTec.callback.overClItem.evaluateQualifierCandidate.parameterSolutionOverhead;
+import minoTec.excAu.overClItem.packageEq;
 import minoTec.excAu.overClItem.startup.PrefsManager;
 
 import org.junit.Before;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,9 +89,17 @@ public class AdControllerTest {
         zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity game =
                 Robolectric.buildActivity(zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity.class).setup().get();
         moduleInitialize.setActivity(game);
+        // the app's config under its hidden key "": the AdMob test devices and the AppLovin key
+        packageEq.settings = new Bundle();
+        packageEq.settings.putString("", "ph");
         AdController.initializeSdks();
         AdController.startAll();
+        packageEq.settings = null;
         ShadowLooper.idleMainLooper();
+        assertNotNull(AdController.bannerAdRequest);
+        assertNotNull(AdController.interstitialAdRequest);
+        assertNotNull(AdController.rewardedAdRequest);
+        assertTrue(ShadowLog.getLogsForTag("AppLovin").size() > 0);
         assertEquals(1, moduleInitialize.moduleMap.size());
         assertTrue(funcLoop.overlayVisible);
         assertEquals(game, funcLoop.container.getContext());

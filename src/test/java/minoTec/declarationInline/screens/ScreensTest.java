@@ -74,7 +74,8 @@ public class ScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    // the list texts are looked up by hidden keys and come back empty: each list holds one empty row
+    // the list texts are looked up by hidden keys and come back empty: each list holds one empty row;
+    // a second row in the second list alone tells the lists apart
     @Test
     public void listScreenSplitsEachEmptyTextIntoOneRowAndARowTapStartsItsScreen() {
         ListActivity activity = Robolectric.buildActivity(ListActivity.class).setup().visible().get();
@@ -83,12 +84,14 @@ public class ScreensTest {
         assertEquals(1, first.getAdapter().getItemCount());
         assertEquals(1, second.getAdapter().getItemCount());
 
+        activity.secondItems.add("second");
+        second.getAdapter().notifyDataSetChanged();
         second.measure(500, 500);
         second.layout(0, 0, 500, 500);
-        second.getChildAt(0).performClick();
+        second.getChildAt(1).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(packageName, started.getAction());
-        assertEquals("", started.getStringExtra(""));
+        assertEquals("second", started.getStringExtra(""));
 
         activity.findViewById(ResourceIds.Strings.closeButtonId).performClick();
         assertTrue(activity.isFinishing());

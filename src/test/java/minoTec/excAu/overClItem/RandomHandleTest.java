@@ -188,11 +188,21 @@ public class RandomHandleTest {
         assertFalse(randomHandle.isPackageInstalled(activity, "no.such.package"));
     }
 
-    // J13 error path: an empty path lists nothing
+    // J13 error path: an empty path lists nothing; a path that ends in spaces is looked up as given
+    // (no such asset folder) without breaking off on an exception, which would be printed
     @Test
     public void emptyPathListsNothing() {
         assertEquals("", randomHandle.listFiles(""));
         assertEquals("", randomHandle.listFiles(null));
+        java.io.PrintStream err = System.err;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setErr(new java.io.PrintStream(printed));
+        try {
+            assertEquals("", randomHandle.listFiles("images  "));
+        } finally {
+            System.setErr(err);
+        }
+        assertEquals("", printed.toString());
     }
 
     // J14: without the splash images (looked up by hidden names) the splash is skipped

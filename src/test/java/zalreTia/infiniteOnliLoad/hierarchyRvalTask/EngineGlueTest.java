@@ -243,9 +243,11 @@ public class EngineGlueTest {
         ConcurrentTaskQueue queue = ConcurrentTaskQueue.copyOverLi(8, 5, ".part", 1);
         ConcurrentTaskQueue.heapPoBe(queue, 1, closedUrl(), "", new String[0]);
         ConcurrentTaskQueue.heapPoBe(queue, 2, url("/missing"), "", new String[0]);
-        ConcurrentTaskQueue.heapPoBe(queue, 3, url("/file"), "", new String[0]);
+        ConcurrentTaskQueue.heapPoBe(queue, 3, "not a url", "", new String[0]);
+        ConcurrentTaskQueue.heapPoBe(queue, 4, url("/file"), "", new String[0]);
         awaitEngine("ConcurrentTaskQueue.encAtoImage(8, 1, 0, java.net.ConnectException");
         awaitEngine("ConcurrentTaskQueue.encAtoImage(8, 2, -2, Not Found, null)");
-        awaitEngine("ConcurrentTaskQueue.encAtoImage(8, 3, 0, null, byte[10])");
+        awaitEngine("ConcurrentTaskQueue.encAtoImage(8, 3, 0, java.lang.IllegalArgumentException");
+        awaitEngine("ConcurrentTaskQueue.encAtoImage(8, 4, 0, null, byte[10])");
     }
 }

@@ -13,8 +13,10 @@ import android.widget.RelativeLayout;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
@@ -31,7 +33,10 @@ import minoTec.excAu.overClItem.packageEq;
 import minoTec.excAu.overClItem.startup.PrefsManager;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
 
+// one AdManager for all the tests: the reward test's ScheduledSync opens the interstitial too, so it runs after
+// the interstitial's own test
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AdManagerTest {
     private GameActivity activity;
     private AdManager ads;
@@ -96,7 +101,10 @@ public class AdManagerTest {
 
     @Test
     public void rewardVideoLoadsAndShows() throws Exception {
-        ads.openAdPlaceholder(activity);
+        // registered at start, the slot opens when its network turns ready
+        AdController.startAll();
+        ads.setNetworkReady(false);
+        AdController.scheduleSync(ads.getName(), 1);
         idle(6000);
         assertTrue(logs("anythink").toString(), logs("anythink").contains("reward video.load(ph)"));
         assertTrue(ads.canShowAd());
@@ -105,6 +113,9 @@ public class AdManagerTest {
         idle(6000);
         assertTrue(logs("anythink").toString(), logs("anythink").contains("reward video.show(ph)"));
         assertEquals(2, java.util.Collections.frequency(logs("anythink"), "reward video.load(ph)"));
+        // the rotation is static, shared with the tests that follow: the slot's weight goes back to none
+        AdController.scheduleSync(ads.getName(), 0);
+        idle(0);
     }
 
     @Test

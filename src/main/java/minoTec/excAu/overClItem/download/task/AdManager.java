@@ -91,7 +91,7 @@ public class AdManager {
     }
 
     public void enqueue(Map<String, String> params, String id, String url, String tag, String group, ResultCallback2 callback, TransferCallback hook, CallSpec callSpec) {
-        enqueue(null, params, id, url, tag, group, callback, callSpec);
+        enqueue(null, params, id, url, tag, group, callback, hook, callSpec);
     }
 
     public void enqueue(Target2 target, Map<String, String> params, String id, String url, String tag, String group, ResultCallback2 callback, CallSpec callSpec) {

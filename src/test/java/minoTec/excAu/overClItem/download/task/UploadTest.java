@@ -114,29 +114,30 @@ public class UploadTest {
         assertTrue(received.get(0).contains("PHOTO-BYTES"));
     }
 
-    // J17: the queued upload reports its progress to the listener and the progress bar, then its result
+    // J17: queued uploads report their progress to the listener or to the progress bar, then their results
     @Test
     public void queuedUploadReportsProgressAndResult() throws InterruptedException {
         final List<Object> results = new ArrayList<>();
         final List<Integer> percents = new ArrayList<>();
         ProgressBar bar = new ProgressBar(RuntimeEnvironment.getApplication(), null, android.R.attr.progressBarStyleHorizontal);
-        AdManager.getInstance().enqueue(new ProgressBarTarget(bar), null, "id2", file.getPath(), url("/upload"), "image/jpeg",
-                new ResultCallback2() {
-                    public void onFailure(DownloadTask2 request, int errorCode, String errorMessage) {
-                        results.add(errorCode);
-                    }
+        ResultCallback2 callback = new ResultCallback2() {
+            public void onFailure(DownloadTask2 request, int errorCode, String errorMessage) {
+                results.add(errorCode);
+            }
 
-                    public void onResult(DownloadTask2 request, Object result) {
-                        results.add(result);
-                    }
-                },
+            public void onResult(DownloadTask2 request, Object result) {
+                results.add(result);
+            }
+        };
+        AdManager.getInstance().enqueue(new ProgressBarTarget(bar), null, "id2", file.getPath(), url("/upload"), "image/jpeg", callback, null);
+        AdManager.getInstance().enqueue(null, "id5", file.getPath(), url("/upload"), "image/jpeg", callback,
                 new TransferCallback() {
                     public void onProgress(long total, long done, int percent) {
                         percents.add(percent);
                     }
                 }, null);
-        idleUntil(() -> !results.isEmpty());
-        assertEquals(Collections.singletonList("stored"), results);
+        idleUntil(() -> results.size() == 2);
+        assertEquals(java.util.Arrays.asList("stored", "stored"), results);
         assertEquals(Integer.valueOf(100), percents.get(percents.size() - 1));
         assertEquals(100, bar.getProgress());
     }
