@@ -58,7 +58,7 @@ public class BillingBridgeTest {
     public void purchaseAfterResetIsReportedAsFailed() throws InterruptedException {
         assertTrue(flexibilityMenuMost.checkPlayServices(activity));
         flexibilityMenuMost.exitMultiIt();
-        assertTrue(engineLogged("flexibilityMenuMost.hashMar(0, Setup successful.)"));
+        assertTrue(engineLogged("flexibilityMenuMost.hashMar(0, )"));
         flexibilityMenuMost.reset();
         assertTrue(flexibilityMenuMost.siPortEva("item", "payload"));
         assertTrue(engineLogged("flexibilityMenuMost.pareMem(-1, )"));
