@@ -20,6 +20,10 @@ public class TieredCacheTest {
     @Test
     public void putStoresTheEntryInSqliteAndTheValueComesBack() throws Exception {
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        // a new memory cache: the singleton may hold another test's entry (all keys hash alike, the digest name is hidden)
+        java.lang.reflect.Field memory = MemoryCache.class.getDeclaredField("instance");
+        memory.setAccessible(true);
+        memory.set(null, null);
         TieredCache cache = TieredCache.getInstance();
         cache.put("key", "value");
         assertEquals("value", cache.getValue("key"));

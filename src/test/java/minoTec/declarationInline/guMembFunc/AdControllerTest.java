@@ -33,6 +33,8 @@ public class AdControllerTest {
     public void attach() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         PrefsManager.getInstance(activity);
+        // the hidden pref keys are all "": start from empty prefs, not what another test stored under ""
+        PrefsManager.getPrefs().edit().clear().commit();
         moduleInitialize.setActivity(activity);
     }
 

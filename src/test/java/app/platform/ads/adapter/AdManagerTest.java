@@ -13,10 +13,8 @@ import android.widget.RelativeLayout;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
@@ -27,16 +25,14 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import minoTec.callback.overClItem.evaluateQualifierCandidate.parameterSolutionOverhead;
 import minoTec.declarationInline.guMembFunc.AdController;
 import minoTec.declarationInline.guMembFunc.moduleInitialize;
 import minoTec.excAu.overClItem.packageEq;
 import minoTec.excAu.overClItem.startup.PrefsManager;
 import zalreTia.infiniteOnliLoad.hierarchyRvalTask.GameActivity;
 
-// one AdManager for all the tests: the reward test's ScheduledSync opens the interstitial too, so it runs after
-// the interstitial's own test
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AdManagerTest {
     private GameActivity activity;
     private AdManager ads;
@@ -47,12 +43,15 @@ public class AdManagerTest {
         // the app's config under its hidden key "": the anythink app id, key and placement ids
         packageEq.settings = new Bundle();
         packageEq.settings.putString("", "ph");
-        // (the hidden pref keys are all "": clear what the start stored under "")
+        // no remote config (another test's "" entry would fill the ids); the hidden pref keys are all "": clear what the start stored under ""
+        parameterSolutionOverhead.hashSuspendEfficiency("");
         PrefsManager.getPrefs().edit().clear().commit();
         moduleInitialize.initConfig();
         AdController.setFlag(true, 0);
         idle(0);
         ads = AdManager.getInstance();
+        // one AdManager for all the tests: the reward test's ScheduledSync opens and loads the interstitial too
+        ads.opened = ads.refreshing = false;
         ads.setNetworkReady(true);
     }
 
