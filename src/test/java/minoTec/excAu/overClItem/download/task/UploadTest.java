@@ -116,11 +116,7 @@ public class UploadTest {
                     public void onResult(DownloadTask2 request, Object result) {
                     }
                 });
-        idleUntil(new java.util.function.BooleanSupplier() {
-            public boolean getAsBoolean() {
-                return !codes.isEmpty();
-            }
-        });
+        idleUntil(() -> !codes.isEmpty());
         assertEquals(Collections.singletonList(0), codes);
         assertTrue(received.isEmpty());
     }
