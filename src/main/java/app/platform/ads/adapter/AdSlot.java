@@ -496,7 +496,7 @@ public abstract class AdSlot {
 
     public RelativeLayout getContentLayout(Activity activity) {
         if (activity != null && activity.isFinishing()) return null;
-        if (contentLayout == null) {
+        if (contentLayout == null || (activity != null && contentLayout.getContext() != activity)) {
             if (centerLayoutParams == null) {
                 centerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             }
