@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JsResult;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,6 +26,7 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -169,6 +171,12 @@ public class EngineGlueTest {
         awaitEngine("textSusp.metaBus(" + id + ", http://127.0.0.1:");
         assertTrue(client.shouldOverrideUrlLoading(view, "game://done"));
         awaitEngine("textSusp.clSp(" + id + ", game://done)");
+
+        // a page's alert is answered, so the page's script goes on
+        List<Boolean> answers = new ArrayList<>();
+        JsResult alert = new JsResult(result -> answers.add(result.getResult()));
+        assertTrue(shadowOf(view).getWebChromeClient().onJsAlert(view, url("/file"), "hi", alert));
+        assertEquals(Collections.singletonList(true), answers);
 
         // the back key hides the visible web view first
         activity.onBackPressed();
