@@ -16,7 +16,7 @@ public class PanelEditText extends EditText {
 	private static final int MODE_ONE = 1;
 	private static final int MODE_ZERO = 0;
 	public static final int ALIGN_LEFT = 0;
-	public static final int ALIGN_RIGHT = 3;
+	public static final int ALIGN_RIGHT = 2;
 	public static final int ALIGN_CENTER = 1;
 	private final int inputType0 = 0;
 	private final int inputType1 = 1;
@@ -84,7 +84,12 @@ public class PanelEditText extends EditText {
 	}
 
 	public void setCapSentences(boolean capSentences) {
-		this.inputTypeFlags |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+		if(capSentences) {
+			this.inputTypeFlags |= InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
+		} else {
+			this.inputTypeFlags &= ~InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
+		}
+		this.setInputType(this.inputTypeFlags | this.variationFlags);
 	}
 
 	public void setInputMode(int inputMode) {
