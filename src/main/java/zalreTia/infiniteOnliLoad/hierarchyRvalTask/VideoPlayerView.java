@@ -322,7 +322,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
             if (videoWidth * areaHeight > videoHeight * areaWidth) {
                 surfaceWidth = areaWidth;
                 surfaceHeight = videoHeight * areaWidth / videoWidth;
-            } else if (videoWidth * areaHeight < videoHeight * areaWidth) {
+            } else {
                 surfaceWidth = videoWidth * areaHeight / videoHeight;
                 surfaceHeight = areaHeight;
             }

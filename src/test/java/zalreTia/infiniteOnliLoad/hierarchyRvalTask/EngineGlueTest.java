@@ -145,6 +145,15 @@ public class EngineGlueTest {
         awaitEngine("cheExpression.jhvvd(" + id + ", 1000)");
         assertEquals(320, view.surfaceWidth);
 
+        // keeping the aspect ratio, a video of the area's own ratio fills the area
+        cheExpression.postInteger(id, true);
+        view.videoWidth = 640;
+        view.videoHeight = 480;
+        cheExpression.postArrow(id, 0, 0, 160, 120);
+        ShadowLooper.idleMainLooper();
+        assertEquals(160, view.surfaceWidth);
+        assertEquals(120, view.surfaceHeight);
+
         cheExpression.postSync(id);
         ShadowLooper.idleMainLooper();
         assertNull(view.getParent());
