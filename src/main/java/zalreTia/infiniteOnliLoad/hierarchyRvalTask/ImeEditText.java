@@ -52,7 +52,7 @@ class ImeEditText extends EditText {
     private void applyInputType(String inputType, boolean capSentences) {
         int inputTypeInt;
         if (inputType.contentEquals(Strings.decode("")))
-            inputTypeInt = 1 | (capSentences ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0);
+            inputTypeInt = 1 | (capSentences ? InputType.TYPE_TEXT_FLAG_CAP_SENTENCES : 0);
         else if (inputType.contentEquals(Strings.decode("")))
             inputTypeInt = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
         else if (inputType.contentEquals(Strings.decode("")))
