@@ -70,7 +70,7 @@ public class RandomHandleTest {
         return calls;
     }
 
-    // J9: the engine builds a dialog step by step; a button press sends (dialog id, choice) back
+    // the engine builds a dialog step by step; a button press sends (dialog id, choice) back
     @Test
     public void engineDialogSendsTheChoiceBack() throws Exception {
         prImp.setId(7);
@@ -90,7 +90,7 @@ public class RandomHandleTest {
         assertTrue(engineCalls().contains("prImp.compileValues(7, 0)"));
     }
 
-    // J9: the negative button and a cancel both answer 2 for the same dialog id
+    // the negative button and a cancel both answer 2 for the same dialog id
     @Test
     public void engineDialogNegativeAndCancelAnswerTwo() throws Exception {
         prImp.setId(9);
@@ -109,7 +109,7 @@ public class RandomHandleTest {
         assertEquals(2, engineCalls().stream().filter("prImp.compileValues(9, 2)"::equals).count());
     }
 
-    // J10: the exit dialog shows the app's label; cancel and confirm reach the DialogCallback
+    // the exit dialog shows the app's label; cancel and confirm reach the DialogCallback
     @Test
     public void exitDialogReachesTheCallback() {
         final List<String> events = new ArrayList<>();
@@ -136,7 +136,7 @@ public class RandomHandleTest {
         packageEq.listener = null;
     }
 
-    // J11: size/delay pairs build the pattern, pending closes it and sums its period, the timer
+    // size/delay pairs build the pattern, pending closes it and sums its period, the timer
     // schedules the pattern at the next period boundary
     @Test
     public void vibrationPatternIsBuiltAndScheduled() {
@@ -154,7 +154,7 @@ public class RandomHandleTest {
         assertTrue(randomHandle.pendingTask instanceof VibratePatternTask);
     }
 
-    // J13: showMessage puts the image into the gallery; a missing image is not broadcast, and the
+    // showMessage puts the image into the gallery; a missing image is not broadcast, and the
     // engine still hears of the attempt (Robolectric's legacy graphics cannot decode an image for
     // the gallery, so only this path runs here)
     @Test
@@ -167,7 +167,7 @@ public class RandomHandleTest {
         assertTrue(engineCalls().contains("randomHandle.inheBitmMod(, 0)"));
     }
 
-    // J13: open link, open component, share files, package check
+    // open link, open component, share files, package check
     @Test
     public void linksComponentsSharesAndPackages() {
         randomHandle.openLink("http://127.0.0.1/page");
@@ -188,7 +188,7 @@ public class RandomHandleTest {
         assertFalse(randomHandle.isPackageInstalled(activity, "no.such.package"));
     }
 
-    // J14: without the splash images (looked up by hidden names) the splash is skipped
+    // without the splash images (looked up by hidden names) the splash is skipped
     @Test
     public void splashWithoutImagesIsSkipped() {
         FrameLayout layout = new FrameLayout(activity);
@@ -199,7 +199,7 @@ public class RandomHandleTest {
         assertEquals(0, layout.getChildCount());
     }
 
-    // J15: the engine's lock turns the screen to landscape; the accelerometer's reverse tilt, held
+    // the engine's lock turns the screen to landscape; the accelerometer's reverse tilt, held
     // for more than half a second, turns it over
     @Test
     public void orientationLockAndRotation() throws Exception {

@@ -26,7 +26,7 @@ import minoTec.excAu.overClItem.imageview.LoadingDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CacheTest {
 
-    // J19: a value stays until its time is up; a value without a time stays
+    // a value stays until its time is up; a value without a time stays
     @Test
     public void valuesExpire() throws InterruptedException {
         ValueCache.put("kept", "a");
@@ -38,7 +38,7 @@ public class CacheTest {
         assertEquals("gone", ValueCache.get("kept", "gone"));
     }
 
-    // J19 error paths: a missing asset decrypts to ""; a missing source file leaves no output
+    // a missing asset decrypts to ""; a missing source file leaves no output
     @Test
     public void missingAssetAndFile() {
         Application app = RuntimeEnvironment.getApplication();
@@ -48,7 +48,7 @@ public class CacheTest {
         assertFalse(out.exists());
     }
 
-    // J19: the device id is made once and then kept
+    // the device id is made once and then kept
     @Test
     public void deviceIdIsKept() {
         Application app = RuntimeEnvironment.getApplication();
@@ -57,7 +57,7 @@ public class CacheTest {
         assertEquals(id, coInitializeIden.getDeviceId(app));
     }
 
-    // J19: the loading dialog shows over the screen and goes away
+    // the loading dialog shows over the screen and goes away
     @Test
     public void loadingDialogShowsAndDismisses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

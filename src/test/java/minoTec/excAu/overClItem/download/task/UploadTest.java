@@ -101,7 +101,7 @@ public class UploadTest {
         }
     }
 
-    // J17: the upload stops where okhttp refuses its file part's header, whose name is hidden (""):
+    // the upload stops where okhttp refuses its file part's header, whose name is hidden (""):
     // the engine error (code 0) reaches the listener, no result comes back and nothing is sent
     @Test
     public void uploadStopsAtTheHiddenPartHeader() throws InterruptedException {
@@ -121,7 +121,7 @@ public class UploadTest {
         assertTrue(received.isEmpty());
     }
 
-    // J17 error path: an unreachable server gives no answer (HttpUtils: null)
+    // an unreachable server gives no answer (HttpUtils: null)
     @Test
     public void unreachableServerGivesNoAnswer() throws IOException {
         String closed;
@@ -132,7 +132,7 @@ public class UploadTest {
         assertNull(HttpUtils.getStream(closed));
     }
 
-    // J17: HttpUtils GET and POST (raw body and form), synchronous and queued
+    // HttpUtils GET and POST (raw body and form), synchronous and queued
     @Test
     public void httpUtilsGetAndPost() throws InterruptedException {
         assertEquals("stored", HttpUtils.getString(url("/upload")));
@@ -156,7 +156,7 @@ public class UploadTest {
         assertEquals(Collections.singletonList("stored"), answers);
     }
 
-    // J17: a queued GET is cancelled by its tag
+    // a queued GET is cancelled by its tag
     @Test
     public void queuedRequestIsCancelledByTag() throws InterruptedException {
         final List<String> answers = Collections.synchronizedList(new ArrayList<String>());

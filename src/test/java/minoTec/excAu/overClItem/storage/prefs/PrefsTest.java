@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowProcess;
 @RunWith(RobolectricTestRunner.class)
 public class PrefsTest {
 
-    // J18: the provider (started from the manifest) answers with its process id; in that same
+    // the provider (started from the manifest) answers with its process id; in that same
     // process the preferences handed out are the local ones, read and written directly
     @Test
     public void providerAnswersAndPrefsAreLocalInItsProcess() {
