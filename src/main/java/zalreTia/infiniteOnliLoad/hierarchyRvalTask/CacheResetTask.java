@@ -10,7 +10,7 @@ class CacheResetTask implements Runnable {
 
    @Override
    public void run() {
-      cacheCleFo.souSuspBas(0);
+      EngineSuspendState.setState(0);
       chDocumentScroll.setPaused(true);
    }
 }

@@ -9,7 +9,7 @@ class ResetStateTask implements Runnable {
 
     @Override
     public void run() {
-        cacheCleFo.souSuspBas(2);
+        EngineSuspendState.setState(2);
         chDocumentScroll.setPaused(false);
     }
 }

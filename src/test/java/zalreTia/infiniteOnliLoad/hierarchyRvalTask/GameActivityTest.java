@@ -79,17 +79,17 @@ public class GameActivityTest {
         GameActivity activity = controller.get();
         idleEngine(activity);
         assertTrue(chDocumentScroll.isActive());
-        assertEquals(2, cacheCleFo.state);
+        assertEquals(2, EngineSuspendState.state);
 
         controller.pause();
         idleEngine(activity);
         assertFalse(chDocumentScroll.isActive());
-        assertEquals(0, cacheCleFo.state);
+        assertEquals(0, EngineSuspendState.state);
 
         controller.resume();
         idleEngine(activity);
         assertTrue(chDocumentScroll.isActive());
-        assertEquals(2, cacheCleFo.state);
+        assertEquals(2, EngineSuspendState.state);
 
         int receivers = shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size();
         controller.pause().stop().destroy();
