@@ -1,13 +1,13 @@
 package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
 class ArrayApplyTask implements Runnable {
-    final contIncrement increment;
+    final GameView gameView;
     final int[] indices;
     final float[] values;
     final float[] weights;
 
-    ArrayApplyTask(contIncrement increment, int[] indices, float[] values, float[] weights) {
-        this.increment = increment;
+    ArrayApplyTask(GameView gameView, int[] indices, float[] values, float[] weights) {
+        this.gameView = gameView;
         this.indices = indices;
         this.values = values;
         this.weights = weights;
@@ -15,6 +15,6 @@ class ArrayApplyTask implements Runnable {
 
     @Override
     public void run() {
-        increment.renderer.applyArrays(indices, values, weights);
+        gameView.renderer.applyArrays(indices, values, weights);
     }
 }

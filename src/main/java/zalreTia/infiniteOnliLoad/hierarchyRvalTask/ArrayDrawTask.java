@@ -1,13 +1,13 @@
 package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
 class ArrayDrawTask implements Runnable {
-    final contIncrement increment;
+    final GameView gameView;
     final int[] indices;
     final float[] values;
     final float[] weights;
 
-    ArrayDrawTask(contIncrement increment, int[] indices, float[] values, float[] weights) {
-        this.increment = increment;
+    ArrayDrawTask(GameView gameView, int[] indices, float[] values, float[] weights) {
+        this.gameView = gameView;
         this.indices = indices;
         this.values = values;
         this.weights = weights;
@@ -15,6 +15,6 @@ class ArrayDrawTask implements Runnable {
 
     @Override
     public void run() {
-        increment.renderer.drawArrays(indices, values, weights);
+        gameView.renderer.drawArrays(indices, values, weights);
     }
 }

@@ -46,7 +46,7 @@ public class GameActivity extends enuDis {
         chDocumentScroll.registerBatteryReceiver(this);
 
         RefreshableView root = new RefreshableView(this);
-        gameView = new contIncrement(this);
+        gameView = new GameView(this);
         root.addView(gameView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         contentView = root;
         setContentView(root);
@@ -152,7 +152,7 @@ public class GameActivity extends enuDis {
         }
     }
 
-    public contIncrement getGameView() {
+    public GameView getGameView() {
         return gameView;
     }
 

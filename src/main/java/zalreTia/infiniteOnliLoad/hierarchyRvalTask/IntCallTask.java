@@ -1,10 +1,10 @@
 package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
 class IntCallTask implements Runnable {
-    final contIncrement owner;
+    final GameView owner;
     final int value;
 
-    IntCallTask(contIncrement owner, int value) {
+    IntCallTask(GameView owner, int value) {
         this.owner = owner;
         this.value = value;
     }

@@ -1,10 +1,10 @@
 package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
 class StringCallTask implements Runnable {
-    final contIncrement owner;
+    final GameView owner;
     final String value;
 
-    StringCallTask(contIncrement owner, String value) {
+    StringCallTask(GameView owner, String value) {
         this.owner = owner;
         this.value = value;
     }

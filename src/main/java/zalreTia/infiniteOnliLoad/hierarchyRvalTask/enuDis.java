@@ -18,7 +18,7 @@ public class enuDis extends Activity implements EngineActivity {
     private static enuDis instance = null;
 
     public View contentView = null;
-    protected contIncrement gameView = null;
+    protected GameView gameView = null;
     protected DialogHandler dialogHandler = null;
 
     public static Context getInstance() {

@@ -6,16 +6,16 @@ import android.content.Context;
  * The game view: a GL view whose renderer the engine draws through. Pausing and resuming it
  * suspend and resume the engine on the GL thread.
  */
-public class contIncrement extends InputDispatcher implements CacheController, StateHost {
+public class GameView extends InputDispatcher implements CacheController, StateHost {
     final EngineRenderer renderer;
     final EngineRenderer callback;
     private boolean inputActive = false;
 
-    contIncrement(Context context) {
+    GameView(Context context) {
         this(context, new EngineRenderer());
     }
 
-    private contIncrement(Context context, EngineRenderer renderer) {
+    private GameView(Context context, EngineRenderer renderer) {
         super(context, renderer);
         this.renderer = renderer;
         this.callback = renderer;
