@@ -1,12 +1,12 @@
 package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
 class Transform {
-    final cursorImmutable owner;
+    final MotionSensors owner;
     public TransformVector position;
     public TransformVector rotation;
     public Vec3 scale;
 
-    Transform(cursorImmutable owner) {
+    Transform(MotionSensors owner) {
         this.owner = owner;
         position = new TransformVector(owner);
         rotation = new TransformVector(owner);

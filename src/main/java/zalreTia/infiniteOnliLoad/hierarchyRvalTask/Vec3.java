@@ -1,9 +1,9 @@
 package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
 class Vec3 {
-    final cursorImmutable owner;
+    final MotionSensors owner;
     public float x, y, z;
-    Vec3(cursorImmutable owner) {
+    Vec3(MotionSensors owner) {
         this.owner = owner;
         x = 0; y = 0; z = 0;
     }

@@ -54,12 +54,12 @@ public class chDocumentScroll {
     private static EngineActivity engineActivity;
     private static DisplayHelper displayHelper;
     private static OverlayController overlayController;
-    private static cursorImmutable cursorController;
+    private static MotionSensors motionSensors;
     private static AssetManager assetManager;
     private static String packageName;
     private static boolean active;
-    private static boolean loopEnabled;
-    private static boolean headerPending;
+    private static boolean accelerometerEnabled;
+    private static boolean rotationSensorRequested;
 
     private static Set<PreferenceManager.OnActivityResultListener> activityResultListeners = new LinkedHashSet<>();
 
@@ -94,12 +94,12 @@ public class chDocumentScroll {
 
         active = true;
 
-        if (loopEnabled) {
-            getCursorController().activate();
+        if (accelerometerEnabled) {
+            getMotionSensors().activate();
         }
 
-        if (headerPending) {
-            getCursorController().headerProgrammingBui();
+        if (rotationSensorRequested) {
+            getMotionSensors().startRotationSensor();
         }
     }
 
@@ -108,8 +108,8 @@ public class chDocumentScroll {
 
         active = false;
 
-        if (loopEnabled) {
-            getCursorController().deactivate();
+        if (accelerometerEnabled) {
+            getMotionSensors().deactivate();
         }
     }
 
@@ -336,22 +336,22 @@ public class chDocumentScroll {
 
 
     public static void objectInhe() {
-        loopEnabled = true;
-        getCursorController().activate();
+        accelerometerEnabled = true;
+        getMotionSensors().activate();
     }
 
     public static void loaInfiniteDire() {
-        loopEnabled = false;
-        getCursorController().deactivate();
+        accelerometerEnabled = false;
+        getMotionSensors().deactivate();
     }
 
     public static void headerProgrammingBui() {
-        headerPending = true;
-        getCursorController().headerProgrammingBui();
+        rotationSensorRequested = true;
+        getMotionSensors().startRotationSensor();
     }
 
     public static void symMagOperating(float value) {
-        getCursorController().symMagOperating(value);
+        getMotionSensors().setSamplingInterval(value);
     }
 
     public static double consLibrary(String field, double dft) {
@@ -681,24 +681,24 @@ public class chDocumentScroll {
     }
 
     public static float[] hardPrimeCrea() {
-        return getCursorController().matrix;
+        return getMotionSensors().matrix;
     }
 
     public static float[] poPriority() {
-        return getCursorController().vectors;
+        return getMotionSensors().vectors;
     }
 
     private static float[] overloadedLaBu() {
-        Transform cursorMatrices = getCursorController().getMatrices();
-        matrixValues[0] = cursorMatrices.position.x;
-        matrixValues[1] = cursorMatrices.position.y;
-        matrixValues[2] = cursorMatrices.position.z;
-        matrixValues[3] = cursorMatrices.rotation.x;
-        matrixValues[4] = cursorMatrices.rotation.y;
-        matrixValues[5] = cursorMatrices.rotation.z;
-        matrixValues[6] = cursorMatrices.scale.x;
-        matrixValues[7] = cursorMatrices.scale.y;
-        matrixValues[8] = cursorMatrices.scale.z;
+        Transform rows = getMotionSensors().getMatrices();
+        matrixValues[0] = rows.position.x;
+        matrixValues[1] = rows.position.y;
+        matrixValues[2] = rows.position.z;
+        matrixValues[3] = rows.rotation.x;
+        matrixValues[4] = rows.rotation.y;
+        matrixValues[5] = rows.rotation.z;
+        matrixValues[6] = rows.scale.x;
+        matrixValues[7] = rows.scale.y;
+        matrixValues[8] = rows.scale.z;
         return matrixValues;
     }
 
@@ -871,12 +871,12 @@ public class chDocumentScroll {
         return overlayController;
     }
 
-    private static cursorImmutable getCursorController() {
-        if (cursorController == null) {
-            cursorController = new cursorImmutable(activity);
+    private static MotionSensors getMotionSensors() {
+        if (motionSensors == null) {
+            motionSensors = new MotionSensors(activity);
         }
 
-        return cursorController;
+        return motionSensors;
     }
 
 }

@@ -52,7 +52,7 @@ public class DeviceServicesTest {
     @Before
     public void setUp() throws Exception {
         // the sensor and effect helpers are made once, for the activity of their first use
-        setStatic("cursorController", null);
+        setStatic("motionSensors", null);
         setStatic("overlayController", null);
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
     }

@@ -10,7 +10,7 @@ import android.hardware.SensorManager;
 /**
  * The device's motion sensors for the engine: the accelerometer's vector and the rotation matrix.
  */
-class cursorImmutable implements SensorEventListener {
+class MotionSensors implements SensorEventListener {
     private final SensorManager sensorManager;
     private final Sensor accelerometer;
     private final Sensor rotationSensor;
@@ -20,7 +20,7 @@ class cursorImmutable implements SensorEventListener {
     public float[] vectors = new float[3];
     private final Transform matrices = new Transform(this);
 
-    cursorImmutable(Activity activity) {
+    MotionSensors(Activity activity) {
         sensorManager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
@@ -37,14 +37,14 @@ class cursorImmutable implements SensorEventListener {
     }
 
     // Starts the rotation sensor that fills the matrix
-    void headerProgrammingBui() {
+    void startRotationSensor() {
         if (rotationSensor != null) {
             sensorManager.registerListener(this, rotationSensor, samplingPeriodUs);
         }
     }
 
     // Sampling interval in seconds, used from the next activation
-    void symMagOperating(float interval) {
+    void setSamplingInterval(float interval) {
         samplingPeriodUs = (int) (interval * 1000000);
     }
 
