@@ -10,7 +10,7 @@ final class DialogImageTask implements Runnable {
 
     @Override
     public void run() {
-        InputDialog dialog = (InputDialog)equivalentFa.dialogs.get(viewId);
+        InputDialog dialog = (InputDialog)InputDialogs.dialogs.get(viewId);
         if (dialog != null)
             dialog.defaDialogImag(id);
     }

@@ -4,9 +4,9 @@ import android.app.Dialog;
 import android.util.SparseArray;
 
 // The input dialogs by id
-final class equivalentFa {
+final class InputDialogs {
     static SparseArray<Dialog> dialogs = new SparseArray<Dialog>();
 
-    private equivalentFa() {
+    private InputDialogs() {
     }
 }
