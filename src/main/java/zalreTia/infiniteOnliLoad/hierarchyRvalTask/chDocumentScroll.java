@@ -836,7 +836,7 @@ public class chDocumentScroll {
             assetManager = activity.getAssets();
 
             fuProfilerCons(activity, assetManager);
-            interpreterRawFlexibility.init(activity);
+            DrawingContext.init(activity);
 
             vibrator = (Vibrator) activity.getSystemService(StringDecoder.decryptString(""));
 

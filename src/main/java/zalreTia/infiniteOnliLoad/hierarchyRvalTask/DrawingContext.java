@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Holds the context the engine's text and bitmap helpers draw with.
  */
-class interpreterRawFlexibility {
+class DrawingContext {
     static Context context = null;
 
     static void init(Activity activity) {
