@@ -8,6 +8,6 @@ final class ResolutionTask implements Runnable {
         this.id = id;
     }
     @Override public void run() {
-        parenthesesGuard.specificationScResolution(this.resolution, this.id);
+        RequestedResolutions.setResolution(this.resolution, this.id);
     }
 }

@@ -5,10 +5,10 @@ import android.util.SparseArray;
 /**
  * The resolution the engine asked for, by id (ResolutionTask).
  */
-class parenthesesGuard {
+class RequestedResolutions {
     static final SparseArray<String> resolutions = new SparseArray<>();
 
-    static void specificationScResolution(String resolution, int id) {
+    static void setResolution(String resolution, int id) {
         resolutions.put(id, resolution);
     }
 }
