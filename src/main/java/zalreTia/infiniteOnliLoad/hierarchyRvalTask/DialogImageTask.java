@@ -12,6 +12,6 @@ final class DialogImageTask implements Runnable {
     public void run() {
         InputDialog dialog = (InputDialog)InputDialogs.dialogs.get(viewId);
         if (dialog != null)
-            dialog.defaDialogImag(id);
+            dialog.setImage(id);
     }
 }

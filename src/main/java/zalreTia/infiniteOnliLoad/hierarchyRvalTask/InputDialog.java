@@ -18,7 +18,7 @@ class InputDialog extends AlertDialog {
         field.setHint(hint);
     }
 
-    void defaDialogImag(int id) {
+    void setImage(int id) {
         setIcon(id);
     }
 }
