@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -53,26 +54,26 @@ public class PanelEditText extends EditText {
 	}
 
 	public void placeAt(int left, int top, int width, int height) {
-		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 		params.leftMargin = left;
 		params.topMargin = top;
 		params.width = width;
 		params.height = height;
-		params.gravity = 51;
+		params.gravity = Gravity.TOP | Gravity.LEFT;
 		this.setLayoutParams(params);
 	}
 
 	public void setHorizontalAlignment(int align) {
 		int gravity = this.getGravity();
 		switch(align) {
-		case 1:
-			this.setGravity(gravity & -6 & -4 | 1);
+		case ALIGN_CENTER:
+			this.setGravity(gravity & ~Gravity.RIGHT & ~Gravity.LEFT | Gravity.CENTER_HORIZONTAL);
 			break;
-		case 2:
-			this.setGravity(gravity & -4 | 5);
+		case ALIGN_RIGHT:
+			this.setGravity(gravity & ~Gravity.LEFT | Gravity.RIGHT);
 			break;
 		default:
-			this.setGravity(gravity & -6 | 3);
+			this.setGravity(gravity & ~Gravity.RIGHT | Gravity.LEFT);
 			break;
 		}
 
@@ -93,7 +94,7 @@ public class PanelEditText extends EditText {
 	}
 
 	public void setInputMode(int inputMode) {
-		this.setHorizontalAlignment(0);
+		this.setHorizontalAlignment(ALIGN_LEFT);
 		this.setVerticalAlignment(1);
 		switch(inputMode) {
 		case 0:
@@ -128,14 +129,14 @@ public class PanelEditText extends EditText {
 		switch(align) {
 		case 0:
 			this.setPadding(padding, padding * 3 / 4, 0, 0);
-			this.setGravity(gravity & -81 | 48);
+			this.setGravity(gravity & ~Gravity.BOTTOM | Gravity.TOP);
 			break;
 		case 2:
-			this.setGravity(gravity & -49 | 80);
+			this.setGravity(gravity & ~Gravity.TOP | Gravity.BOTTOM);
 			break;
 		default:
 			this.setPadding(padding, 0, 0, padding / 2);
-			this.setGravity(gravity & -49 & -81 | 16);
+			this.setGravity(gravity & ~Gravity.TOP & ~Gravity.BOTTOM | Gravity.CENTER_VERTICAL);
 		}
 
 	}
