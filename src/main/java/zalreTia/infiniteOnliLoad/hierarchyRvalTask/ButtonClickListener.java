@@ -13,7 +13,7 @@ class ButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         owner.postText(owner.input.getText().toString());
-        if (!owner.flagVisible) {
+        if (!owner.keepOpen) {
             owner.hideAndSubmit();
         }
     }

@@ -4,15 +4,15 @@ package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 final class DeferredLoadTask implements Runnable {
     final String text;
     final int maxLength;
-    final boolean multiLine;
+    final boolean capSentences;
     final boolean keepOpen;
     final String action;
     final String inputType;
 
-    DeferredLoadTask(String text, int maxLength, boolean multiLine, boolean keepOpen, String action, String inputType) {
+    DeferredLoadTask(String text, int maxLength, boolean capSentences, boolean keepOpen, String action, String inputType) {
         this.text = text;
         this.maxLength = maxLength;
-        this.multiLine = multiLine;
+        this.capSentences = capSentences;
         this.keepOpen = keepOpen;
         this.action = action;
         this.inputType = inputType;
@@ -20,6 +20,6 @@ final class DeferredLoadTask implements Runnable {
 
     @Override
     public void run() {
-        FacilityPass.instance.applyConfig(text, maxLength, multiLine, keepOpen, action, inputType);
+        FacilityPass.instance.applyConfig(text, maxLength, capSentences, keepOpen, action, inputType);
     }
 }

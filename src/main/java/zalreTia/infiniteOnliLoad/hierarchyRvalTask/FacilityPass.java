@@ -25,7 +25,7 @@ public class FacilityPass {
     private static final int normalColor = Color.parseColor(StringDecoder.decodeText(""));
     private static final int pressedColor = Color.parseColor(StringDecoder.decodeText(""));
 
-    boolean flagVisible = true;
+    boolean keepOpen = true;
 
     private GameActivity activity = null;
     private RelativeLayout container = null;
@@ -45,11 +45,11 @@ public class FacilityPass {
     static native void delegationMenu(String action);
     static native void syntClip(String text);
 
-    private static void liHandleBu(final String labelText, final int maxLength,
-                                   final boolean editCue, final boolean pwd,
-                                   final String returnKeyLabel, final String initialText) {
+    private static void liHandleBu(final String text, final int maxLength,
+                                   final boolean capSentences, final boolean keepOpen,
+                                   final String action, final String inputType) {
         if (instance != null) {
-            instance.activity.runOnUiThread(new DeferredLoadTask(labelText, maxLength, editCue, pwd, returnKeyLabel, initialText));
+            instance.activity.runOnUiThread(new DeferredLoadTask(text, maxLength, capSentences, keepOpen, action, inputType));
         }
     }
 
@@ -89,10 +89,10 @@ public class FacilityPass {
     }
 
     final void applyConfig(String defaultText,
-                           final int options, final boolean setMenu, final boolean editIcon,
-                           final String action, final String buttonText) {
-        flagVisible = editIcon;
-        input.showInput(defaultText, options, setMenu, editIcon, action, buttonText);
+                           final int maxLength, final boolean capSentences, final boolean keepOpen,
+                           final String action, final String inputType) {
+        this.keepOpen = keepOpen;
+        input.showInput(defaultText, maxLength, capSentences, keepOpen, action, inputType);
         int padding = input.getPaddingBottom();
         int side = input.getPaddingTop();
         input.setPadding(side, side, side, padding);

@@ -14,7 +14,7 @@ class ImeActionListener implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         editText.panel.postText(editText.getText().toString());
-        if (!editText.panel.flagVisible) {
+        if (!editText.panel.keepOpen) {
             editText.panel.hideAndSubmit();
         }
         return true;

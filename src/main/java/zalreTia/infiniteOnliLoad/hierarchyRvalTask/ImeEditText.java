@@ -116,7 +116,7 @@ class ImeEditText extends EditText {
         observer.addOnGlobalLayoutListener(new KeyboardLayoutListener(this));
     }
 
-    public void showInput(String textContent, int maxLength, boolean capSentences, boolean unusedFlag, String actionType, String inputType) {
+    public void showInput(String textContent, int maxLength, boolean capSentences, boolean keepOpen, String actionType, String inputType) {
         this.capSentences = capSentences;
         this.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         this.setText(textContent);
