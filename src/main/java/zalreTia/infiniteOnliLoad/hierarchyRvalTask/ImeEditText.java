@@ -7,6 +7,7 @@ import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
@@ -39,7 +40,7 @@ class ImeEditText extends EditText {
         this.activity = activity;
         this.panel = panel;
         setBackground(null);
-        setTextColor(-16777216);
+        setTextColor(Color.BLACK);
         this.screenHeight = ((WindowManager)activity.getSystemService(Strings.decode(""))).getDefaultDisplay().getHeight();
         this.linePaint = new Paint();
         this.linePaint.setStrokeWidth(this.lineWidth);
@@ -52,11 +53,11 @@ class ImeEditText extends EditText {
     private void applyInputType(String inputType, boolean capSentences) {
         int inputTypeInt;
         if (inputType.contentEquals(Strings.decode("")))
-            inputTypeInt = 1 | (capSentences ? InputType.TYPE_TEXT_FLAG_CAP_SENTENCES : 0);
+            inputTypeInt = InputType.TYPE_CLASS_TEXT | (capSentences ? InputType.TYPE_TEXT_FLAG_CAP_SENTENCES : 0);
         else if (inputType.contentEquals(Strings.decode("")))
             inputTypeInt = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
         else if (inputType.contentEquals(Strings.decode("")))
-            inputTypeInt = 8192 | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_CLASS_NUMBER;
+            inputTypeInt = InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_CLASS_NUMBER;
         else if (inputType.contentEquals(Strings.decode("")))
             inputTypeInt = InputType.TYPE_CLASS_PHONE;
         else if (inputType.contentEquals(Strings.decode("")))
@@ -123,7 +124,7 @@ class ImeEditText extends EditText {
         this.setSelection(this.getText().length() >= textContent.length() ? textContent.length() : this.getText().length());
         this.applyImeAction(actionType);
         this.applyInputType(inputType, this.capSentences);
-        this.setVisibility(0);
+        this.setVisibility(View.VISIBLE);
         this.requestFocus();
         this.attachListeners();
     }
@@ -155,7 +156,7 @@ class ImeEditText extends EditText {
     }
 
     public void hideInput() {
-        this.panel.getContainer().setVisibility(4);
+        this.panel.getContainer().setVisibility(View.INVISIBLE);
         this.detachListeners();
     }
 }
