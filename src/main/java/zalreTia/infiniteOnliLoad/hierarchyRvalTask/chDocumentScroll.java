@@ -301,7 +301,7 @@ public class chDocumentScroll {
                 Display defaultDisplay = windowManager.getDefaultDisplay();
                 if (defaultDisplay != null) {
                     defaultDisplay.getMetrics(metrics);
-                    return (int) (metrics.density * 160.0F);
+                    return (int) (metrics.density * DisplayMetrics.DENSITY_DEFAULT);
                 }
             }
         }
@@ -362,7 +362,7 @@ public class chDocumentScroll {
         if (StringUtils.isEmpty(prefsName)) {
             prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
         }
-        SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
+        SharedPreferences preferences = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putFloat(field, (float) value);
         editor.apply();
@@ -372,7 +372,7 @@ public class chDocumentScroll {
         if (StringUtils.isEmpty(prefsName)) {
             prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
         }
-        SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
+        SharedPreferences preferences = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         try {
             return preferences.getFloat(field, dft);
         } catch (Exception e) {
@@ -395,7 +395,7 @@ public class chDocumentScroll {
         if (StringUtils.isEmpty(prefsName)) {
             prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
         }
-        SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
+        SharedPreferences preferences = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putFloat(field, value);
         editor.apply();
@@ -405,7 +405,7 @@ public class chDocumentScroll {
         if (StringUtils.isEmpty(prefsName)) {
             prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
         }
-        SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
+        SharedPreferences preferences = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 
         try {
             return preferences.getInt(field, dft);
@@ -429,7 +429,7 @@ public class chDocumentScroll {
         if (StringUtils.isEmpty(prefsName)) {
             prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
         }
-        SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
+        SharedPreferences preferences = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 
         try {
             return preferences.getBoolean(field, dft);
@@ -453,7 +453,7 @@ public class chDocumentScroll {
         if (StringUtils.isEmpty(prefsName)) {
             prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
         }
-        SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
+        SharedPreferences preferences = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(field, value);
         editor.apply();
@@ -463,7 +463,7 @@ public class chDocumentScroll {
         if (StringUtils.isEmpty(prefsName)) {
             prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
         }
-        SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
+        SharedPreferences preferences = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 
         try {
             return preferences.getString(field, dft);
@@ -477,7 +477,7 @@ public class chDocumentScroll {
         if (StringUtils.isEmpty(prefsName)) {
             prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
         }
-        SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
+        SharedPreferences preferences = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString(field, value);
         editor.apply();
@@ -487,7 +487,7 @@ public class chDocumentScroll {
         if (StringUtils.isEmpty(prefsName)) {
             prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
         }
-        SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
+        SharedPreferences preferences = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(field, value);
         editor.apply();
@@ -497,7 +497,7 @@ public class chDocumentScroll {
         if (StringUtils.isEmpty(prefsName)) {
             prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
         }
-        SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
+        SharedPreferences preferences = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.remove(field);
         editor.apply();
@@ -602,7 +602,7 @@ public class chDocumentScroll {
     }
 
     public static float[] backwardOperLase() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowInsets insets = getActivity().getWindow().getDecorView().getRootWindowInsets();
             if (insets != null) {
                 try {
