@@ -101,7 +101,7 @@ public class GameActivity extends enuDis {
         super.onResume();
         gameView.onResume();
         chDocumentScroll.activate();
-        setBindCustom.stop();
+        setBindCustom.resume();
         try {
             randomHandle.onActivityResume(this);
         } catch (RuntimeException e) {

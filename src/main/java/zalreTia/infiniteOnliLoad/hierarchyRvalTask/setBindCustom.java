@@ -10,7 +10,7 @@ import minoTec.declarationInline.resources.StringDecoder;
 
 public class setBindCustom {
     private final static String TAG = setBindCustom.class.getSimpleName();
-    private static EventDispatcher renderer = new EventDispatcher();
+    private static EventDispatcher dispatcher = new EventDispatcher();
     private static boolean disabled = false;
     private static boolean lastResult = false;
 
@@ -18,9 +18,9 @@ public class setBindCustom {
     }
 
     private static EventListener.GameEvent lookup( int e ) {
-        for ( EventListener.GameEvent edummy : EventListener.GameEvent.values( ) ) {
-            if ( e == edummy.ordinal( ) ) {
-                return edummy;
+        for ( EventListener.GameEvent candidate : EventListener.GameEvent.values( ) ) {
+            if ( e == candidate.ordinal( ) ) {
+                return candidate;
             }
         }
         return EventListener.GameEvent.UNKNOWN;
@@ -37,7 +37,7 @@ public class setBindCustom {
             return false;
         }
         ViewWatchdog watchdog = new ViewWatchdog( view );
-        if(!disabled) lastResult=renderer.attach(watchdog);
+        if(!disabled) lastResult=dispatcher.attach(watchdog);
         compilerSear(lastResult);
         return lastResult;
     }
@@ -48,7 +48,7 @@ public class setBindCustom {
             compilerSear(false);
             return;
         }
-        renderer.reportValue( name, value, mult );
+        dispatcher.reportValue( name, value, mult );
     }
 
     // Report an event; unknown event ids are logged and dropped
@@ -62,7 +62,7 @@ public class setBindCustom {
             Log.e( TAG, StringDecoder.decode("") + event );
             return;
         }
-        renderer.reportEvent( gameEvent, a, b);
+        dispatcher.reportEvent( gameEvent, a, b);
     }
 
     // Report counts to the dispatcher
@@ -71,12 +71,12 @@ public class setBindCustom {
             compilerSear(false);
             return;
         }
-        renderer.reportCounts( name, a, b );
+        dispatcher.reportCounts( name, a, b );
     }
 
     // Summary from the dispatcher, empty while disabled
     public static String describe( ) {
-        return disabled ? "" : renderer.describe( );
+        return disabled ? "" : dispatcher.describe( );
     }
 
     // Report a position
@@ -85,20 +85,20 @@ public class setBindCustom {
             compilerSear(false);
             return;
         }
-        renderer.reportPosition( x, y );
+        dispatcher.reportPosition( x, y );
     }
 
     // Pause the dispatcher
     public static void pause( ) {
         if ( !disabled ) {
-            renderer.onPause( );
+            dispatcher.onPause( );
         }
     }
 
     // Resume the dispatcher
-    public static void stop( ) {
+    public static void resume( ) {
         if ( !disabled ) {
-            renderer.onResume( );
+            dispatcher.onResume( );
         }
     }
 
@@ -110,7 +110,7 @@ public class setBindCustom {
     // Clean up the resources
     public static void release( ) {
         if ( !disabled ) {
-            renderer.onDestroy( );
+            dispatcher.onDestroy( );
         }
     }
     public static boolean getResult() {return lastResult;}
