@@ -46,14 +46,14 @@ public class ConcurrentTaskQueue {
         chDocumentScroll.getActivity().runOnUiThread(new ChildModeTask(queue, mode));
     }
 
-    public static ConcurrentTaskQueue copyOverLi(final int sessionId, final int i, final String ua, int mc) {
+    public static ConcurrentTaskQueue copyOverLi(final int sessionId, final int timeoutSeconds, final String url, int maxConcurrent) {
         ConcurrentTaskQueue p = new ConcurrentTaskQueue();
         p.sessionId = sessionId;
-        p.client = ((i > 0 ?
-                new HttpClient().newBuilder().setRetry(true).setFollowRedirects(true).setTimeout(i, TimeUnit.SECONDS)
+        p.client = ((timeoutSeconds > 0 ?
+                new HttpClient().newBuilder().setRetry(true).setFollowRedirects(true).setTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 : new HttpClient().newBuilder().setRetry(true).setFollowRedirects(true))).build();
-        p.url = ua;
-        p.maxConcurrent = mc;
+        p.url = url;
+        p.maxConcurrent = maxConcurrent;
         return p;
     }
 
@@ -77,8 +77,8 @@ public class ConcurrentTaskQueue {
     }
 
     final void onEncodeDone(final int id, final int index, final String mime, final byte[] data) {
-        Call sn = callbacks.get(id);
-        if (sn == null) return;
+        Call call = callbacks.get(id);
+        if (call == null) return;
         callbacks.remove(id);
         running--;
         chDocumentScroll.runOnEngineThread(new EncodeImageTask(this, id, index, mime, data));
