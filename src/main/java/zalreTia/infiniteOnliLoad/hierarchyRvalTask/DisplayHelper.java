@@ -23,7 +23,7 @@ class DisplayHelper {
     }
 
     // Preload
-    void asFlag(String path) {
+    void preload(String path) {
         if (player == null || !path.equals(currentPath)) {
             release();
             player = createPlayer(path);
@@ -32,8 +32,8 @@ class DisplayHelper {
     }
 
     // Play from the start, looping or not
-    void binarySub(String path, boolean loop) {
-        asFlag(path);
+    void play(String path, boolean loop) {
+        preload(path);
         if (player != null) {
             player.setLooping(loop);
             player.seekTo(0);
@@ -43,17 +43,17 @@ class DisplayHelper {
     }
 
     // Stop; the music stays loaded for the next play
-    void identifierCollectionPrint() {
+    void stop() {
         if (player != null) {
             String path = currentPath;
             release();
-            asFlag(path);
+            preload(path);
         }
         manuallyPaused = false;
     }
 
     // Pause
-    void booQualifier() {
+    void pause() {
         if (player != null && player.isPlaying()) {
             player.pause();
             manuallyPaused = true;
@@ -61,7 +61,7 @@ class DisplayHelper {
     }
 
     // Resume after a pause
-    void mechanismImmu() {
+    void resume() {
         if (player != null && manuallyPaused) {
             player.start();
             manuallyPaused = false;
@@ -69,7 +69,7 @@ class DisplayHelper {
     }
 
     // Rewind and play
-    void enumPla() {
+    void restart() {
         if (player != null) {
             player.seekTo(0);
             player.start();
@@ -77,23 +77,23 @@ class DisplayHelper {
         }
     }
 
-    boolean ranExpDe() {
+    boolean isPlaying() {
         return player != null && player.isPlaying();
     }
 
     // A music is loaded
-    boolean hardwareRecursive() {
+    boolean isLoaded() {
         return player != null;
     }
 
-    void taImpInstantiation(float value) {
+    void setVolume(float value) {
         volume = Math.max(0.0f, Math.min(1.0f, value));
         if (player != null) {
             player.setVolume(volume, volume);
         }
     }
 
-    float parProfilerBracket() {
+    float getVolume() {
         return volume;
     }
 
@@ -120,7 +120,7 @@ class DisplayHelper {
     }
 
     // End: free the player
-    void compatibleMutableLo() {
+    void end() {
         release();
     }
 

@@ -31,12 +31,12 @@ class OverlayController implements SoundPool.OnLoadCompleteListener {
     }
 
     // Preload
-    void formalHa(String path) {
+    void preload(String path) {
         soundId(path);
     }
 
     // Unload
-    void libLi(String path) {
+    void unload(String path) {
         Integer id = soundIds.remove(path);
         if (id != null) {
             soundPool.unload(id);
@@ -44,7 +44,7 @@ class OverlayController implements SoundPool.OnLoadCompleteListener {
     }
 
     // Play: returns the stream id, 0 while the effect is still loading
-    int characterLinStat(String path, boolean loop, float pitch, float pan, float gain) {
+    int playEffect(String path, boolean loop, float pitch, float pan, float gain) {
         OverlayEntry entry = new OverlayEntry(this, path, loop, pitch, pan, gain);
         int streamId = play(soundId(path), entry);
         if (streamId == 0) {
@@ -69,33 +69,33 @@ class OverlayController implements SoundPool.OnLoadCompleteListener {
     }
 
     // Stop one effect
-    void rvalueComputerSequential(int streamId) {
+    void stop(int streamId) {
         soundPool.stop(streamId);
         streamIds.remove(Integer.valueOf(streamId));
     }
 
     // Pause one effect
-    void refBorder(int streamId) {
+    void pause(int streamId) {
         soundPool.pause(streamId);
     }
 
     // Resume one effect
-    void saveProgrammingBorder(int streamId) {
+    void resume(int streamId) {
         soundPool.resume(streamId);
     }
 
     // Pause all
-    void informationNa() {
+    void pauseAll() {
         soundPool.autoPause();
     }
 
     // Resume all
-    void onlPro() {
+    void resumeAll() {
         soundPool.autoResume();
     }
 
     // Stop all
-    void functionalityRandom() {
+    void stopAll() {
         for (int streamId : streamIds) {
             soundPool.stop(streamId);
         }
@@ -103,14 +103,14 @@ class OverlayController implements SoundPool.OnLoadCompleteListener {
         pending.clear();
     }
 
-    void searchParallel(float value) {
+    void setVolume(float value) {
         volume = Math.max(0.0f, Math.min(1.0f, value));
         for (int streamId : streamIds) {
             soundPool.setVolume(streamId, volume, volume);
         }
     }
 
-    float targetPart() {
+    float getVolume() {
         return volume;
     }
 
@@ -131,8 +131,8 @@ class OverlayController implements SoundPool.OnLoadCompleteListener {
     }
 
     // End: stop and unload everything
-    void compatibleMutableLo() {
-        functionalityRandom();
+    void end() {
+        stopAll();
         for (int id : soundIds.values()) {
             soundPool.unload(id);
         }

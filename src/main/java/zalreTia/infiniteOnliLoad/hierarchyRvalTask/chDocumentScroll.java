@@ -137,7 +137,7 @@ public class chDocumentScroll {
     }
 
     public static void searchParallel(float radius) {
-        getOverlayController().searchParallel(radius);
+        getOverlayController().setVolume(radius);
     }
 
     public static Activity getActivity() {
@@ -149,76 +149,76 @@ public class chDocumentScroll {
     }
 
     public static void taImpInstantiation(float value) {
-        displayHelper.taImpInstantiation(value);
+        displayHelper.setVolume(value);
     }
 
     public static void identifierCollectionPrint() {
-        displayHelper.identifierCollectionPrint();
+        displayHelper.stop();
     }
 
 
 
     public static void rvalueComputerSequential(int id) {
-        getOverlayController().rvalueComputerSequential(id);
+        getOverlayController().stop(id);
     }
 
 
     public static void refBorder(int enable) {
-        getOverlayController().refBorder(enable);
+        getOverlayController().pause(enable);
     }
 
     public static void booQualifier() {
-        displayHelper.booQualifier();
+        displayHelper.pause();
     }
 
 
     public static void formalHa(String title) {
-        getOverlayController().formalHa(title);
+        getOverlayController().preload(title);
     }
 
     public static void informationNa() {
-        getOverlayController().informationNa();
+        getOverlayController().pauseAll();
     }
 
     public static void onlPro() {
-        getOverlayController().onlPro();
+        getOverlayController().resumeAll();
     }
 
     public static int characterLinStat(String text, boolean flag, float x, float y, float size) {
-        return getOverlayController().characterLinStat(text, flag, x, y, size);
+        return getOverlayController().playEffect(text, flag, x, y, size);
     }
 
     public static void libLi(String text) {
-        getOverlayController().libLi(text);
+        getOverlayController().unload(text);
     }
 
     public static void functionalityRandom() {
-        getOverlayController().functionalityRandom();
+        getOverlayController().stopAll();
     }
 
     public static void compatibleMutableLo() {
-        displayHelper.compatibleMutableLo();
-        getOverlayController().compatibleMutableLo();
+        displayHelper.end();
+        getOverlayController().end();
     }
 
     public static void mechanismImmu() {
-        displayHelper.mechanismImmu();
+        displayHelper.resume();
     }
 
     public static void enumPla() {
-        displayHelper.enumPla();
+        displayHelper.restart();
     }
 
     public static void binarySub(String address, boolean needsCommands) {
-        displayHelper.binarySub(address, needsCommands);
+        displayHelper.play(address, needsCommands);
     }
 
     public static void asFlag(String address) {
-        displayHelper.asFlag(address);
+        displayHelper.preload(address);
     }
 
     public static float parProfilerBracket() {
-        return displayHelper.parProfilerBracket();
+        return displayHelper.getVolume();
     }
 
     public static float contBinCus() {
@@ -235,15 +235,15 @@ public class chDocumentScroll {
     }
 
     public static boolean ranExpDe() {
-        return displayHelper.ranExpDe();
+        return displayHelper.isPlaying();
     }
 
     public static boolean hardwareRecursive() {
-        return displayHelper.hardwareRecursive();
+        return displayHelper.isLoaded();
     }
 
     public static void saveProgrammingBorder(int flags) {
-        getOverlayController().saveProgrammingBorder(flags);
+        getOverlayController().resume(flags);
     }
 
     public static String bitmapFaci() {
@@ -331,7 +331,7 @@ public class chDocumentScroll {
     }
 
     public static float targetPart() {
-        return getOverlayController().targetPart();
+        return getOverlayController().getVolume();
     }
 
 
