@@ -58,11 +58,11 @@ class OverlayController implements SoundPool.OnLoadCompleteListener {
         Iterator<OverlayEntry> it = pending.iterator();
         while (it.hasNext()) {
             OverlayEntry entry = it.next();
-            Integer id = soundIds.get(entry.label);
+            Integer id = soundIds.get(entry.path);
             if (id != null && id == sampleId) {
                 it.remove();
                 if (status == 0) {
-                    entry.selected = play(sampleId, entry);
+                    entry.streamId = play(sampleId, entry);
                 }
             }
         }
@@ -158,9 +158,9 @@ class OverlayController implements SoundPool.OnLoadCompleteListener {
     }
 
     private int play(int soundId, OverlayEntry entry) {
-        float left = volume * entry.valueC * Math.min(1.0f, 1.0f - entry.valueB);
-        float right = volume * entry.valueC * Math.min(1.0f, 1.0f + entry.valueB);
-        int streamId = soundPool.play(soundId, left, right, 1, entry.flag ? -1 : 0, entry.valueA);
+        float left = volume * entry.gain * Math.min(1.0f, 1.0f - entry.pan);
+        float right = volume * entry.gain * Math.min(1.0f, 1.0f + entry.pan);
+        int streamId = soundPool.play(soundId, left, right, 1, entry.loop ? -1 : 0, entry.pitch);
         if (streamId != 0) {
             streamIds.add(streamId);
         }

@@ -2,20 +2,20 @@ package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
 class OverlayEntry {
    final OverlayController parent;
-   String label;
-   boolean flag;
-   float valueA;
-   float valueB;
-   float valueC;
-   int selected;
+   String path;
+   boolean loop;
+   float pitch;
+   float pan;
+   float gain;
+   int streamId;
 
-   OverlayEntry(OverlayController controller, String str, boolean bl, float f, float g, float h) {
+   OverlayEntry(OverlayController controller, String path, boolean loop, float pitch, float pan, float gain) {
       parent = controller;
-      label = str;
-      flag = bl;
-      valueA = f;
-      valueB = g;
-      valueC = h;
-      selected = -1;
+      this.path = path;
+      this.loop = loop;
+      this.pitch = pitch;
+      this.pan = pan;
+      this.gain = gain;
+      streamId = -1;
    }
 }

@@ -136,8 +136,8 @@ public class chDocumentScroll {
         displayHelper.onDestroy();
     }
 
-    public static void searchParallel(float radius) {
-        getOverlayController().setVolume(radius);
+    public static void searchParallel(float volume) {
+        getOverlayController().setVolume(volume);
     }
 
     public static Activity getActivity() {
@@ -158,13 +158,13 @@ public class chDocumentScroll {
 
 
 
-    public static void rvalueComputerSequential(int id) {
-        getOverlayController().stop(id);
+    public static void rvalueComputerSequential(int streamId) {
+        getOverlayController().stop(streamId);
     }
 
 
-    public static void refBorder(int enable) {
-        getOverlayController().pause(enable);
+    public static void refBorder(int streamId) {
+        getOverlayController().pause(streamId);
     }
 
     public static void booQualifier() {
@@ -172,8 +172,8 @@ public class chDocumentScroll {
     }
 
 
-    public static void formalHa(String title) {
-        getOverlayController().preload(title);
+    public static void formalHa(String path) {
+        getOverlayController().preload(path);
     }
 
     public static void informationNa() {
@@ -184,12 +184,12 @@ public class chDocumentScroll {
         getOverlayController().resumeAll();
     }
 
-    public static int characterLinStat(String text, boolean flag, float x, float y, float size) {
-        return getOverlayController().playEffect(text, flag, x, y, size);
+    public static int characterLinStat(String path, boolean loop, float pitch, float pan, float gain) {
+        return getOverlayController().playEffect(path, loop, pitch, pan, gain);
     }
 
-    public static void libLi(String text) {
-        getOverlayController().unload(text);
+    public static void libLi(String path) {
+        getOverlayController().unload(path);
     }
 
     public static void functionalityRandom() {
@@ -209,12 +209,12 @@ public class chDocumentScroll {
         displayHelper.restart();
     }
 
-    public static void binarySub(String address, boolean needsCommands) {
-        displayHelper.play(address, needsCommands);
+    public static void binarySub(String path, boolean loop) {
+        displayHelper.play(path, loop);
     }
 
-    public static void asFlag(String address) {
-        displayHelper.preload(address);
+    public static void asFlag(String path) {
+        displayHelper.preload(path);
     }
 
     public static float parProfilerBracket() {
@@ -242,8 +242,8 @@ public class chDocumentScroll {
         return displayHelper.isLoaded();
     }
 
-    public static void saveProgrammingBorder(int flags) {
-        getOverlayController().resume(flags);
+    public static void saveProgrammingBorder(int streamId) {
+        getOverlayController().resume(streamId);
     }
 
     public static String bitmapFaci() {
