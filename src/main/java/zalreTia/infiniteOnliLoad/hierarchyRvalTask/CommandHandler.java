@@ -19,45 +19,45 @@ class CommandHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         switch (msg.what) {
-            case 0: // MSG_NEXT_ID
+            case cheExpression.MSG_CREATE:
                 owner.createPlayer(msg.arg1);
                 break;
-            case 1: // MSG_SYNC
+            case cheExpression.MSG_REMOVE:
                 owner.removePlayer(msg.arg1);
                 break;
-            case 2: // MSG_STRING
+            case cheExpression.MSG_SET_STRING:
                 owner.dispatchString(msg.arg1, msg.arg2, (String) msg.obj);
                 break;
-            case 3: { // MSG_ARROW
+            case cheExpression.MSG_SET_BOUNDS: {
                 Rect rect = (Rect) msg.obj;
                 owner.setPlayerBounds(msg.arg1, rect.left, rect.top, rect.right, rect.bottom);
                 break;
             }
-            case 4: // MSG_CACHE
+            case cheExpression.MSG_START:
                 owner.startPlayer(msg.arg1);
                 break;
-            case 5: // MSG_STANDARD
+            case cheExpression.MSG_PAUSE:
                 owner.pausePlayer(msg.arg1);
                 break;
-            case 6: // MSG_ITERATE
+            case cheExpression.MSG_RESUME:
                 owner.resumePlayer(msg.arg1);
                 break;
-            case 7: // MSG_BIND_PRIO
+            case cheExpression.MSG_STOP:
                 owner.stopPlayer(msg.arg1);
                 break;
-            case 8: // MSG_MULTI
+            case cheExpression.MSG_SEEK:
                 owner.seekPlayer(msg.arg1, msg.arg2);
                 break;
-            case 9: // MSG_SEQUENTIAL
+            case cheExpression.MSG_SET_VISIBLE:
                 owner.setPlayerVisible(msg.arg1, msg.arg2 == 1);
                 break;
-            case 10: // MSG_PREPARE
+            case cheExpression.MSG_RESET:
                 owner.resetPlayer(msg.arg1);
                 break;
-            case 11: // MSG_INTEGER
+            case cheExpression.MSG_KEEP_ASPECT_RATIO:
                 owner.setKeepAspectRatio(msg.arg1, msg.arg2 == 1);
                 break;
-            case 12: { // MSG_GLOBAL_ITERATE
+            case cheExpression.MSG_FULL_SCREEN: {
                 Rect rect = (Rect) msg.obj;
                 owner.iterateGlobal(msg.arg1, msg.arg2 == 1, rect.width(), rect.height());
                 break;

@@ -14,19 +14,19 @@ import android.widget.FrameLayout;
 public class cheExpression
 {
     // 消息类型
-    private static final int MSG_NEXT_ID = 0;
-    private static final int MSG_SYNC = 1;
-    private static final int MSG_STRING = 2;
-    private static final int MSG_ARROW = 3;
-    private static final int MSG_CACHE = 4;
-    private static final int MSG_STANDARD = 5;
-    private static final int MSG_ITERATE = 6;
-    private static final int MSG_BIND_PRIO = 7;
-    private static final int MSG_MULTI = 8;
-    private static final int MSG_SEQUENTIAL = 9;
-    private static final int MSG_PREPARE = 10;
-    private static final int MSG_INTEGER = 11;
-    private static final int MSG_GLOBAL_ITERATE = 12;
+    static final int MSG_CREATE = 0;
+    static final int MSG_REMOVE = 1;
+    static final int MSG_SET_STRING = 2;
+    static final int MSG_SET_BOUNDS = 3;
+    static final int MSG_START = 4;
+    static final int MSG_PAUSE = 5;
+    static final int MSG_RESUME = 6;
+    static final int MSG_STOP = 7;
+    static final int MSG_SEEK = 8;
+    static final int MSG_SET_VISIBLE = 9;
+    static final int MSG_RESET = 10;
+    static final int MSG_KEEP_ASPECT_RATIO = 11;
+    static final int MSG_FULL_SCREEN = 12;
     /**
      * Shared by all instances; postNextId hands out its current value and then increments it.
      */
@@ -288,21 +288,21 @@ public class cheExpression
     public static void postPrepare(int playerId)
     {
         Message msg = new Message();
-        msg.what = MSG_PREPARE;
+        msg.what = MSG_RESET;
         msg.arg1 = playerId;
         handler.sendMessage(msg);
     }
     public static void postBindPrio(int playerId)
     {
         Message msg = new Message();
-        msg.what = MSG_BIND_PRIO;
+        msg.what = MSG_STOP;
         msg.arg1 = playerId;
         handler.sendMessage(msg);
     }
     public static void postString(int playerId, int kind, String value)
     {
         Message msg = new Message();
-        msg.what = MSG_STRING;
+        msg.what = MSG_SET_STRING;
         msg.arg1 = playerId;
         msg.arg2 = kind;
         msg.obj = value;
@@ -311,14 +311,14 @@ public class cheExpression
     public static void postSync(int playerId)
     {
         Message msg = new Message();
-        msg.what = MSG_SYNC;
+        msg.what = MSG_REMOVE;
         msg.arg1 = playerId;
         handler.sendMessage(msg);
     }
     public static void postArrow(int playerId, int x, int y, int hg, int wd)
     {
         Message msg = new Message();
-        msg.what = MSG_ARROW;
+        msg.what = MSG_SET_BOUNDS;
         msg.arg1 = playerId;
         msg.obj = new Rect(x, y, hg, wd);
         handler.sendMessage(msg);
@@ -326,14 +326,14 @@ public class cheExpression
     public static void postCache(int playerId)
     {
         Message msg = new Message();
-        msg.what = MSG_CACHE;
+        msg.what = MSG_START;
         msg.arg1 = playerId;
         handler.sendMessage(msg);
     }
     public static void postInteger(int playerId, boolean visible)
     {
         Message msg = new Message();
-        msg.what = MSG_INTEGER;
+        msg.what = MSG_KEEP_ASPECT_RATIO;
         msg.arg1 = playerId;
         // The boolean travels in arg2 as 1 or 0.
         msg.arg2 = visible ? 1 : 0;
@@ -342,21 +342,21 @@ public class cheExpression
     public static void postStandard(int playerId)
     {
         Message msg = new Message();
-        msg.what = MSG_STANDARD;
+        msg.what = MSG_PAUSE;
         msg.arg1 = playerId;
         handler.sendMessage(msg);
     }
     public static void postIterate(int playerId)
     {
         Message msg = new Message();
-        msg.what = MSG_ITERATE;
+        msg.what = MSG_RESUME;
         msg.arg1 = playerId;
         handler.sendMessage(msg);
     }
     public static void postGlobalIterate(int playerId, boolean visible, int width, int height)
     {
         Message msg = new Message();
-        msg.what = MSG_GLOBAL_ITERATE;
+        msg.what = MSG_FULL_SCREEN;
         msg.arg1 = playerId;
         if (visible)
         {
@@ -374,13 +374,13 @@ public class cheExpression
     public static void postMulti(int playerId, int orient)
     {
         Message msg = new Message();
-        msg.what = MSG_MULTI; msg.arg1 = playerId; msg.arg2 = orient; handler.sendMessage(msg);
+        msg.what = MSG_SEEK; msg.arg1 = playerId; msg.arg2 = orient; handler.sendMessage(msg);
     }
 
     public static void postSequential(int playerId, boolean isLooping)
     {
         Message msg = new Message();
-        msg.what = MSG_SEQUENTIAL;
+        msg.what = MSG_SET_VISIBLE;
         msg.arg1 = playerId;
         msg.arg2 = isLooping ? 1 : 0;
         handler.sendMessage(msg);
@@ -388,7 +388,7 @@ public class cheExpression
     public static int postNextId()
     {
         Message msg = new Message();
-        msg.what = MSG_NEXT_ID;
+        msg.what = MSG_CREATE;
         // The message carries the value before the increment, which is also the value returned:
         // the first call sends and returns 0, the next one 1.
         msg.arg1 = sequenceCounter;
