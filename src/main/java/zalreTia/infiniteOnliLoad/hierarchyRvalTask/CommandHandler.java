@@ -59,7 +59,7 @@ class CommandHandler extends Handler {
                 break;
             case cheExpression.MSG_FULL_SCREEN: {
                 Rect rect = (Rect) msg.obj;
-                owner.iterateGlobal(msg.arg1, msg.arg2 == 1, rect.width(), rect.height());
+                owner.setPlayerFullScreen(msg.arg1, msg.arg2 == 1, rect.width(), rect.height());
                 break;
             }
             default:

@@ -211,7 +211,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
         openVideoUri(Uri.parse(path), null);
     }
 
-    public void arrowPol(int x, int y, int width, int height) {
+    public void setBounds(int x, int y, int width, int height) {
         defaultX = x;
         defaultY = y;
         defaultWidth = width;
@@ -287,7 +287,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
         return isInPlaybackState() && mediaPlayer.isPlaying();
     }
 
-    public void iterativeGlobal(boolean isFullScreen, int fullWidth, int fullHeight) {
+    public void setFullScreen(boolean isFullScreen, int fullWidth, int fullHeight) {
         if (fullScreen != isFullScreen) {
             fullScreen = isFullScreen;
             if (fullWidth != 0 && fullHeight != 0) {

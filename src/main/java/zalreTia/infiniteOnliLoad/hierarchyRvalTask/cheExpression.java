@@ -91,7 +91,7 @@ public class cheExpression
 
         if (view != null)
         {
-            view.arrowPol(x, y, wi, he);
+            view.setBounds(x, y, wi, he);
         }
     }
     /**
@@ -219,13 +219,13 @@ public class cheExpression
      * @param width    宽度
      * @param height   高度
      */
-    final void iterateGlobal(int playerId, boolean visible, int width, int height)
+    final void setPlayerFullScreen(int playerId, boolean visible, int width, int height)
     {
         VideoPlayerView view = players.get(playerId);
 
         if (view != null)
         {
-            view.iterativeGlobal(visible, width, height);
+            view.setFullScreen(visible, width, height);
         }
     }
     final void setPlayerVisible(int playerId, boolean visible)
@@ -263,7 +263,7 @@ public class cheExpression
             {
                 // Each player leaves full screen with a 0×0 size, then a task carrying its id and
                 // the 1000 ms DELAY_MS is queued on the host.
-                player.iterativeGlobal(false, 0, 0);
+                player.setFullScreen(false, 0, 0);
                 host.queueTask(new SizeChangeTask(this, id, DELAY_MS));
             }
         }
