@@ -80,10 +80,10 @@ public class cheExpression
      * @param playerId 播放器ID
      * @param x        左边距
      * @param y        上边距
-     * @param wi       宽度
-     * @param he       高度
+     * @param width    宽度
+     * @param height   高度
      */
-    final void setPlayerBounds(int playerId, int x, int y, int wi, int he)
+    final void setPlayerBounds(int playerId, int x, int y, int width, int height)
     {
         // An id with no player is silently ignored; every per-player method below follows the same
         // pattern.
@@ -91,7 +91,7 @@ public class cheExpression
 
         if (view != null)
         {
-            view.setBounds(x, y, wi, he);
+            view.setBounds(x, y, width, height);
         }
     }
     /**
@@ -315,12 +315,12 @@ public class cheExpression
         msg.arg1 = playerId;
         handler.sendMessage(msg);
     }
-    public static void postArrow(int playerId, int x, int y, int hg, int wd)
+    public static void postArrow(int playerId, int x, int y, int width, int height)
     {
         Message msg = new Message();
         msg.what = MSG_SET_BOUNDS;
         msg.arg1 = playerId;
-        msg.obj = new Rect(x, y, hg, wd);
+        msg.obj = new Rect(x, y, width, height);
         handler.sendMessage(msg);
     }
     public static void postCache(int playerId)
@@ -330,13 +330,13 @@ public class cheExpression
         msg.arg1 = playerId;
         handler.sendMessage(msg);
     }
-    public static void postInteger(int playerId, boolean visible)
+    public static void postInteger(int playerId, boolean keepAspectRatio)
     {
         Message msg = new Message();
         msg.what = MSG_KEEP_ASPECT_RATIO;
         msg.arg1 = playerId;
         // The boolean travels in arg2 as 1 or 0.
-        msg.arg2 = visible ? 1 : 0;
+        msg.arg2 = keepAspectRatio ? 1 : 0;
         handler.sendMessage(msg);
     }
     public static void postStandard(int playerId)
@@ -371,18 +371,18 @@ public class cheExpression
         msg.obj = new Rect(0, 0, width, height);
         handler.sendMessage(msg);
     }
-    public static void postMulti(int playerId, int orient)
+    public static void postMulti(int playerId, int position)
     {
         Message msg = new Message();
-        msg.what = MSG_SEEK; msg.arg1 = playerId; msg.arg2 = orient; handler.sendMessage(msg);
+        msg.what = MSG_SEEK; msg.arg1 = playerId; msg.arg2 = position; handler.sendMessage(msg);
     }
 
-    public static void postSequential(int playerId, boolean isLooping)
+    public static void postSequential(int playerId, boolean visible)
     {
         Message msg = new Message();
         msg.what = MSG_SET_VISIBLE;
         msg.arg1 = playerId;
-        msg.arg2 = isLooping ? 1 : 0;
+        msg.arg2 = visible ? 1 : 0;
         handler.sendMessage(msg);
     }
     public static int postNextId()
