@@ -151,7 +151,7 @@ class ImeEditText extends EditText {
     @Override
     protected void onDraw(Canvas canvas) {
         int y = getPaddingBottom() / 2;
-        canvas.drawLine((float)getScrollX(), (float)getHeight() - (float)y - this.lineWidth, (float)getScrollX() + (float)getWidth(), (float)getHeight() - (float)y - this.lineWidth, this.linePaint);
+        canvas.drawLine(getScrollX(), getHeight() - y - this.lineWidth, getScrollX() + getWidth(), getHeight() - y - this.lineWidth, this.linePaint);
         super.onDraw(canvas);
     }
 

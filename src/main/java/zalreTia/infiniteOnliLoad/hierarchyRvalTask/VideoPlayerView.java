@@ -330,10 +330,10 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
             offsetY = y + (areaHeight - surfaceHeight) / 2;
         }
         getHolder().setFixedSize(surfaceWidth, surfaceHeight);
-        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        ((FrameLayout.LayoutParams) params).leftMargin = offsetX;
-        ((FrameLayout.LayoutParams) params).topMargin = offsetY;
-        ((FrameLayout.LayoutParams) params).gravity = Gravity.TOP | Gravity.LEFT;
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.leftMargin = offsetX;
+        params.topMargin = offsetY;
+        params.gravity = Gravity.TOP | Gravity.LEFT;
         setLayoutParams(params);
     }
 
