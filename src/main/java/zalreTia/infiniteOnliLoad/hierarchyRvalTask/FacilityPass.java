@@ -175,14 +175,12 @@ public class FacilityPass {
     }
 
     private void hideKeyboardAndSubmit() {
-        GameActivity activity = this.activity;
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(StringDecoder.decodeText(""));
         imm.hideSoftInputFromWindow(input.getWindowToken(), 0);
         submitText(input.getText().toString());
     }
 
     private void showKeyboard() {
-        GameActivity activity = this.activity;
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(StringDecoder.decodeText(""));
         imm.showSoftInput(input, InputMethodManager.SHOW_IMPLICIT);
     }

@@ -436,8 +436,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
 
     public void stopIfPlaying() {
         if (isInPlaybackState()) {
-            boolean ifPlaying = mediaPlayer.isPlaying();
-            if (ifPlaying) {
+            if (mediaPlayer.isPlaying()) {
                 stopPlayback();
                 if (playbackListener != null) {
                     playbackListener.onStateChanged(playerId, DIRECT_PLAY_STOP);
