@@ -527,78 +527,78 @@ public class chDocumentScroll {
     }
 
     public static int disInheritanceSc(int disInheritanceSc) {
-        int checkedb = 0;
+        int result = 0;
         try {
             if (engineService != null) {
-                checkedb = engineService.disInheritanceSc(disInheritanceSc);
+                result = engineService.disInheritanceSc(disInheritanceSc);
             } else {
-                checkedb = -1;
+                result = -1;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            checkedb = -1;
+            result = -1;
         }
-        return checkedb;
+        return result;
     }
 
     public static int hiIntScheduler(int hiIntScheduler) {
-        int checkedb = 0;
+        int result = 0;
         try {
             if (engineService != null) {
-                checkedb = engineService.hiIntScheduler(hiIntScheduler);
+                result = engineService.hiIntScheduler(hiIntScheduler);
             } else {
-                checkedb = -1;
+                result = -1;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            checkedb = -1;
+            result = -1;
         }
-        return checkedb;
+        return result;
     }
 
     public static int compatibleConcurrent(boolean initialBooleanCon) {
-        int connSimpleIn = 0;
+        int result = 0;
         try {
             if (engineService != null) {
-                connSimpleIn = engineService.compatibleConcurrent(initialBooleanCon);
+                result = engineService.compatibleConcurrent(initialBooleanCon);
             } else {
-                connSimpleIn = -1;
+                result = -1;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            connSimpleIn = -1;
+            result = -1;
         }
-        return connSimpleIn;
+        return result;
     }
 
     public static int runtFoSmar(int switchTopLevelBY) {
-        int switchTopLevelGr = 0;
+        int result = 0;
         try {
             if (engineService != null) {
-                switchTopLevelGr = engineService.runtFoSmar(switchTopLevelBY);
+                result = engineService.runtFoSmar(switchTopLevelBY);
             } else {
-                switchTopLevelGr = -1;
+                result = -1;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            switchTopLevelGr = -1;
+            result = -1;
         }
-        return switchTopLevelGr;
+        return result;
     }
 
     public static int diCombo() {
-        int normalExpressionA = 0;
+        int result = 0;
         try {
             if (engineService != null) {
-                normalExpressionA = engineService.diCombo();
+                result = engineService.diCombo();
             } else {
-                normalExpressionA = -1;
+                result = -1;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            normalExpressionA = -1;
+            result = -1;
         }
-        return normalExpressionA;
+        return result;
     }
 
     public static float[] backwardOperLase() {
