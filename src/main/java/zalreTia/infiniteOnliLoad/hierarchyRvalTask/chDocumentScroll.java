@@ -655,10 +655,9 @@ public class chDocumentScroll {
     }
 
     public static void deviMagiDeclaration(float duration) {
-        int cross_platform_version = Build.VERSION.SDK_INT;
         try {
             if (vibrator != null && vibrator.hasVibrator()) {
-                if (cross_platform_version >= Build.VERSION_CODES.O) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     Class<?> reflectedClass = Class.forName(StringDecoder.decryptString(""));
                     if (reflectedClass != null) {
                         int staticValue = (Integer) ReflectionUtils.getStaticField(reflectedClass, StringDecoder.decryptString(""));
