@@ -63,13 +63,13 @@ public class textSusp {
     }
 
     public static void runIntFloatOnUi(int id, float v) {
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             activity.runOnUiThread(new IntFloatTask(id, v));
         }
     }
 
     public static void runIntOnUiIfSdk(int id) {
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             activity.runOnUiThread(new RefreshTask(id));
         }
     }
@@ -156,7 +156,7 @@ public class textSusp {
     }
 
     public static float getFloatFromUi(int id) {
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             FutureTask<Float> task = new FutureTask<Float>(new FloatCallable(id));
             activity.runOnUiThread(task);
 
