@@ -17,7 +17,7 @@ public class ConcurrentTaskQueue {
     ConcurrentHashMap<Integer, Call> callbacks = new ConcurrentHashMap<>();
     static ConcurrentHashMap<String, Boolean> seenUrls = new ConcurrentHashMap<>();
     int sessionId;
-    String url;
+    String tempFileSuffix;
 
     public ConcurrentTaskQueue() {
         pending = new LinkedList<>();
@@ -42,17 +42,17 @@ public class ConcurrentTaskQueue {
         chDocumentScroll.getActivity().runOnUiThread(new FinishTask(queue));
     }
 
-    public static void conChildMode(final ConcurrentTaskQueue queue, final int mode) {
-        chDocumentScroll.getActivity().runOnUiThread(new ChildModeTask(queue, mode));
+    public static void conChildMode(final ConcurrentTaskQueue queue, final int id) {
+        chDocumentScroll.getActivity().runOnUiThread(new ChildModeTask(queue, id));
     }
 
-    public static ConcurrentTaskQueue copyOverLi(final int sessionId, final int timeoutSeconds, final String url, int maxConcurrent) {
+    public static ConcurrentTaskQueue copyOverLi(final int sessionId, final int timeoutSeconds, final String tempFileSuffix, int maxConcurrent) {
         ConcurrentTaskQueue p = new ConcurrentTaskQueue();
         p.sessionId = sessionId;
         p.client = ((timeoutSeconds > 0 ?
                 new HttpClient().newBuilder().setRetry(true).setFollowRedirects(true).setTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 : new HttpClient().newBuilder().setRetry(true).setFollowRedirects(true))).build();
-        p.url = url;
+        p.tempFileSuffix = tempFileSuffix;
         p.maxConcurrent = maxConcurrent;
         return p;
     }
@@ -61,8 +61,8 @@ public class ConcurrentTaskQueue {
         q.runOrQueue(new DownloadJob(headers, url, q, mimes, index));
     }
 
-    final void postTiming(final int k, final long timing2, final long timing3, final long timing4) {
-        chDocumentScroll.runOnEngineThread(new SliderTask(this, k, timing2, timing3, timing4));
+    final void onProgress(final int taskId, final long bytesRead, final long totalBytes, final long contentLength) {
+        chDocumentScroll.runOnEngineThread(new SliderTask(this, taskId, bytesRead, totalBytes, contentLength));
     }
 
     private void runOrQueue(Runnable task) {
@@ -76,12 +76,12 @@ public class ConcurrentTaskQueue {
         }
     }
 
-    final void onEncodeDone(final int id, final int index, final String mime, final byte[] data) {
-        Call call = callbacks.get(id);
+    final void onFinish(final int taskId, final int errorCode, final String errorMessage, final byte[] data) {
+        Call call = callbacks.get(taskId);
         if (call == null) return;
-        callbacks.remove(id);
+        callbacks.remove(taskId);
         running--;
-        chDocumentScroll.runOnEngineThread(new EncodeImageTask(this, id, index, mime, data));
+        chDocumentScroll.runOnEngineThread(new EncodeImageTask(this, taskId, errorCode, errorMessage, data));
         drainPending();
     }
 }

@@ -28,11 +28,11 @@ class DownloadHandler implements Callback2 {
         long contentLength = 0L;
         try {
             if (response.code() < 200 || response.code() > 206) {
-                job.listener.onEncodeDone(job.taskId, -2, response.message(), null);
+                job.listener.onFinish(job.taskId, -2, response.message(), null);
                 return;
             }
             contentLength = response.body().contentLength();
-            if (job.checksum.length() > 0 && !ConcurrentTaskQueue.seenUrls.containsKey(job.url)) {
+            if (job.path.length() > 0 && !ConcurrentTaskQueue.seenUrls.containsKey(job.url)) {
                 if (contentLength > 0) {
                     ConcurrentTaskQueue.seenUrls.put(job.url, true);
                 } else {
@@ -42,7 +42,7 @@ class DownloadHandler implements Callback2 {
             totalBytes = job.resumeFrom;
             inputStream = response.body().byteStream();
             // Without a checksum the body is kept in memory and handed to the listener.
-            if (job.checksum.length() <= 0) {
+            if (job.path.length() <= 0) {
                 ByteArrayOutputStream memoryStream = contentLength > 0
                         ? new ByteArrayOutputStream((int) contentLength)
                         : new ByteArrayOutputStream(4096);
@@ -53,9 +53,9 @@ class DownloadHandler implements Callback2 {
                     }
                     totalBytes += bytesRead;
                     memoryStream.write(buffer, 0, bytesRead);
-                    job.listener.postTiming(job.taskId, bytesRead, totalBytes, contentLength);
+                    job.listener.onProgress(job.taskId, bytesRead, totalBytes, contentLength);
                 }
-                job.listener.onEncodeDone(job.taskId, 0, null, memoryStream.toByteArray());
+                job.listener.onFinish(job.taskId, 0, null, memoryStream.toByteArray());
                 job.listener.drainPending();
                 return;
             }
@@ -67,7 +67,7 @@ class DownloadHandler implements Callback2 {
                 }
                 totalBytes += bytesRead;
                 outputStream.write(buffer, 0, bytesRead);
-                job.listener.postTiming(job.taskId, bytesRead, totalBytes, contentLength);
+                job.listener.onProgress(job.taskId, bytesRead, totalBytes, contentLength);
             }
             outputStream.flush();
             String errorMessage = null;
@@ -83,14 +83,14 @@ class DownloadHandler implements Callback2 {
                 job.tempFile.renameTo(job.targetFile);
             }
             if (errorMessage == null) {
-                job.listener.onEncodeDone(job.taskId, 0, null, null);
+                job.listener.onFinish(job.taskId, 0, null, null);
                 job.listener.drainPending();
             } else {
-                job.listener.onEncodeDone(job.taskId, 0, errorMessage, null);
+                job.listener.onFinish(job.taskId, 0, errorMessage, null);
             }
         } catch (IOException exception) {
             exception.printStackTrace();
-            job.listener.onEncodeDone(job.taskId, 0, exception.toString(), null);
+            job.listener.onFinish(job.taskId, 0, exception.toString(), null);
         } finally {
             try {
                 if (inputStream != null) {
@@ -107,6 +107,6 @@ class DownloadHandler implements Callback2 {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        job.listener.onEncodeDone(job.taskId, 0, e.toString(), null);
+        job.listener.onFinish(job.taskId, 0, e.toString(), null);
     }
 }

@@ -11,11 +11,11 @@ import java.io.File;
  * when the url answered with a length before. Without a path the body is handed back in memory.
  */
 class DownloadJob implements Runnable {
-    final ConcurrentTaskQueue deferred;
+    final ConcurrentTaskQueue queue;
     final ConcurrentTaskQueue listener;
     final int index;
     final int taskId;
-    final String checksum;
+    final String path;
     final String url;
     final String[] headers;
     long resumeFrom = 0;
@@ -23,9 +23,9 @@ class DownloadJob implements Runnable {
     File targetFile = null;
 
     DownloadJob(String path, String url, ConcurrentTaskQueue queue, String[] headers, int index) {
-        this.checksum = path;
+        this.path = path;
         this.url = url;
-        this.deferred = queue;
+        this.queue = queue;
         this.listener = queue;
         this.headers = headers;
         this.index = index;
@@ -39,23 +39,23 @@ class DownloadJob implements Runnable {
             for (int i = 0; i + 1 < headers.length; i += 2) {
                 builder.addHeader(headers[i], headers[i + 1]);
             }
-            if (checksum.length() > 0) {
-                targetFile = new File(checksum);
-                tempFile = new File(checksum + deferred.url);
+            if (path.length() > 0) {
+                targetFile = new File(path);
+                tempFile = new File(path + queue.tempFileSuffix);
                 tempFile.getParentFile().mkdirs();
                 if (tempFile.length() > 0 && Boolean.TRUE.equals(ConcurrentTaskQueue.seenUrls.get(url))) {
                     resumeFrom = tempFile.length();
                     builder.addHeader("Range", "bytes=" + resumeFrom + "-");
                 }
             }
-            Call call = deferred.client.newCall(builder.build());
+            Call call = queue.client.newCall(builder.build());
             // Registered before it runs: the queue hands on only the results of calls it holds
-            deferred.callbacks.put(taskId, call);
+            queue.callbacks.put(taskId, call);
             call.enqueue(new DownloadHandler(this));
         } catch (Exception e) {
             chDocumentScroll.runOnEngineThread(new EncodeTask(this, e.toString()));
-            deferred.running--;
-            deferred.drainPending();
+            queue.running--;
+            queue.drainPending();
         }
     }
 }

@@ -1,22 +1,22 @@
 package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
 class EncodeImageTask implements Runnable {
-    final ConcurrentTaskQueue encoder;
-    final int width;
-    final int searchLength;
-    final String extension;
+    final ConcurrentTaskQueue queue;
+    final int taskId;
+    final int errorCode;
+    final String errorMessage;
     final byte[] data;
 
-    EncodeImageTask(ConcurrentTaskQueue encoder, int width, int searchLength, String extension, byte[] data) {
-        this.encoder = encoder;
-        this.width = width;
-        this.searchLength = searchLength;
-        this.extension = extension;
+    EncodeImageTask(ConcurrentTaskQueue queue, int taskId, int errorCode, String errorMessage, byte[] data) {
+        this.queue = queue;
+        this.taskId = taskId;
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
         this.data = data;
     }
 
     @Override
     public void run() {
-        encoder.encAtoImage(encoder.sessionId, width, searchLength, extension, data);
+        queue.encAtoImage(queue.sessionId, taskId, errorCode, errorMessage, data);
     }
 }

@@ -2,20 +2,20 @@ package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
 class EncodeTask implements Runnable {
     final DownloadJob owner;
-    final String path;
+    final String errorMessage;
 
     @Override
     public void run() {
-        owner.deferred.encAtoImage(
-                owner.deferred.sessionId,
+        owner.queue.encAtoImage(
+                owner.queue.sessionId,
                 owner.index,
-                0, path, null
+                0, errorMessage, null
         );
     }
 
-    EncodeTask(DownloadJob q, String p) {
+    EncodeTask(DownloadJob job, String message) {
         super();
-        owner = q;
-        path = p;
+        owner = job;
+        errorMessage = message;
     }
 }

@@ -1,22 +1,22 @@
 package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
 class SliderTask implements Runnable {
-    final ConcurrentTaskQueue sliderOwner;
-    final int id;
-    final long first;
-    final long second;
-    final long third;
+    final ConcurrentTaskQueue queue;
+    final int taskId;
+    final long bytesRead;
+    final long totalBytes;
+    final long contentLength;
 
-    SliderTask(ConcurrentTaskQueue sliderOwner, int id, long first, long second, long third) {
-        this.sliderOwner = sliderOwner;
-        this.id = id;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    SliderTask(ConcurrentTaskQueue queue, int taskId, long bytesRead, long totalBytes, long contentLength) {
+        this.queue = queue;
+        this.taskId = taskId;
+        this.bytesRead = bytesRead;
+        this.totalBytes = totalBytes;
+        this.contentLength = contentLength;
     }
 
     @Override
     public void run() {
-        sliderOwner.metaSliderIte(sliderOwner.sessionId, id, first, second, third);
+        queue.metaSliderIte(queue.sessionId, taskId, bytesRead, totalBytes, contentLength);
     }
 }
