@@ -10,7 +10,7 @@ final class BoolQueryCallable implements Callable<Boolean> {
 
     @Override
     public Boolean call() {
-        BrowserView view = (BrowserView)textSusp.views.get(viewId);
+        BrowserView view = textSusp.views.get(viewId);
         return view != null ? view.canGoForward() : false;
     }
 }

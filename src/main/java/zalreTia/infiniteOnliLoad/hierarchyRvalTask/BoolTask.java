@@ -12,7 +12,7 @@ final class BoolTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView view = (BrowserView)textSusp.views.get(viewId);
+        BrowserView view = textSusp.views.get(viewId);
         if (view != null)
             view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

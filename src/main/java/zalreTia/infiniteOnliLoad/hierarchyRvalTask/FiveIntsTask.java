@@ -16,7 +16,7 @@ final class FiveIntsTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView view = (BrowserView)textSusp.views.get(viewId);
+        BrowserView view = textSusp.views.get(viewId);
         if (view != null)
             view.ideDeb(left, top, width, height);
     }

@@ -10,7 +10,7 @@ final class FloatCallable implements Callable<Float> {
 
     @Override
     public Float call() {
-        BrowserView view = (BrowserView)textSusp.views.get(viewId);
+        BrowserView view = textSusp.views.get(viewId);
         return view != null ? view.getAlpha() : 1.0f;
     }
 }

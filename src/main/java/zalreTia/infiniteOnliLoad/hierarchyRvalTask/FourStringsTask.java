@@ -16,7 +16,7 @@ final class FourStringsTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView view = (BrowserView)textSusp.views.get(viewId);
+        BrowserView view = textSusp.views.get(viewId);
         if (view != null)
             view.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, null);
     }

@@ -8,7 +8,7 @@ final class GoBackTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView view = (BrowserView)textSusp.views.get(viewId);
+        BrowserView view = textSusp.views.get(viewId);
         if (view != null)
             view.goBack();
     }

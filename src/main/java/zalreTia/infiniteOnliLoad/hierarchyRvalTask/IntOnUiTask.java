@@ -8,7 +8,7 @@ final class IntOnUiTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView view = (BrowserView)textSusp.views.get(viewId);
+        BrowserView view = textSusp.views.get(viewId);
         if (view != null)
             view.stopLoading();
     }

@@ -12,7 +12,7 @@ final class StringBoolTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView view = (BrowserView)textSusp.views.get(viewId);
+        BrowserView view = textSusp.views.get(viewId);
         if (view != null) {
             if (clearCache)
                 view.clearCache(true);

@@ -10,7 +10,7 @@ final class TextOnUiTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView view = (BrowserView)textSusp.views.get(viewId);
+        BrowserView view = textSusp.views.get(viewId);
         if (view != null)
             view.backwardReflectionProgramming(scheme);
     }

@@ -12,7 +12,7 @@ final class TwoStringsTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserView view = (BrowserView)textSusp.views.get(viewId);
+        BrowserView view = textSusp.views.get(viewId);
         if (view != null)
             view.loadDataWithBaseURL(baseUrl, data, null, null, null);
     }
