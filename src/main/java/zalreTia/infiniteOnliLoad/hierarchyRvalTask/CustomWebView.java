@@ -67,18 +67,18 @@ public class CustomWebView extends WebView {
         setWebChromeClient(new LoggingWebChromeClient(this));
     }
 
-    public void stRecordsetInheritance(boolean enabled) {
+    public void setZoomEnabled(boolean enabled) {
         getSettings().setSupportZoom(enabled);
     }
 
-    public void backwardReflectionProgramming(String scheme) {
+    public void setScheme(String scheme) {
         this.scheme = scheme == null ? "" : scheme;
         if (client != null) {
             client.setScheme(this.scheme);
         }
     }
 
-    public void ideDeb(int leftMargin, int topMargin, int width, int height) {
+    public void placeAt(int leftMargin, int topMargin, int width, int height) {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);

@@ -18,6 +18,6 @@ final class FiveIntsTask implements Runnable {
     public void run() {
         BrowserView view = textSusp.views.get(viewId);
         if (view != null)
-            view.ideDeb(left, top, width, height);
+            view.placeAt(left, top, width, height);
     }
 }

@@ -12,6 +12,6 @@ final class IntBoolTask implements Runnable {
     public void run() {
         BrowserView view = textSusp.views.get(viewId);
         if (view != null)
-            view.stRecordsetInheritance(enabled);
+            view.setZoomEnabled(enabled);
     }
 }

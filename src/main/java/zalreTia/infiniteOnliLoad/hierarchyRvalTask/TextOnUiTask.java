@@ -12,6 +12,6 @@ final class TextOnUiTask implements Runnable {
     public void run() {
         BrowserView view = textSusp.views.get(viewId);
         if (view != null)
-            view.backwardReflectionProgramming(scheme);
+            view.setScheme(scheme);
     }
 }
