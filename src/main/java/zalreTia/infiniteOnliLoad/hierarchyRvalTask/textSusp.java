@@ -58,13 +58,13 @@ public class textSusp {
     public static void runTaskOnUi(int id) {
         activity.runOnUiThread(new UiTask(id));
     }
-    public static void runBoolOnUi(int id, boolean arg) {
-        activity.runOnUiThread(new BoolTask(id, arg));
+    public static void runBoolOnUi(int id, boolean visible) {
+        activity.runOnUiThread(new BoolTask(id, visible));
     }
 
-    public static void runIntFloatOnUi(int id, float v) {
+    public static void runIntFloatOnUi(int id, float opacity) {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
-            activity.runOnUiThread(new IntFloatTask(id, v));
+            activity.runOnUiThread(new IntFloatTask(id, opacity));
         }
     }
 
@@ -94,32 +94,32 @@ public class textSusp {
         activity.runOnUiThread(new DispatchIntTask(id));
     }
 
-    public static void runIntBoolOnUi(int id, boolean arg) {
-        activity.runOnUiThread(new IntBoolTask(id, arg));
+    public static void runIntBoolOnUi(int id, boolean zoomEnabled) {
+        activity.runOnUiThread(new IntBoolTask(id, zoomEnabled));
     }
 
-    public static void runTextOnUi(int id, String txt) {
-        activity.runOnUiThread(new TextOnUiTask(id, txt));
+    public static void runTextOnUi(int id, String scheme) {
+        activity.runOnUiThread(new TextOnUiTask(id, scheme));
     }
 
     public static void dispatchIntText(int id, String text) {
         activity.runOnUiThread(new DispatchTextTask(id, text));
     }
 
-    public static void runIntTwoStrings(int id, String str, String error) {
-        activity.runOnUiThread(new TwoStringsTask(id, error, str));
+    public static void runIntTwoStrings(int id, String data, String baseUrl) {
+        activity.runOnUiThread(new TwoStringsTask(id, baseUrl, data));
     }
 
-    public static void runStringBoolOnUi(int id, String txt, boolean arg) {
-        activity.runOnUiThread(new StringBoolTask(id, arg, txt));
+    public static void runStringBoolOnUi(int id, String url, boolean clearCache) {
+        activity.runOnUiThread(new StringBoolTask(id, clearCache, url));
     }
 
-    public static void runIntTwoStringsBoolOnUi(int id,String str, String error, String script, String text) {
-        activity.runOnUiThread(new FourStringsTask(id,text,str, error, script));
+    public static void runIntTwoStringsBoolOnUi(int id,String data, String mimeType, String encoding, String baseUrl) {
+        activity.runOnUiThread(new FourStringsTask(id,baseUrl,data, mimeType, encoding));
     }
 
-    public static void runFiveIntsOnUi(int id, int width, int searchLength, int a, int b) {
-        activity.runOnUiThread(new FiveIntsTask(id, width, searchLength, a, b));
+    public static void runFiveIntsOnUi(int id, int left, int top, int width, int height) {
+        activity.runOnUiThread(new FiveIntsTask(id, left, top, width, height));
     }
 
     private static native void clSp(int id, String url);
