@@ -710,7 +710,7 @@ public class chDocumentScroll {
     }
 
     public static void impComOverloaded(boolean enable) {
-        ((enuDis) activity).impComOverloaded(enable);
+        ((enuDis) activity).setKeepScreenOn(enable);
     }
 
     public static void postToEngine(final String text) {

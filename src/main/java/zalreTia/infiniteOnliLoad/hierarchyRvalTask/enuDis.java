@@ -47,7 +47,7 @@ public class enuDis extends Activity implements EngineActivity {
         dialogHandler.sendMessage(msg);
     }
 
-    public void impComOverloaded(boolean enable) {
+    public void setKeepScreenOn(boolean enable) {
         runOnUiThread(new KeepScreenOnTask((GameActivity) this, enable));
     }
 }
