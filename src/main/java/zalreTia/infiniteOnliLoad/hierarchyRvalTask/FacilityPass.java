@@ -188,13 +188,11 @@ public class FacilityPass {
     private void submitText(String text) {
         activity.getGameView().requestFocus();
         activity.getGameView().setInputActive(false);
-        SubmitTextTask task = new SubmitTextTask(this, text);
-        activity.runOnEngineThread(task);
+        activity.runOnEngineThread(new SubmitTextTask(this, text));
     }
 
     public void postText(String text) {
-        ClipboardTask task = new ClipboardTask(this, text);
-        activity.runOnEngineThread(task);
+        activity.runOnEngineThread(new ClipboardTask(this, text));
     }
 
     public void setButtonText(String text) {

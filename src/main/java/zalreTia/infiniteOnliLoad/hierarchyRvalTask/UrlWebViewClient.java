@@ -67,8 +67,7 @@ public class UrlWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        PageFinishedTask task = new PageFinishedTask(this, url);
-        ((GameActivity) getContext()).runOnEngineThread(task);
+        ((GameActivity) getContext()).runOnEngineThread(new PageFinishedTask(this, url));
     }
 
     @Override
@@ -77,8 +76,7 @@ public class UrlWebViewClient extends WebViewClient {
         Log.e(logTag, StringDecoder.decodeText("") + errorCode +
                 StringDecoder.decodeText("") + description +
                 StringDecoder.decodeText("") + failingUrl);
-        ReceivedErrorTask task = new ReceivedErrorTask(this, failingUrl);
-        ((GameActivity) getContext()).runOnEngineThread(task);
+        ((GameActivity) getContext()).runOnEngineThread(new ReceivedErrorTask(this, failingUrl));
     }
 
 }

@@ -138,18 +138,16 @@ public class textSusp {
     }
 
     public static boolean callBoolOnHandler(int id) {
-        BoolCallable callable = new BoolCallable(id);
         try {
-            return callOnHandler(callable).booleanValue();
+            return callOnHandler(new BoolCallable(id)).booleanValue();
         } catch (ExecutionException | InterruptedException e) {
             return false;
         }
     }
 
     public static boolean queryBoolOnHandler(int id) {
-        BoolQueryCallable callable = new BoolQueryCallable(id);
         try {
-            return callOnHandler(callable).booleanValue();
+            return callOnHandler(new BoolQueryCallable(id)).booleanValue();
         } catch (ExecutionException | InterruptedException e) {
             return false;
         }
