@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 
 import minoTec.declarationInline.codec.support.Logger;
 import minoTec.declarationInline.resources.TextDecoder;
@@ -27,7 +28,7 @@ class DownloadHandler implements Callback2 {
         byte[] buffer = new byte[4096];
         long contentLength = 0L;
         try {
-            if (response.code() < 200 || response.code() > 206) {
+            if (response.code() < HttpURLConnection.HTTP_OK || response.code() > HttpURLConnection.HTTP_PARTIAL) {
                 job.listener.onFinish(job.taskId, -2, response.message(), null);
                 return;
             }
