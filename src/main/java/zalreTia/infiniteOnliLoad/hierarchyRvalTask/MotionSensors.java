@@ -50,9 +50,9 @@ class MotionSensors implements SensorEventListener {
 
     // The rotation matrix by rows
     Transform getMatrices() {
-        set(matrices.position, 0);
-        set(matrices.rotation, 3);
-        set(matrices.scale, 6);
+        set(matrices.row0, 0);
+        set(matrices.row1, 3);
+        set(matrices.row2, 6);
         return matrices;
     }
 

@@ -2,14 +2,14 @@ package zalreTia.infiniteOnliLoad.hierarchyRvalTask;
 
 class Transform {
     final MotionSensors owner;
-    public TransformVector position;
-    public TransformVector rotation;
-    public Vec3 scale;
+    public TransformVector row0;
+    public TransformVector row1;
+    public Vec3 row2;
 
     Transform(MotionSensors owner) {
         this.owner = owner;
-        position = new TransformVector(owner);
-        rotation = new TransformVector(owner);
-        scale = new Vec3(owner);
+        row0 = new TransformVector(owner);
+        row1 = new TransformVector(owner);
+        row2 = new Vec3(owner);
     }
 }

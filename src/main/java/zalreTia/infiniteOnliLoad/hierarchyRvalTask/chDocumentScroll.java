@@ -689,15 +689,15 @@ public class chDocumentScroll {
 
     private static float[] overloadedLaBu() {
         Transform rows = getMotionSensors().getMatrices();
-        matrixValues[0] = rows.position.x;
-        matrixValues[1] = rows.position.y;
-        matrixValues[2] = rows.position.z;
-        matrixValues[3] = rows.rotation.x;
-        matrixValues[4] = rows.rotation.y;
-        matrixValues[5] = rows.rotation.z;
-        matrixValues[6] = rows.scale.x;
-        matrixValues[7] = rows.scale.y;
-        matrixValues[8] = rows.scale.z;
+        matrixValues[0] = rows.row0.x;
+        matrixValues[1] = rows.row0.y;
+        matrixValues[2] = rows.row0.z;
+        matrixValues[3] = rows.row1.x;
+        matrixValues[4] = rows.row1.y;
+        matrixValues[5] = rows.row1.z;
+        matrixValues[6] = rows.row2.x;
+        matrixValues[7] = rows.row2.y;
+        matrixValues[8] = rows.row2.z;
         return matrixValues;
     }
 
