@@ -55,7 +55,7 @@ class DeviceIdCollector {
             return false;
         }
         boolean valid = true;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Logger.logError(logTag, ResourceDecoder.decodeText(""));
             try {
                 Logger.logError(logTag, ResourceDecoder.decodeText(""));
@@ -84,7 +84,7 @@ class DeviceIdCollector {
         if (context == null) {
             return macAddr;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             macAddr = getMacFromInterfaces();
             if (!TextUtils.isEmpty(macAddr)) {
                 return macAddr;
@@ -94,7 +94,7 @@ class DeviceIdCollector {
         return macAddr;
     }
 
-    @TargetApi(9)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     private static String getMacFromInterfaces() {
         String macSerial = null;
         try {

@@ -346,21 +346,21 @@ public class stMultiScroll {
         Logger.logError(TextDecoder.decodeText(""),
                 TextDecoder.decodeText(""));
         if (pendingAction == 1) {
-            actionReady = 1;
+            actionReady = STATE_ACTIVE;
             Logger.logError(TextDecoder.decodeText(""),
                     TextDecoder.decodeText(""));
         } else if (pendingAction == 2) {
             Logger.logError(TextDecoder.decodeText(""),
                     TextDecoder.decodeText(""));
-            actionReady = 1;
+            actionReady = STATE_ACTIVE;
         } else if (pendingAction == 3) {
             Logger.logError(TextDecoder.decodeText(""),
                     TextDecoder.decodeText(""));
-            actionReady = 1;
+            actionReady = STATE_ACTIVE;
         } else if (pendingAction == 4) {
             Logger.logError(TextDecoder.decodeText(""),
                     TextDecoder.decodeText(""));
-            actionReady = 1;
+            actionReady = STATE_ACTIVE;
         } else {
             actionReady = 0;
         }

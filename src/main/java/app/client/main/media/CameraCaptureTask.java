@@ -64,7 +64,7 @@ final class CameraCaptureTask implements Runnable {
 				StringDecoder.decode(""));
 		intent.putExtra(StringDecoder.decode(""), staAssembly.pendingUri);
 		try {
-			activity.startActivityForResult(intent, 10110);
+			activity.startActivityForResult(intent, staAssembly.REQUEST_CAPTURE);
 		} catch (Exception e) {
 			Toast.makeText(
 					activity

@@ -30,7 +30,7 @@ final class GalleryPickTask implements Runnable {
 					StringDecoder.decode(""));
 
 			intent.setType(StringDecoder.decode(""));
-			activity.startActivityForResult(intent, 20110);
+			activity.startActivityForResult(intent, staAssembly.REQUEST_PICK_DOCUMENT);
 		} catch (Exception e) {
 			e.printStackTrace();
 			Logger.log(StringDecoder.decode(""), e.getMessage());

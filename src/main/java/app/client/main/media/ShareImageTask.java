@@ -62,7 +62,7 @@ final class ShareImageTask implements Runnable {
 				intent.putExtra(StringDecoder.decode(""), fileName);
 				intent.putExtra(StringDecoder.decode(""), flag);
 				intent.setClass(activity, CropActivity.class);
-				activity.startActivityForResult(intent, 3011);
+				activity.startActivityForResult(intent, staAssembly.REQUEST_CAMERA);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

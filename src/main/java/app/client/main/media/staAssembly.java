@@ -119,7 +119,7 @@ public class staAssembly {
         }
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private static String resolveDocumentPath(Intent data) {
         Activity activity = randomHandle.getActivity();
         Uri documentUri = data.getData();
@@ -237,7 +237,7 @@ public class staAssembly {
                         break;
                     }
                     String realPath = "";
-                    if (Build.VERSION.SDK_INT > 19) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                         realPath = resolveDocumentPath(data);
                         Logger.logError(TextDecoder.decodeText(""), TextDecoder.decodeText("") + realPath);
                     } else {

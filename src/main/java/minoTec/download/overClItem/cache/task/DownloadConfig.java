@@ -1,6 +1,7 @@
 package minoTec.download.overClItem.cache.task;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 
 import java.io.File;
@@ -26,7 +27,7 @@ public class DownloadConfig {
 
     private static boolean hasStoragePermission(Context context) {
         int perm = context.checkCallingOrSelfPermission(StringDecoder.decodeText(""));
-        return perm == 0; /*0 即为 PackageManager.PERMISSION_GRANTED*/
+        return perm == PackageManager.PERMISSION_GRANTED;
     }
 
     public static File getDownloadDirectory(Context context, String name) {
