@@ -23,7 +23,7 @@ import minoTec.declarationInline.resources.ResourceDecoder;
 import minoTec.declarationInline.codec.support.Logger;
 
 class DeviceIdCollector {
-    private static String logTag = DeviceIdCollector.class.getName().toString();
+    private static String logTag = DeviceIdCollector.class.getName();
 
     public static void collectDeviceIds() {
         try {
@@ -90,8 +90,7 @@ class DeviceIdCollector {
                 return macAddr;
             }
         }
-        macAddr = getMacFromWifi(context);
-        return macAddr;
+        return getMacFromWifi(context);
     }
 
     @TargetApi(Build.VERSION_CODES.GINGERBREAD)

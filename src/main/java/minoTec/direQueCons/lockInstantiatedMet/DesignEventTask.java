@@ -23,8 +23,7 @@ final class DesignEventTask implements Runnable {
         try {
             Map<String, String> eventData = new HashMap<String, String>();
             Logger.logError(ResourceDecoder.decodeText(""), ResourceDecoder.decodeText("") + this.eventId + ResourceDecoder.decodeText("") + this.value);
-            String eventDataValue = String.valueOf(value);
-            eventData.put(eventId, eventDataValue);
+            eventData.put(eventId, String.valueOf(value));
             eventData.clear();
             //if the GA SDK is ready, try adding the design event
             if(implementCons.gameAnalyticsReady) {

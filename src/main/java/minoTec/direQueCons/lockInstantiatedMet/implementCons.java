@@ -143,7 +143,7 @@ public class implementCons {
 		if (installTime == 0) {
 			Logger.logError(logTag, StringDecoder.decode(""));
 			SharedPreferences.Editor editor = pref.edit();
-			editor.putLong(StringDecoder.decode(""), (Long)System.currentTimeMillis());	
+			editor.putLong(StringDecoder.decode(""), System.currentTimeMillis());	
 			editor.commit();
 		}
 		

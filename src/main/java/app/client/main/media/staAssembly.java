@@ -180,8 +180,7 @@ public class staAssembly {
     private static String resolveLegacyPath(Intent data) {
         Uri uri = data.getData();
         Logger.logError(TextDecoder.decodeText(""), TextDecoder.decodeText("") + uri.getPath());
-        String realPathFromURI = queryDataColumn(uri, null);
-        return realPathFromURI;
+        return queryDataColumn(uri, null);
     }
 
     public static void menuSoluEn(int mLinux, int mWindow) {

@@ -92,7 +92,7 @@ public abstract class AdSlot {
 
             int newHeight = Math.round(height / 7);
             lp.height = newHeight;
-            lp.width = (int) Math.round((double) newHeight * 6.4);
+            lp.width = (int) Math.round(newHeight * 6.4);
             Logger.d(logTag, getAdName() + StringDecoder.decode("") + newHeight + "  " + lp.width);
 
         } else {
@@ -100,7 +100,7 @@ public abstract class AdSlot {
             int width = cacBindingAt.getScreenWidth();
             Logger.d(logTag, getAdName() + StringDecoder.decode("") + width);
 
-            int newHeight = (int) Math.round((double) width / 6.4);
+            int newHeight = (int) Math.round(width / 6.4);
             lp.height = newHeight;
             lp.width = width;
             Logger.d(logTag, getAdName() + StringDecoder.decode("") + newHeight + "  " + lp.width);

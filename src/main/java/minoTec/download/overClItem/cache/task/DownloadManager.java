@@ -116,17 +116,13 @@ public class DownloadManager
 		final String nativeName = buildFileName( fileName );
 
 		// Create the file itself
-		final File nativeFile = new File( parentDire, nativeName );
-
-		return nativeFile;
+		return new File( parentDire, nativeName );
 	}
 
 	private String buildFileName( final String uri )
 	{
 		// Build a file name based on the hash and the current time
-		final String name = (uri.hashCode() + StringDecoder.decodeText( "" ) + System.currentTimeMillis());
-
-		return name;
+		return uri.hashCode() + StringDecoder.decodeText( "" ) + System.currentTimeMillis();
 	}
 
 	private void checkConfigured()
