@@ -9,14 +9,14 @@ import minoTec.excAu.overClItem.download.request.callback.DownloadCallback;
  */
 class CompleteRunnable implements Runnable
 {
-	final InternalListener manager;
+	final InternalListener internalListener;
 	final DownloadCallback listener;
 	final Request task;
 	final File file;
 
-	CompleteRunnable( final InternalListener manager, final DownloadCallback listener, final Request task, final File file )
+	CompleteRunnable( final InternalListener internalListener, final DownloadCallback listener, final Request task, final File file )
 	{
-		this.manager = manager;
+		this.internalListener = internalListener;
 		this.listener = listener;
 		this.task = task;
 		this.file = file;

@@ -58,7 +58,7 @@ public class DownloadManager
 	}
 
 	/*
-	 * Check if there is an active task with the same awesomeUrl and tag
+	 * Check if there is an active task with the same url and tag
 	 */
 	private boolean hasActiveTask( final String url, final String tag )
 	{
@@ -67,7 +67,7 @@ public class DownloadManager
 		{
 			final DownloadRequest dataRequest = request.getRequest();
 
-			// Compare the awesomeUrl and the tag
+			// Compare the url and the tag
 			if ( matchUrl.equals( dataRequest.getUrl() )
 					&& tag.equals( dataRequest.getTag() ) )
 			{
@@ -81,42 +81,42 @@ public class DownloadManager
 	/*
 	 * Configures this manager
 	 */
-	public synchronized void compositionDiFeature( final DownloadConfig configruation )
+	public synchronized void configure( final DownloadConfig newConfig )
 	{
-		if ( configruation == null ) {
+		if ( newConfig == null ) {
 			throw new IllegalArgumentException( StringDecoder.decodeText( "" ) );
 		}
 
-		this.config = configruation;
+		this.config = newConfig;
 	}
 
 	/*
 	 * Create the file object with appropriate path
 	 */
-	private File createTargetFile( final String fileName, final int code )
+	private File createTargetFile( final String fileName, final int resourceType )
 	{
-		// First find out the directory where we will save the awesomeUrl to
-		File parentDire = config.getDirectory();
+		// First find out the directory where we will save the file to
+		File parentDir = config.getDirectory();
 
 		// Pick the sub directory for the resource type
-		if ( code == 0 ) {
-			parentDire = new File( parentDire.getAbsolutePath() + File.separator + StringDecoder.decodeText( "" ) );
-		} else if ( code == 1 ) {
-			parentDire = new File( parentDire.getAbsolutePath() + File.separator + StringDecoder.decodeText( "" ) );
-		} else if ( code == 2 ) {
-			parentDire = new File( parentDire.getAbsolutePath() + File.separator + StringDecoder.decodeText( "" ) );
+		if ( resourceType == 0 ) {
+			parentDir = new File( parentDir.getAbsolutePath() + File.separator + StringDecoder.decodeText( "" ) );
+		} else if ( resourceType == 1 ) {
+			parentDir = new File( parentDir.getAbsolutePath() + File.separator + StringDecoder.decodeText( "" ) );
+		} else if ( resourceType == 2 ) {
+			parentDir = new File( parentDir.getAbsolutePath() + File.separator + StringDecoder.decodeText( "" ) );
 		}
 
 		// Create dir when necessary
-		if ( !parentDire.exists() ) {
-			parentDire.mkdirs();
+		if ( !parentDir.exists() ) {
+			parentDir.mkdirs();
 		}
 
 		// Build up the file name
-		final String nativeName = buildFileName( fileName );
+		final String targetName = buildFileName( fileName );
 
 		// Create the file itself
-		return new File( parentDire, nativeName );
+		return new File( parentDir, targetName );
 	}
 
 	private String buildFileName( final String uri )
@@ -134,7 +134,7 @@ public class DownloadManager
 	}
 
 	/*
-	 * Download from the awesomeUrl with additional callback
+	 * Download from the url with additional callback
 	 */
 	public void download( final int resourceType, final String url, final String tag, final DownloadCallback callback )
 	{
@@ -143,7 +143,7 @@ public class DownloadManager
 	}
 
 	/*
-	 * Download from the awesomeUrl with progress listener
+	 * Download from the url with progress listener
 	 */
 	public void download( final int resourceType, final String url, final String tag, final DownloadCallback callback, final ProgressCallback progressListener )
 	{
@@ -159,7 +159,7 @@ public class DownloadManager
 		// ensure this manager is configured properly
 		checkConfigured();
 
-		// Skip when an active task has the same awesomeUrl and tag
+		// Skip when an active task has the same url and tag
 		synchronized ( activeTasks )
 		{
 			if ( hasActiveTask( url, tag ) ) {
@@ -197,7 +197,7 @@ public class DownloadManager
 	}
 
 	/*
-	 * Download from given awesomeUrl + return the downloaded file
+	 * Download from given url + return the downloaded file
 	 */
 	public File downloadSync( final File destination, final String url, final String tag )
 	{
@@ -211,7 +211,7 @@ public class DownloadManager
 	}
 
 	/*
-	 * Download awesomeUrl and return the downloaded file
+	 * Download url and return the downloaded file
 	 */
 	public File downloadSync( final File destination, final String url, final String tag, Target2 callback, final ProgressCallback progressListener )
 	{
@@ -241,7 +241,7 @@ public class DownloadManager
 	}
 
 	/*
-	 * Download from given awesomeUrl + return the downloaded file in cache dir
+	 * Download from given url + return the downloaded file in cache dir
 	 */
 	public File downloadSync( final String url, final String tag )
 	{
@@ -278,11 +278,11 @@ public class DownloadManager
 	}
 
 	/*
-	 * Place the associated awesomeUrl in map
+	 * Place the associated url in map
 	 */
-	public void putCallbackTag( final Target2 callback, final String awesomeUrl )
+	public void putCallbackTag( final Target2 callback, final String url )
 	{
-		callbackTags.put( callback.getViewHashCode(), awesomeUrl );
+		callbackTags.put( callback.getViewHashCode(), url );
 	}
 
 	public String lookupCallbackTag( final Target2 callback )
@@ -290,7 +290,7 @@ public class DownloadManager
 		return callbackTags.get( callback.getViewHashCode() );
 	}
 
-	// Removes associated awesomeUrl from the callback
+	// Removes associated url from the callback
 	public void removeCallbackTag( final Target2 callback )
 	{
 		callbackTags.remove( callback.getViewHashCode() );

@@ -7,15 +7,15 @@ import minoTec.excAu.overClItem.download.request.callback.DownloadCallback;
  */
 class ErrorRunnable implements Runnable
 {
-	final InternalListener manager;
+	final InternalListener internalListener;
 	final DownloadCallback listener;
 	final Request task;
 	final int errorCode;
 	final String message;
 
-	ErrorRunnable( final InternalListener manager, final DownloadCallback listener, final Request task, final int errorCode, final String errMessage )
+	ErrorRunnable( final InternalListener internalListener, final DownloadCallback listener, final Request task, final int errorCode, final String errMessage )
 	{
-		this.manager = manager;
+		this.internalListener = internalListener;
 		this.listener = listener;
 		this.task = task;
 		this.errorCode = errorCode;

@@ -52,11 +52,11 @@ public class Request implements Runnable
 
 	private boolean isTargetStale( final Target2 callbackTarget )
 	{
-		// Get current associated awesomeUrl with target
+		// Get current associated url with target
 		// If the associated tag is different with this request,
 		// the callback is considered as no longer valid
-		String previousAwesomeUrl = manager.lookupCallbackTag( callbackTarget );
-		return !request.getUrl().equals( previousAwesomeUrl );
+		String previousUrl = manager.lookupCallbackTag( callbackTarget );
+		return !request.getUrl().equals( previousUrl );
 	}
 
 	public void updateCallback( final Target2 callback, final Handler handler )
@@ -70,9 +70,9 @@ public class Request implements Runnable
 
 			// Calculate progress
 			float fraction = ( downloadedBytes / (float) total ) * 100;
-			int iProgress = (int) fraction;
+			int progress = (int) fraction;
 
-			handler.post( new ProgressRunnable( this, callback, iProgress ) );
+			handler.post( new ProgressRunnable( this, callback, progress ) );
 		}
 	}
 
@@ -168,22 +168,22 @@ public class Request implements Runnable
 		}
 
 		// Remove associated tag
-		final Target2 cback = this.callback;
-		if ( cback != null )
+		final Target2 target = this.callback;
+		if ( target != null )
 		{
-			manager.removeCallbackTag( cback );
+			manager.removeCallbackTag( target );
 		}
 	}
 
-	public void reportProgress( final int iProgress )
+	public void reportProgress( final int progress )
 	{
-		Target2 cback = this.callback;
+		Target2 target = this.callback;
 
 		// Check if cancelled
-		if ( cback != null && !isCallbackCancelled( cback ) && !isTargetStale( cback ) )
+		if ( target != null && !isCallbackCancelled( target ) && !isTargetStale( target ) )
 		{
 			// Updates progress
-			cback.updateProgress( iProgress );
+			target.updateProgress( progress );
 		}
 	}
 

@@ -58,7 +58,7 @@ public class DownloadManagerTest {
         Context context = RuntimeEnvironment.getApplication();
         dir = Files.createTempDirectory("downloads").toFile();
         manager = DownloadManager.getInstance(context);
-        manager.compositionDiFeature(new DownloadConfigBuilder(context).setDirectory(dir).build());
+        manager.configure(new DownloadConfigBuilder(context).setDirectory(dir).build());
     }
 
     @After
