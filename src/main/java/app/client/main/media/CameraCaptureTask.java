@@ -17,23 +17,23 @@ import app.client.main.AppEnvironment;
 
 final class CameraCaptureTask implements Runnable {
 
-	final int posX;
-	final int posY;
+	final int outputX;
+	final int outputY;
 	final Activity activity;
 
-	CameraCaptureTask(int posX, int posY, Activity activity) {
-		this.posX = posX;
-		this.posY = posY;
+	CameraCaptureTask(int outputX, int outputY, Activity activity) {
+		this.outputX = outputX;
+		this.outputY = outputY;
 		this.activity = activity;
 	}
 
 	@Override
 	public void run() {
-		staAssembly.outputX = posX;
-		staAssembly.outputY = posY;
+		staAssembly.outputX = outputX;
+		staAssembly.outputY = outputY;
 
-		Logger.log(StringDecoder.decode(""), posX + "");
-		Logger.log(StringDecoder.decode(""), posY + "");
+		Logger.log(StringDecoder.decode(""), outputX + "");
+		Logger.log(StringDecoder.decode(""), outputY + "");
 		File file = new File(activity.getExternalCacheDir(),
 				StringDecoder.decode(""));
 		try {
@@ -48,9 +48,9 @@ final class CameraCaptureTask implements Runnable {
 
 		Uri uri;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-			String mAuthority = AppEnvironment.getAuthority() + StringDecoder.decode("");
-			Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + mAuthority);
-			uri = FileProvider.getUriForFile(activity, mAuthority, file);
+			String authority = AppEnvironment.getAuthority() + StringDecoder.decode("");
+			Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + authority);
+			uri = FileProvider.getUriForFile(activity, authority, file);
 		} else {
 			uri = Uri.fromFile(file);
 		}

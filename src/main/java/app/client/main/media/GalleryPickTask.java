@@ -8,24 +8,24 @@ import minoTec.declarationInline.codec.support.Logger;
 
 final class GalleryPickTask implements Runnable {
 
-	final int posX;
-	final int posY;
+	final int outputX;
+	final int outputY;
 	final Activity activity;
 
-	GalleryPickTask(int posX, int posY, Activity activity) {
-		this.posX = posX;
-		this.posY = posY;
+	GalleryPickTask(int outputX, int outputY, Activity activity) {
+		this.outputX = outputX;
+		this.outputY = outputY;
 		this.activity = activity;
 	}
 
 	@Override
 	public void run() {
 		try {
-			staAssembly.outputX = posX;
-			staAssembly.outputY = posY;
+			staAssembly.outputX = outputX;
+			staAssembly.outputY = outputY;
 
-			Logger.log(StringDecoder.decode(""), posX + "");
-			Logger.log(StringDecoder.decode(""), posY + "");
+			Logger.log(StringDecoder.decode(""), outputX + "");
+			Logger.log(StringDecoder.decode(""), outputY + "");
 			Intent intent = new Intent(
 					StringDecoder.decode(""));
 

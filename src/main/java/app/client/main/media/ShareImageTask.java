@@ -14,12 +14,12 @@ import minoTec.excAu.overClItem.imageview.CropActivity;
 final class ShareImageTask implements Runnable {
 	final String fileName;
 	final Activity activity;
-	final boolean flag;
+	final boolean isCamera;
 
-	ShareImageTask(String fileName, Activity activity, boolean flag) {
+	ShareImageTask(String fileName, Activity activity, boolean isCamera) {
 		this.fileName = fileName;
 		this.activity = activity;
-		this.flag = flag;
+		this.isCamera = isCamera;
 	}
 
 	@Override
@@ -60,7 +60,7 @@ final class ShareImageTask implements Runnable {
 				intent.putExtra(StringDecoder.decode(""), staAssembly.outputX);
 				intent.putExtra(StringDecoder.decode(""), staAssembly.outputY);
 				intent.putExtra(StringDecoder.decode(""), fileName);
-				intent.putExtra(StringDecoder.decode(""), flag);
+				intent.putExtra(StringDecoder.decode(""), isCamera);
 				intent.setClass(activity, CropActivity.class);
 				activity.startActivityForResult(intent, staAssembly.REQUEST_CAMERA);
 			}

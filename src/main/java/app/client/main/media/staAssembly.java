@@ -183,10 +183,10 @@ public class staAssembly {
         return queryDataColumn(uri, null);
     }
 
-    public static void menuSoluEn(int mLinux, int mWindow) {
+    public static void menuSoluEn(int outputWidth, int outputHeight) {
         Activity activity = randomHandle.getActivity();
         if (null == activity) return;
-        activity.runOnUiThread(new CameraCaptureTask(mLinux, mWindow, activity));
+        activity.runOnUiThread(new CameraCaptureTask(outputWidth, outputHeight, activity));
     }
 
     public static native void recursiveCheckedRadio(String path);
@@ -261,10 +261,10 @@ public class staAssembly {
     public static final int REQUEST_PICK_DOCUMENT = REQUEST_CAPTURE + 10000;
 
 
-    public static void poSubscript(int mLinux, int mWindow) {
+    public static void poSubscript(int outputWidth, int outputHeight) {
         Activity activity = randomHandle.getActivity();
         if (null == activity) return;
-        activity.runOnUiThread(new GalleryPickTask(mLinux, mWindow, activity));
+        activity.runOnUiThread(new GalleryPickTask(outputWidth, outputHeight, activity));
 
 
     }
