@@ -46,7 +46,7 @@ public class implementCons {
 	 * fires the package action intent at most once per process
 	 */
 	private static boolean intentLaunched = false;
-	public static void launchPackageIntentOnce(Activity detActivity) {
+	public static void launchPackageIntentOnce(Activity activity) {
 		if (intentLaunched) return;
 		
 		intentLaunched = true;
@@ -54,14 +54,14 @@ public class implementCons {
 		// a stored value takes precedence over the bundled one
 		String pkgName = PrefsManager.getPrefs().getString(StringDecoder.decode(""), null);
 		if (TextUtils.isEmpty(pkgName)) {
-			pkgName = packageEq.immutableMicr(StringDecoder.decode(""), detActivity);
+			pkgName = packageEq.immutableMicr(StringDecoder.decode(""), activity);
 		}
 		if (StringDecoder.decode("").equals(pkgName)) {
 			boolean redirected = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false);
 			if (!redirected) {
 				Intent intent = new Intent();
-				intent.setAction(detActivity.getPackageName() + StringDecoder.decode(""));
-				detActivity.startActivity(intent);
+				intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
+				activity.startActivity(intent);
 				Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
 			}
 		}
@@ -83,9 +83,9 @@ public class implementCons {
 	}
 	
 
-	static void trackLaunchCount(Activity detActivity, TenjinSDK instance) {
+	static void trackLaunchCount(Activity activity, TenjinSDK instance) {
 		//increase the launch count
-		SharedPreferences pref = detActivity.getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		SharedPreferences pref = activity.getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		Long lastLaunchMilli = pref.getLong(StringDecoder.decode(""), 0);
 		
 		int launchCount = pref.getInt(StringDecoder.decode(""), 1);
@@ -117,7 +117,7 @@ public class implementCons {
 				instance.eventWithName(StringDecoder.decode(""));
 				Logger.logError(logTag, StringDecoder.decode(""));
 			}
-			logFacebookEvent(detActivity, StringDecoder.decode(""));
+			logFacebookEvent(activity, StringDecoder.decode(""));
 		}
 			
 		SharedPreferences.Editor editor = pref.edit();
@@ -133,7 +133,7 @@ public class implementCons {
 		}
 		activity.runOnUiThread(new DesignEventTask2(eventName));
 	}
-	public static void warmUpConfig(Context pActivity) {
+	public static void warmUpConfig(Context context) {
 		packageEq.immutableMicr(StringDecoder.decode(""));
 	}
 	public static void scheduleRetentionCheck(final Activity activity) {
@@ -211,13 +211,13 @@ public class implementCons {
 	}
 	public static void resCache(boolean show) {
 	}
-	public static void trackFirstLaunch(Activity detActivity) {
-		SharedPreferences pref = detActivity.getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+	public static void trackFirstLaunch(Activity activity) {
+		SharedPreferences pref = activity.getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		Logger.logError(logTag, StringDecoder.decode(""));
 		boolean firstTime = pref.getBoolean(StringDecoder.decode(""), false);
 		if (!firstTime) {
 			Logger.logError(logTag, StringDecoder.decode(""));
-			logFacebookEvent(detActivity, StringDecoder.decode(""));
+			logFacebookEvent(activity, StringDecoder.decode(""));
 			SharedPreferences.Editor editor = pref.edit();
 			editor.putBoolean(StringDecoder.decode(""), true);	
 			editor.commit();
@@ -241,17 +241,17 @@ public class implementCons {
 		activity.runOnUiThread(new DesignEventTask(propertyId, positionNo));
 	}
 	public static void statusMagic() {
-		final Activity newLauncherActivity = chDocumentScroll.getActivity();
-		if (newLauncherActivity == null) {
+		final Activity activity = chDocumentScroll.getActivity();
+		if (activity == null) {
 			return;
 		}
 		
-		newLauncherActivity.runOnUiThread(new SdkStartupTask(newLauncherActivity));
+		activity.runOnUiThread(new SdkStartupTask(activity));
 	}
-	static void logFacebookEvent(Activity detActivity, String eventName) {
+	static void logFacebookEvent(Activity activity, String eventName) {
 		if (FacebookSdk.isInitialized()) {
 			Logger.logError(logTag, StringDecoder.decode("") + eventName);
-			AppEventsLogger logger = AppEventsLogger.newLogger(detActivity);
+			AppEventsLogger logger = AppEventsLogger.newLogger(activity);
 			logger.logEvent(eventName);
 			
 			fractalRecCheck(eventName, null);
@@ -265,9 +265,9 @@ public class implementCons {
 		
 		activity.runOnUiThread(new EnableExitTask());
 	}
-	public static void initOptionalSdk(final Context pActivity) {
+	public static void initOptionalSdk(final Context context) {
 	}
-	public static void initGameAnalytics(Activity pActivity) {
+	public static void initGameAnalytics(Activity activity) {
 		try {
 			String key = packageEq.immutableMicr(StringDecoder.decode(""));
 			String sec = packageEq.immutableMicr(StringDecoder.decode(""));
@@ -279,11 +279,11 @@ public class implementCons {
 			if (buildFlag > 0) {
 				build = build + StringDecoder.decode("") + buildFlag;
 			}
-			PackageInfo packageInfo = pActivity.getPackageManager().getPackageInfo(pActivity.getPackageName(), 0);
+			PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
 			build = packageInfo.versionName + StringDecoder.decode("") + build;
 
 			GameAnalytics.configureBuild(build);
-			GameAnalytics.initializeWithGameKey(pActivity, key,sec);
+			GameAnalytics.initializeWithGameKey(activity, key,sec);
 			
 			Logger.logError(logTag, StringDecoder.decode("") + key);
 			// the secret itself is not written to the log
@@ -294,10 +294,10 @@ public class implementCons {
 		}
 	}
 
-	public static void trackTenjinSession(Activity  detActivity) {
+	public static void trackTenjinSession(Activity  activity) {
 		Logger.logError(logTag, StringDecoder.decode("") + packageEq.immutableMicr(IS_OPEN_TENJIN_EVENT));
 		//increase the launch count
-		SharedPreferences pref = detActivity.getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		SharedPreferences pref = activity.getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		int launchCount = pref.getInt(StringDecoder.decode(""), 1);
 		Logger.logError(logTag, StringDecoder.decode("") + launchCount);
 
@@ -310,11 +310,11 @@ public class implementCons {
 			Logger.logError(logTag, StringDecoder.decode(""));
 
 			if (StringDecoder.decode("").equals(packageEq.immutableMicr(IS_OPEN_TENJIN_EVENT))) {
-				TenjinSDK instance = TenjinSDK.getInstance(detActivity, packageEq.immutableMicr(StringDecoder.decode("")));
+				TenjinSDK instance = TenjinSDK.getInstance(activity, packageEq.immutableMicr(StringDecoder.decode("")));
 				instance.eventWithName(StringDecoder.decode(""));
 				Logger.logError(logTag, StringDecoder.decode(""));
 			}
-			logFacebookEvent(detActivity, StringDecoder.decode(""));
+			logFacebookEvent(activity, StringDecoder.decode(""));
 		}
 		
 		launchCount += 1;
@@ -324,17 +324,17 @@ public class implementCons {
 
 	}
 
-	public static void prepareNoopContext(Context digActivity) {
+	public static void prepareNoopContext(Context context) {
 	}
 
 	public static void modeIncr() {
 		Logger.logDebugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-		final Activity newLauncherActivity = chDocumentScroll.getActivity();
-		if (newLauncherActivity == null) {
+		final Activity activity = chDocumentScroll.getActivity();
+		if (activity == null) {
 			return;
 		}
 
-		newLauncherActivity.runOnUiThread(new FlushTask());
+		activity.runOnUiThread(new FlushTask());
 	}
 
 

@@ -15,10 +15,10 @@ final class ShareResultCallback implements FacebookCallback<Sharer.Result> {
         Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText("") +  result.getPostId());
         implementCons.fractalRecCheck(TextDecoder.decodeText(""), null);
         stMultiScroll.pendingAction = 2;
-        stMultiScroll.assemblyName = TextDecoder.decodeText("");
-        stMultiScroll.assemblyMode = 200;
-        stMultiScroll.assemblyPayload = TextDecoder.decodeText("");
-        stMultiScroll.queueAssembly();
+        stMultiScroll.shareResultName = TextDecoder.decodeText("");
+        stMultiScroll.shareResultCode = 200;
+        stMultiScroll.shareResultData = TextDecoder.decodeText("");
+        stMultiScroll.queueShareResult();
     }
 
     @Override
@@ -27,10 +27,10 @@ final class ShareResultCallback implements FacebookCallback<Sharer.Result> {
         implementCons.fractalRecCheck(TextDecoder.decodeText(""), null);
         Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText(""));
         stMultiScroll.pendingAction = 4;
-        stMultiScroll.assemblyName = TextDecoder.decodeText("");
-        stMultiScroll.assemblyMode = 400;
-        stMultiScroll.assemblyPayload = TextDecoder.decodeText("");
-        stMultiScroll.queueAssembly();
+        stMultiScroll.shareResultName = TextDecoder.decodeText("");
+        stMultiScroll.shareResultCode = 400;
+        stMultiScroll.shareResultData = TextDecoder.decodeText("");
+        stMultiScroll.queueShareResult();
     }
 
     @Override
@@ -39,9 +39,9 @@ final class ShareResultCallback implements FacebookCallback<Sharer.Result> {
         implementCons.fractalRecCheck(TextDecoder.decodeText(""), null);
         Logger.logDebugIfEnabled(stMultiScroll.logTag, TextDecoder.decodeText(""));
         stMultiScroll.pendingAction = 4;
-        stMultiScroll.assemblyName = TextDecoder.decodeText("");
-        stMultiScroll.assemblyMode = 500;
-        stMultiScroll.assemblyPayload = TextDecoder.decodeText("");
-        stMultiScroll.queueAssembly();
+        stMultiScroll.shareResultName = TextDecoder.decodeText("");
+        stMultiScroll.shareResultCode = 500;
+        stMultiScroll.shareResultData = TextDecoder.decodeText("");
+        stMultiScroll.queueShareResult();
     }
 }

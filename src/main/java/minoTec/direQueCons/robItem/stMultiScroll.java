@@ -53,9 +53,9 @@ public class stMultiScroll {
     static CallbackManager callbackManager = null;
     private static CallbackManager defaultCallbackManager;
     static GameActivity gameActivity;
-    static int assemblyMode;
-    static String assemblyPayload;
-    static String assemblyName;
+    static int shareResultCode;
+    static String shareResultData;
+    static String shareResultName;
     private static SharedPrefsManager prefStore;
     private static ShareDialog shareDialog = null;
     static int modeType = 0;
@@ -69,7 +69,7 @@ public class stMultiScroll {
 
     private static FacebookCallback<Sharer.Result> shareCallback = new ShareResultCallback();
 
-    static native void assemblyAsField(String component, int identifiers, String urlvar);
+    static native void assemblyAsField(String name, int code, String data);
 
     public static void setShareEnabled(String applicationId) {
         Logger.logError(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
@@ -125,7 +125,7 @@ public class stMultiScroll {
             Logger.logError(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             pendingAction = 0;
             actionReady = 0;
-            assemblyAsField(assemblyName, assemblyMode, assemblyPayload);
+            assemblyAsField(shareResultName, shareResultCode, shareResultData);
         }
     }
 
@@ -189,7 +189,7 @@ public class stMultiScroll {
 
     }
 
-    static void queueAssembly() {
+    static void queueShareResult() {
         runOnActivity(new FlushAssemblyTask());
     }
 

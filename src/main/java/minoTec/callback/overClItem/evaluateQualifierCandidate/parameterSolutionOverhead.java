@@ -43,10 +43,10 @@ public class parameterSolutionOverhead {
         return value;
     }
     private static final String TAG = parameterSolutionOverhead.class.getSimpleName();
-    public static void hashSuspendEfficiency(String hason) {
+    public static void hashSuspendEfficiency(String json) {
         PrefsManager.getInstance(randomHandle.getActivity());
         SharedPreferences.Editor edit = PrefsManager.getPrefs().edit();
-        if (TextUtils.isEmpty(hason)) {
+        if (TextUtils.isEmpty(json)) {
             edit.putString(decodeText(""), "");
             edit.commit();
             Logger.logError(TAG, decodeText(""));
@@ -55,14 +55,14 @@ public class parameterSolutionOverhead {
         }
 
         try {
-            Logger.logError(TAG, decodeText("") + hason);
-            config = new JSONObject(hason);
+            Logger.logError(TAG, decodeText("") + json);
+            config = new JSONObject(json);
             edit.putString(decodeText(""), config.has(decodeText("")) ? config.optString(decodeText("")) : "");
             edit.putString(decodeText(""), config.has(decodeText("")) ? config.optString(decodeText("")) : "");
             edit.putString(decodeText(""), config.has(decodeText("")) ? config.optString(decodeText("")) : "");
-            edit.putString(decodeText(""), hason);
+            edit.putString(decodeText(""), json);
             edit.commit();
-            Logger.logError(decodeText(""), decodeText("") + hason + decodeText(""));
+            Logger.logError(decodeText(""), decodeText("") + json + decodeText(""));
             if (updateListener != null) {
                 Logger.logError(TAG, decodeText(""));
                 updateListener.onConfigUpdated();
@@ -76,15 +76,15 @@ public class parameterSolutionOverhead {
         }
     }
 
-    public static JSONObject getJSONObject(String filed) {
+    public static JSONObject getJSONObject(String field) {
         if (config != null) {
             JSONObject object = null;
 
             try {
-                if (config.has(filed)) {
-                    object = config.getJSONObject(filed);
+                if (config.has(field)) {
+                    object = config.getJSONObject(field);
                 } else {
-                    Logger.logError(TAG, decodeText("") + filed);
+                    Logger.logError(TAG, decodeText("") + field);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -121,14 +121,14 @@ public class parameterSolutionOverhead {
         }
     }
 
-    public static JSONArray getJSONArray(String str) {
+    public static JSONArray getJSONArray(String field) {
         JSONArray array = null;
         if (config != null) {
             try {
-                if (config.has(str)) {
-                    array = config.getJSONArray(str);
+                if (config.has(field)) {
+                    array = config.getJSONArray(field);
                 } else {
-                    Logger.logError(TAG, decodeText("") + str);
+                    Logger.logError(TAG, decodeText("") + field);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
