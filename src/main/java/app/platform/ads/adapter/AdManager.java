@@ -33,7 +33,7 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected boolean canShow(Activity activity) {
+    protected boolean createRewardVideo(Activity activity) {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
         if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.adSource) || this.viewOpened) {
             return false;
@@ -67,7 +67,7 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void onAdLoad() {
+    protected void showInterstitial() {
         try {
             if (isAdLoaded()) {
                 this.interstitialAd.N8T31Wesk();
@@ -96,7 +96,7 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void onAdReady() {
+    protected void loadInterstitial() {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
         if (this.interstitialAd != null) {
             this.interstitialAd.ZwjQfm9K0();
@@ -134,7 +134,7 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected boolean canShowFullscreen(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
         if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.creative) || this.fullscreenShown) {
             return false;
@@ -146,7 +146,7 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected boolean canOpen(Activity activity) {
+    protected boolean createInterstitial(Activity activity) {
         if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.version) || this.opened) {
             return false;
         }
@@ -170,7 +170,7 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void onAdReset() {
+    protected void showRewardVideo() {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
         try {
             if (canShowAd()) {
@@ -200,7 +200,7 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void onAdDestroy() {
+    protected void loadBanner() {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
         if (this.bannerView != null) {
             this.bannerView.ZwjQfm9K0();
@@ -229,7 +229,7 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void showRewardVideo() {
+    protected void loadRewardVideo() {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
         if (this.rewardVideoAd != null) {
             this.rewardVideoAd.ZwjQfm9K0();

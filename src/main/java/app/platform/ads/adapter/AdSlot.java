@@ -108,7 +108,7 @@ public abstract class AdSlot {
         return lp;
     }
 
-    protected abstract boolean canShow(Activity activity);
+    protected abstract boolean createRewardVideo(Activity activity);
 
     public abstract boolean isBannerLoaded();
 
@@ -156,7 +156,7 @@ public abstract class AdSlot {
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
     }
 
-    protected abstract void onAdLoad();
+    protected abstract void showInterstitial();
 
     public void openAdView(Activity activity) {
         if (opened) {
@@ -166,7 +166,7 @@ public abstract class AdSlot {
         }
         this.activity = activity;
         ensureStarted();
-        if (!canOpen(activity) || opened) {
+        if (!createInterstitial(activity) || opened) {
             return;
         }
         randomHandle.sendEvent(StringDecoder.decode(""), slotId);
@@ -330,7 +330,7 @@ public abstract class AdSlot {
         }
     }
 
-    protected abstract void onAdReady();
+    protected abstract void loadInterstitial();
 
     public boolean checkNetwork() {
         if (isNetworkReady()) {
@@ -474,7 +474,7 @@ public abstract class AdSlot {
         }
         this.activity = activity;
         ensureStarted();
-        if (!canShowFullscreen(activity) || fullscreenShown) {
+        if (!createBanner(activity) || fullscreenShown) {
             return;
         }
         randomHandle.sendEvent(StringDecoder.decode(""), slotId);
@@ -492,7 +492,7 @@ public abstract class AdSlot {
         return String.valueOf(getAdView());
     }
 
-    protected abstract boolean canShowFullscreen(Activity activity);
+    protected abstract boolean createBanner(Activity activity);
 
     public RelativeLayout getContentLayout(Activity activity) {
         if (activity != null && activity.isFinishing()) return null;
@@ -515,7 +515,7 @@ public abstract class AdSlot {
         moduleInitialize.postToUiDelayed(new LoadRewardVideoTask(this), refreshDelay);
     }
 
-    protected abstract boolean canOpen(Activity activity);
+    protected abstract boolean createInterstitial(Activity activity);
 
     protected void reportClose() {
         Logger.d(logTag, slotId + StringDecoder.decode(""));
@@ -560,7 +560,7 @@ public abstract class AdSlot {
         moduleInitialize.postToUiDelayed(new ResumeAdTask(this), displayDelay);
     }
 
-    protected abstract void onAdReset();
+    protected abstract void showRewardVideo();
 
     /**
      * 点击事件结束
@@ -594,7 +594,7 @@ public abstract class AdSlot {
         this.activity = activity;
         ensureStarted();
 
-        if (!canShow(activity) || viewOpened) {
+        if (!createRewardVideo(activity) || viewOpened) {
             return;
         }
         randomHandle.sendEvent(StringDecoder.decode(""), slotId);
@@ -655,7 +655,7 @@ public abstract class AdSlot {
         refreshAd();
     }
 
-    protected abstract void onAdDestroy();
+    protected abstract void loadBanner();
 
     protected void closeAdView() {
         randomHandle.sendEvent(StringDecoder.decode(""));
@@ -751,5 +751,5 @@ public abstract class AdSlot {
         adView.setVisibility(View.VISIBLE);
     }
 
-    protected abstract void showRewardVideo();
+    protected abstract void loadRewardVideo();
 }

@@ -12,6 +12,6 @@ class CloseTask implements Runnable {
                 StringDecoder.decode("") +
                 owner.describe());
         owner.recordShowStart(owner.slotId);
-        owner.onAdDestroy();
+        owner.loadBanner();
     }
 }

@@ -14,6 +14,6 @@ class LoadInterstitialTask implements Runnable {
     public void run() {
         this.host.recordLoadStart(this.host.slotId);
         Logger.log(this.host.logTag, this.host.slotId + StringCodec.decode(""));
-        this.host.onAdReady();
+        this.host.loadInterstitial();
     }
 }

@@ -14,6 +14,6 @@ class LoadRewardVideoTask implements Runnable {
     public void run() {
         Logger.log(this.host.logTag, this.host.getAdName() + StringCodec.decode(""));
         this.host.recordClickStart(this.host.getAdName());
-        this.host.showRewardVideo();
+        this.host.loadRewardVideo();
     }
 }

@@ -13,6 +13,6 @@ class ShowRewardVideoTask implements Runnable {
     @Override
     public void run() {
         Logger.log(this.host.logTag, this.host.slotId + StringCodec.decode(""));
-        this.host.onAdReset();
+        this.host.showRewardVideo();
     }
 }
