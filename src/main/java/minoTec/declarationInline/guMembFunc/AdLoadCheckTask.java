@@ -31,12 +31,12 @@ final class AdLoadCheckTask implements Runnable {
                 RateCounter item = bannerList.get(i);
                 Logger.debug(sliderHandle.logTag, minoTec.declarationInline.resources.decoder.decode("")+item.getLabel());
                 AdSlot adapter = AdController.moduleMap.get(item.getLabel());
-                if (adapter != null && adapter.isAdLoaded() && adapter.isNetworkReady()) {
+                if (adapter != null && adapter.isInterstitialReady() && adapter.isNetworkReady()) {
 
                     implementCons.fractalRecCheck(minoTec.declarationInline.resources.decoder.decode(""), adapter.getName());
 					implementCons.bindActivity(AdController.currentActivity);
 
-                    adapter.initModule();
+                    adapter.scheduleInterstitialShow();
 
 					item.increment();
 
@@ -51,8 +51,8 @@ final class AdLoadCheckTask implements Runnable {
 
         } else {
             for (AdSlot adapter : AdController.moduleMap.values()) {
-                if (adapter.isAdLoaded()) {
-					adapter.initModule();
+                if (adapter.isInterstitialReady()) {
+					adapter.scheduleInterstitialShow();
 
                     implementCons.fractalRecCheck(minoTec.declarationInline.resources.decoder.decode(""), adapter.getName());
 					implementCons.bindActivity(AdController.currentActivity);

@@ -30,7 +30,7 @@ final class BannerLayoutTask implements Runnable {
 		}
 		if ((!adapter.getName().equals(minoTec.declarationInline.resources.decoder.decode(""))) && (adapter.isNetworkReady())) {
 			Logger.debug(funcLoop.className, adapter.getName()+minoTec.declarationInline.resources.decoder.decode(""));
-			adapter.showFullscreen(AdController.currentActivity);
+			adapter.openBanner(AdController.currentActivity);
             try {
 				adapter.addViewToLayout(funcLoop.container, funcLoop.layoutParams);
 			} catch(java.lang.IllegalStateException e) {

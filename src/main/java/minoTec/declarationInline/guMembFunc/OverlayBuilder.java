@@ -46,7 +46,7 @@ final class OverlayBuilder implements Runnable {
 
                     if (adUnit.isNetworkReady()) {
                         Logger.debug(funcLoop.className, adUnit.getName() + StringDecoder.decode(""));
-                        adUnit.showFullscreen(moduleInitialize.currentActivity);
+                        adUnit.openBanner(moduleInitialize.currentActivity);
 
                         try {
                             adUnit.addViewToLayout(funcLoop.container, funcLoop.layoutParams);

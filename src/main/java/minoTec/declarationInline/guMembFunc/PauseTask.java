@@ -6,7 +6,7 @@ final class PauseTask implements Runnable {
     @Override
     public void run() {
         for (AdSlot unit : moduleInitialize.moduleMap.values()) {
-            unit.scheduleRetry();
+            unit.scheduleBannerLoad();
         }
     }
 }

@@ -35,8 +35,8 @@ final class ScheduledSync implements Runnable {
                         adSlot.setNetworkReady(true);
                         funcLoop.statusMagic(adSlot);
                         adSlot.openAd(moduleInitialize.currentActivity);
-                        adSlot.openAdView(moduleInitialize.currentActivity);
-                        adSlot.openAdPlaceholder(moduleInitialize.currentActivity);
+                        adSlot.openInterstitial(moduleInitialize.currentActivity);
+                        adSlot.openRewardVideo(moduleInitialize.currentActivity);
                     }
                 } else {
                     Logger.debug(moduleInitialize.logTag, StringDecoder.decode("") + adSlot.getName());

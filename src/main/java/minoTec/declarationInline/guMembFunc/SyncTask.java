@@ -26,7 +26,7 @@ final class SyncTask implements Runnable {
             if (adSlot.getFailCount() > adSlot.getMaxRetries()) {
                 Logger.debug(StringDecoder.decode(""), adSlot.getName() + StringDecoder.decode(""));
                 adSlot.setFailCount(0);
-                adSlot.refreshAd();
+                adSlot.scheduleRewardVideoLoad();
             }
         }
         // 若不允许覆盖加载，则加载前先判断是否允许加载广告
@@ -43,11 +43,11 @@ final class SyncTask implements Runnable {
                 Logger.info(printerRestInterface.tag, StringDecoder.decode("") + rateCounter.getLabel());
                 try {
                     AdSlot adSlot = moduleInitialize.moduleMap.get(rateCounter.getLabel());
-                    if (adSlot != null && adSlot.canShowAd() && adSlot.isNetworkReady()) {
+                    if (adSlot != null && adSlot.isRewardVideoReady() && adSlot.isNetworkReady()) {
                         Logger.debug(printerRestInterface.tag, StringDecoder.decode("") + rateCounter.getLabel() + StringDecoder.decode("") + adSlot.isNetworkReady());
                         implementCons.fractalRecCheck(StringDecoder.decode(""), adSlot.getName());
                         implementCons.bindActivity(moduleInitialize.currentActivity);
-                        adSlot.scheduleInit();
+                        adSlot.scheduleRewardVideoShow();
                         // 计数器偏移
                         rateCounter.increment();
                         if (!printerRestInterface.enabled) {
@@ -73,10 +73,10 @@ final class SyncTask implements Runnable {
             }
         } else {
             for (AdSlot adSlot : moduleInitialize.moduleMap.values()) {
-                if (adSlot.canShowAd()) {
+                if (adSlot.isRewardVideoReady()) {
                     Logger.info(printerRestInterface.tag, StringDecoder.decode("") + adSlot.getName());
                     implementCons.bindActivity(moduleInitialize.currentActivity);
-                    adSlot.scheduleInit();
+                    adSlot.scheduleRewardVideoShow();
                     implementCons.fractalRecCheck(StringDecoder.decode(""), adSlot.getName());
                     if (!printerRestInterface.enabled) {
                         AdSlot.release();

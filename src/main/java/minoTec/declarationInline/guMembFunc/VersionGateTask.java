@@ -31,7 +31,7 @@ final class VersionGateTask implements Runnable {
             moduleInitialize.currentActivity = (GameActivity) chDocumentScroll.getActivity();
             for (AdSlot adSlot : moduleInitialize.moduleMap.values()) {
                 if (!adSlot.getName().equals(StringDecoder.decode("")) && adSlot.isNetworkReady()) {
-                    adSlot.openAdView(moduleInitialize.currentActivity);
+                    adSlot.openInterstitial(moduleInitialize.currentActivity);
                 }
             }
         }

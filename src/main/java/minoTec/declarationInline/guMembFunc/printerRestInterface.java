@@ -36,7 +36,7 @@ public class printerRestInterface {
 
     public static boolean hasActiveConnection() {
         for (AdSlot adSlot : moduleInitialize.moduleMap.values()) {
-            if (adSlot.canShowAd() && adSlot.isNetworkReady()) {
+            if (adSlot.isRewardVideoReady() && adSlot.isNetworkReady()) {
                 return true;
             }
         }

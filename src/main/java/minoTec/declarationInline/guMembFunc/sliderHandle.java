@@ -37,8 +37,8 @@ public class sliderHandle extends TagHolder {
     public static boolean methodInli() {
         for (AdSlot adUnit : moduleInitialize.moduleMap.values()) {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + adUnit.getName() + StringDecoder.decode("") + adUnit.isNetworkReady());
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + adUnit.getName() + StringDecoder.decode("") + adUnit.isAdLoaded());
-            if (adUnit.isAdLoaded() && adUnit.isNetworkReady()) {
+            Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + adUnit.getName() + StringDecoder.decode("") + adUnit.isInterstitialReady());
+            if (adUnit.isInterstitialReady() && adUnit.isNetworkReady()) {
                 Logger.info(logTag, StringDecoder.decode(""));
                 return true;
             }

@@ -69,7 +69,7 @@ public class AdManager extends AdSlot {
     @Override
     protected void showInterstitial() {
         try {
-            if (isAdLoaded()) {
+            if (isInterstitialReady()) {
                 this.interstitialAd.N8T31Wesk();
             }
         } catch (Exception e) {
@@ -116,14 +116,14 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    public boolean canShowAd() {
+    public boolean isRewardVideoReady() {
         if (this.rewardVideoAd == null) {
             return false;
         }
         Logger.log(this.tag, StringCodec.decode("") + this.paused + StringCodec.decode("") + this.rewardVideoAd.IVfuoGv5YMFUSOoK1());
         if (this.paused && !this.rewardVideoAd.IVfuoGv5YMFUSOoK1() && !this.loading) {
             this.paused = false;
-            refreshAd();
+            scheduleRewardVideoLoad();
         }
         return this.rewardVideoAd.IVfuoGv5YMFUSOoK1();
     }
@@ -173,7 +173,7 @@ public class AdManager extends AdSlot {
     protected void showRewardVideo() {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
         try {
-            if (canShowAd()) {
+            if (isRewardVideoReady()) {
                 this.rewardVideoAd.N8T31Wesk();
                 this.paused = false;
             }
@@ -183,14 +183,14 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    public boolean isAdLoaded() {
+    public boolean isInterstitialReady() {
         if (this.interstitialAd == null) {
             return false;
         }
         Logger.log(this.tag, StringCodec.decode("") + this.refreshing + StringCodec.decode("") + this.interstitialAd.IVfuoGv5YMFUSOoK1());
         if (this.refreshing && !this.interstitialAd.IVfuoGv5YMFUSOoK1() && !this.loadAllowed) {
             this.refreshing = false;
-            scheduleLoad();
+            scheduleInterstitialLoad();
         }
         return this.interstitialAd.IVfuoGv5YMFUSOoK1();
     }
@@ -224,7 +224,7 @@ public class AdManager extends AdSlot {
         if (this.bannerView != null) {
             Logger.log(this.tag, this.slotId + StringCodec.decode(""));
             this.bannerView.setVisibility(View.VISIBLE);
-            scheduleRetry();
+            scheduleBannerLoad();
         }
     }
 

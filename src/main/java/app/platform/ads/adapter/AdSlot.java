@@ -158,10 +158,10 @@ public abstract class AdSlot {
 
     protected abstract void showInterstitial();
 
-    public void openAdView(Activity activity) {
+    public void openInterstitial(Activity activity) {
         if (opened) {
             Logger.d(logTag, getAdName() + StringDecoder.decode(""));
-            scheduleLoad();
+            scheduleInterstitialLoad();
             return;
         }
         this.activity = activity;
@@ -171,17 +171,17 @@ public abstract class AdSlot {
         }
         randomHandle.sendEvent(StringDecoder.decode(""), slotId);
         opened = true;
-        scheduleLoad();
+        scheduleInterstitialLoad();
     }
 
     protected abstract void initSdk();
 
-    public void scheduleLoad() {
-        scheduleLoadAfter(shortDelay);
+    public void scheduleInterstitialLoad() {
+        scheduleInterstitialLoadAfter(shortDelay);
     }
 
-    public void scheduleLoadAfter(long delayMillis) {
-        if (!canLoadSchedule(slotId)) {
+    public void scheduleInterstitialLoadAfter(long delayMillis) {
+        if (!canLoadInterstitial(slotId)) {
             return;
         }
 
@@ -197,7 +197,7 @@ public abstract class AdSlot {
     protected void finishRefresh() {
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
         this.refreshing = false;
-        scheduleLoad();
+        scheduleInterstitialLoad();
     }
 
     public boolean isForeground() {
@@ -310,7 +310,7 @@ public abstract class AdSlot {
 
     protected void resumeLoad() {
         paused = false;
-        refreshAd();
+        scheduleRewardVideoLoad();
     }
 
     protected void closeAdPage() {
@@ -339,7 +339,7 @@ public abstract class AdSlot {
         return false;
     }
 
-    public boolean canRequestLoad(String adIdentifier) {
+    public boolean canLoadRewardVideo(String adIdentifier) {
         if (!moduleInitialize.isReady()) {
             Logger.d(logTag, StringDecoder.decode(""));
             moduleInitialize.postToUiDelayed(new ShowTask(this), checkDelay);
@@ -371,7 +371,7 @@ public abstract class AdSlot {
         return true;
     }
 
-    public void scheduleInit() {
+    public void scheduleRewardVideoShow() {
         moduleInitialize.postToUi(new ShowRewardVideoTask(this));
     }
 
@@ -395,7 +395,7 @@ public abstract class AdSlot {
         Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.loadElapsed);
         loadAllowed = false;
         randomHandle.sendEvent(StringDecoder.decode(""), adIdentifier, code);
-        scheduleLoadAfter(loadTimeout);
+        scheduleInterstitialLoadAfter(loadTimeout);
     }
 
     void recordHideStart(String adIdentifier) {
@@ -414,8 +414,8 @@ public abstract class AdSlot {
         return retryCount;
     }
 
-    public void scheduleRetry() {
-        if (!canScheduleLoad(slotId)) {
+    public void scheduleBannerLoad() {
+        if (!canLoadBanner(slotId)) {
             return;
         }
         moduleInitialize.postToUiDelayed(new CloseTask(this), retryDelay);
@@ -464,12 +464,12 @@ public abstract class AdSlot {
         Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.hideElapsed);
     }
 
-    public abstract boolean canShowAd();
+    public abstract boolean isRewardVideoReady();
 
-    public void showFullscreen(Activity activity) {
+    public void openBanner(Activity activity) {
         if (fullscreenShown) {
             Logger.d(logTag, getAdName() + StringDecoder.decode(""));
-            scheduleRetry();
+            scheduleBannerLoad();
             return;
         }
         this.activity = activity;
@@ -479,7 +479,7 @@ public abstract class AdSlot {
         }
         randomHandle.sendEvent(StringDecoder.decode(""), slotId);
         fullscreenShown = true;
-        scheduleRetry();
+        scheduleBannerLoad();
     }
 
     public abstract String getAdName();
@@ -508,8 +508,8 @@ public abstract class AdSlot {
     }
 
 
-    public void refreshAd() {
-        if (!canRequestLoad(getAdName())) {
+    public void scheduleRewardVideoLoad() {
+        if (!canLoadRewardVideo(getAdName())) {
             return;
         }
         moduleInitialize.postToUiDelayed(new LoadRewardVideoTask(this), refreshDelay);
@@ -527,7 +527,7 @@ public abstract class AdSlot {
 
     protected abstract boolean canCache(Activity activity);
 
-    public boolean canLoadSchedule(String adIdentifier) {
+    public boolean canLoadInterstitial(String adIdentifier) {
         if (!checkNetwork()) {
             Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
             return false;
@@ -581,14 +581,14 @@ public abstract class AdSlot {
         moduleInitialize.visibleFlag = true;
     }
 
-    public abstract boolean isAdLoaded();
+    public abstract boolean isInterstitialReady();
 
     protected abstract void onAdCleanup();
 
-    public void openAdPlaceholder(Activity activity) {
+    public void openRewardVideo(Activity activity) {
         if (viewOpened) {
             Logger.d(logTag, getAdName() + StringDecoder.decode(""));
-            refreshAd();
+            scheduleRewardVideoLoad();
             return;
         }
         this.activity = activity;
@@ -599,7 +599,7 @@ public abstract class AdSlot {
         }
         randomHandle.sendEvent(StringDecoder.decode(""), slotId);
         viewOpened = true;
-        refreshAd();
+        scheduleRewardVideoLoad();
     }
 
     public boolean canDisplayNow() {
@@ -632,7 +632,7 @@ public abstract class AdSlot {
             return;
         }
         retryPending = false;
-        scheduleRetry();
+        scheduleBannerLoad();
         retryCount++;
     }
 
@@ -652,7 +652,7 @@ public abstract class AdSlot {
             return;
         }
         failCount++;
-        refreshAd();
+        scheduleRewardVideoLoad();
     }
 
     protected abstract void loadBanner();
@@ -671,7 +671,7 @@ public abstract class AdSlot {
     protected void onLoadRetry() {
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
         paused = false;
-        refreshAd();
+        scheduleRewardVideoLoad();
     }
 
     public void setMaxRetries(int maxCount) {
@@ -679,9 +679,9 @@ public abstract class AdSlot {
     }
 
     /**
-     * init module
+     * prepares the module, then shows the interstitial on the UI thread
      */
-    public void initModule() {
+    public void scheduleInterstitialShow() {
         moduleInitialize.prepare();
         moduleInitialize.postToUi(new ShowInterstitialTask(this));
     }
@@ -699,7 +699,7 @@ public abstract class AdSlot {
         moduleInitialize.resetState();
         refreshing = false;
         long delay = immediate ? shortDelay : loadTimeout;
-        scheduleLoadAfter(delay);
+        scheduleInterstitialLoadAfter(delay);
     }
 
     protected void clearBeforeLoad() {
@@ -712,7 +712,7 @@ public abstract class AdSlot {
         randomHandle.sendEvent(StringDecoder.decode(""));
     }
 
-    public boolean canScheduleLoad(String str) {
+    public boolean canLoadBanner(String str) {
         if (!moduleInitialize.isReady()) {
             moduleInitialize.postToUiDelayed(new ShowBannerTask(this), checkDelay);
             return false;

@@ -9,6 +9,6 @@ class ShowBannerTask implements Runnable {
 
     @Override
     public void run() {
-        this.host.scheduleRetry();
+        this.host.scheduleBannerLoad();
     }
 }

@@ -4,5 +4,5 @@ class ShowTask implements Runnable {
     final AdSlot owner;
     ShowTask(AdSlot slot) { owner = slot; }
 
-    @Override public void run() { owner.refreshAd(); }
+    @Override public void run() { owner.scheduleRewardVideoLoad(); }
 }

@@ -82,20 +82,20 @@ public class AdManagerTest {
 
     @Test
     public void interstitialLoadsAndShows() throws Exception {
-        ads.openAdView(activity);
+        ads.openInterstitial(activity);
         idle(100);
         assertTrue(ads.started);
         assertTrue(logs("anythink").toString(), logs("anythink").contains("interstitial.load(ph)"));
-        assertTrue(ads.isAdLoaded());
+        assertTrue(ads.isInterstitialReady());
 
         int before = engineCalls().size();
-        ads.initModule();
+        ads.scheduleInterstitialShow();
         idle(100);
         assertTrue(logs("anythink").toString(), logs("anythink").contains("interstitial.show(ph)"));
         // shown and closed (each step reported to the engine), and the next one loaded
         assertTrue(engineCalls().size() > before);
         assertEquals(2, java.util.Collections.frequency(logs("anythink"), "interstitial.load(ph)"));
-        assertTrue(ads.isAdLoaded());
+        assertTrue(ads.isInterstitialReady());
     }
 
     @Test
@@ -106,9 +106,9 @@ public class AdManagerTest {
         AdController.scheduleSync(ads.getName(), 1);
         idle(6000);
         assertTrue(logs("anythink").toString(), logs("anythink").contains("reward video.load(ph)"));
-        assertTrue(ads.canShowAd());
+        assertTrue(ads.isRewardVideoReady());
 
-        ads.scheduleInit();
+        ads.scheduleRewardVideoShow();
         idle(6000);
         assertTrue(logs("anythink").toString(), logs("anythink").contains("reward video.show(ph)"));
         assertEquals(2, java.util.Collections.frequency(logs("anythink"), "reward video.load(ph)"));
@@ -119,7 +119,7 @@ public class AdManagerTest {
 
     @Test
     public void bannerLoadsIntoTheOverlay() throws Exception {
-        ads.showFullscreen(activity);
+        ads.openBanner(activity);
         idle(6000);
         assertTrue(logs("anythink").toString(), logs("anythink").contains("banner.load(ph)"));
         View banner = (View) ads.getAdView();
