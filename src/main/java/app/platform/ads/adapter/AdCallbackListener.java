@@ -36,7 +36,7 @@ class AdCallbackListener implements IVfuoGv5YMFUSOoK1_2 {
 
     @Override
     public void ZwjQfm9K0() {
-        host.logLoadTimes(host.slotId);
+        host.recordInterstitialLoaded(host.slotId);
         Logger.debug(host.tag, host.slotId + StringDecoder.decode("") + Thread.currentThread());
         implementCons.fractalRecCheck(StringDecoder.decode(""), StringDecoder.decode("") + host.loadElapsed);
     }
@@ -52,7 +52,7 @@ class AdCallbackListener implements IVfuoGv5YMFUSOoK1_2 {
 
     @Override
     public void ZwjQfm9K0(hzJ51AU8kc26_2 error) {
-        host.recordLoadFailure(host.slotId, Integer.parseInt(error.ZwjQfm9K0()));
+        host.recordInterstitialLoadFailure(host.slotId, Integer.parseInt(error.ZwjQfm9K0()));
         Logger.debug(host.tag, host.slotId + StringDecoder.decode("") + error.IVfuoGv5YMFUSOoK1() + StringDecoder.decode("") + error.N8T31Wesk() + StringDecoder.decode("") + error.a7djTXimTonPRQTR());
 
         implementCons.fractalRecCheck(StringDecoder.decode(""),error.IVfuoGv5YMFUSOoK1() + StringDecoder.decode("") + host.loadElapsed);

@@ -51,7 +51,7 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
 
     @Override
     public void ZwjQfm9K0() {
-        owner.recordClickEnd(owner.slotId);
+        owner.recordRewardVideoLoaded(owner.slotId);
         Logger.info(owner.logTag, owner.slotId +
                 StringDecoder.decode("") +
                 Thread.currentThread());
@@ -72,7 +72,7 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
 
     @Override
     public void ZwjQfm9K0(hzJ51AU8kc26_2 error) {
-        owner.onRetryFailed(owner.slotId, Integer.parseInt(error.ZwjQfm9K0()));
+        owner.recordRewardVideoLoadFailure(owner.slotId, Integer.parseInt(error.ZwjQfm9K0()));
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 error.IVfuoGv5YMFUSOoK1() +

@@ -35,7 +35,7 @@ public class AdManager extends AdSlot {
     @Override
     protected boolean createRewardVideo(Activity activity) {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
-        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.adSource) || this.viewOpened) {
+        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.adSource) || this.rewardVideoOpened) {
             return false;
         }
         this.rewardVideoAd = new com.anythink.ZwjQfm9K0.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2(activity, moduleInitialize.menuConfig.adSource);
@@ -120,9 +120,9 @@ public class AdManager extends AdSlot {
         if (this.rewardVideoAd == null) {
             return false;
         }
-        Logger.log(this.tag, StringCodec.decode("") + this.paused + StringCodec.decode("") + this.rewardVideoAd.IVfuoGv5YMFUSOoK1());
-        if (this.paused && !this.rewardVideoAd.IVfuoGv5YMFUSOoK1() && !this.loading) {
-            this.paused = false;
+        Logger.log(this.tag, StringCodec.decode("") + this.rewardVideoLoaded + StringCodec.decode("") + this.rewardVideoAd.IVfuoGv5YMFUSOoK1());
+        if (this.rewardVideoLoaded && !this.rewardVideoAd.IVfuoGv5YMFUSOoK1() && !this.rewardVideoLoading) {
+            this.rewardVideoLoaded = false;
             scheduleRewardVideoLoad();
         }
         return this.rewardVideoAd.IVfuoGv5YMFUSOoK1();
@@ -136,7 +136,7 @@ public class AdManager extends AdSlot {
     @Override
     protected boolean createBanner(Activity activity) {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
-        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.creative) || this.fullscreenShown) {
+        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.creative) || this.bannerOpened) {
             return false;
         }
         this.bannerView = new ATBannerView(activity);
@@ -147,7 +147,7 @@ public class AdManager extends AdSlot {
 
     @Override
     protected boolean createInterstitial(Activity activity) {
-        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.version) || this.opened) {
+        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.version) || this.interstitialOpened) {
             return false;
         }
         this.interstitialAd = new com.anythink.IVfuoGv5YMFUSOoK1.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2(activity, moduleInitialize.menuConfig.version);
@@ -175,7 +175,7 @@ public class AdManager extends AdSlot {
         try {
             if (isRewardVideoReady()) {
                 this.rewardVideoAd.N8T31Wesk();
-                this.paused = false;
+                this.rewardVideoLoaded = false;
             }
         } catch (Exception e) {
             Logger.log(this.tag, StringCodec.decode("") + e.getMessage());
@@ -187,9 +187,9 @@ public class AdManager extends AdSlot {
         if (this.interstitialAd == null) {
             return false;
         }
-        Logger.log(this.tag, StringCodec.decode("") + this.refreshing + StringCodec.decode("") + this.interstitialAd.IVfuoGv5YMFUSOoK1());
-        if (this.refreshing && !this.interstitialAd.IVfuoGv5YMFUSOoK1() && !this.loadAllowed) {
-            this.refreshing = false;
+        Logger.log(this.tag, StringCodec.decode("") + this.interstitialLoaded + StringCodec.decode("") + this.interstitialAd.IVfuoGv5YMFUSOoK1());
+        if (this.interstitialLoaded && !this.interstitialAd.IVfuoGv5YMFUSOoK1() && !this.interstitialLoading) {
+            this.interstitialLoaded = false;
             scheduleInterstitialLoad();
         }
         return this.interstitialAd.IVfuoGv5YMFUSOoK1();

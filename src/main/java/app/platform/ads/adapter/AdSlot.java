@@ -32,10 +32,10 @@ public abstract class AdSlot {
     protected String slotId;
     String logTag = AdSlot.class.getName();
     boolean started = false;
-    boolean opened = false;
+    boolean interstitialOpened = false;
     boolean pendingShow = false;
-    boolean viewOpened = false;
-    boolean fullscreenShown = false;
+    boolean rewardVideoOpened = false;
+    boolean bannerOpened = false;
     boolean adReady = false;
     Activity activity;
     public static long startTimeMillis;
@@ -47,9 +47,9 @@ public abstract class AdSlot {
     protected int retryCount = 0;
     protected int failCount = 0;
     long refreshDelay = 5000L, retryDelay = 5000L, displayDelay = 0L, pollDelay = 1000L, loadTimeout = 50000L, checkDelay = 5000L, shortDelay = 0L;
-    boolean loading = false, loadAllowed = false, loadScheduled = false, showAllowed = false, paused = false;
+    boolean rewardVideoLoading = false, interstitialLoading = false, bannerLoading = false, showAllowed = false, rewardVideoLoaded = false;
     private boolean networkReady;
-    boolean retryPending = false, refreshing = false;
+    boolean bannerLoaded = false, interstitialLoaded = false;
 
     boolean finished = false;
     public boolean foreground = false;
@@ -138,7 +138,7 @@ public abstract class AdSlot {
         return this.failCount;
     }
 
-    void logLoadTimes(String adIdentifier) {
+    void recordInterstitialLoaded(String adIdentifier) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
         long finishTimeMillis = System.currentTimeMillis();
         this.loadElapsed = DateUtil.remainingTime(this.loadStartTime, finishTimeMillis);
@@ -151,26 +151,26 @@ public abstract class AdSlot {
         implementCons.fractalRecCheck(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.loadEndText);
         this.loadStarted = false;
         this.loadEndRecorded = false;
-        this.loadAllowed = false;
-        this.refreshing = true;
+        this.interstitialLoading = false;
+        this.interstitialLoaded = true;
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
     }
 
     protected abstract void showInterstitial();
 
     public void openInterstitial(Activity activity) {
-        if (opened) {
+        if (interstitialOpened) {
             Logger.d(logTag, getAdName() + StringDecoder.decode(""));
             scheduleInterstitialLoad();
             return;
         }
         this.activity = activity;
         ensureStarted();
-        if (!createInterstitial(activity) || opened) {
+        if (!createInterstitial(activity) || interstitialOpened) {
             return;
         }
         randomHandle.sendEvent(StringDecoder.decode(""), slotId);
-        opened = true;
+        interstitialOpened = true;
         scheduleInterstitialLoad();
     }
 
@@ -196,7 +196,7 @@ public abstract class AdSlot {
 
     protected void finishRefresh() {
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
-        this.refreshing = false;
+        this.interstitialLoaded = false;
         scheduleInterstitialLoad();
     }
 
@@ -214,7 +214,7 @@ public abstract class AdSlot {
     }
 
 
-    void recordShowStart(String adIdentifier) {
+    void recordBannerLoadStart(String adIdentifier) {
         if (!showStartRecorded) {
             showStartRecorded = true;
             showStartTime = System.currentTimeMillis();
@@ -244,7 +244,7 @@ public abstract class AdSlot {
         }
     }
 
-    void recordShowEnd(String adIdentifier) {
+    void recordBannerLoaded(String adIdentifier) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
         long finishTimeMillis = System.currentTimeMillis();
         showStartRecorded = false;
@@ -253,8 +253,8 @@ public abstract class AdSlot {
         showEndRecorded = false;
         this.showEndText = DateUtil.remainingTime(showEndTime, finishTimeMillis);
         implementCons.fractalRecCheck(StringDecoder.decode(""), adIdentifier + eventPrefix + showEndText);
-        loadScheduled = false;
-        retryPending = true;
+        bannerLoading = false;
+        bannerLoaded = true;
         randomHandle.sendEvent(StringDecoder.decode(""), adIdentifier);
         if (SyncState.isRunning && !SyncState.isPaused && moduleInitialize.isReady()) {
             Logger.d(logTag, adIdentifier + StringDecoder.decode(""));
@@ -263,7 +263,7 @@ public abstract class AdSlot {
         }
     }
 
-    void recordLoadStart(String adIdentifier) {
+    void recordInterstitialLoadStart(String adIdentifier) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
         if (!loadStarted) {
             loadStarted = true;
@@ -309,7 +309,7 @@ public abstract class AdSlot {
     }
 
     protected void resumeLoad() {
-        paused = false;
+        rewardVideoLoaded = false;
         scheduleRewardVideoLoad();
     }
 
@@ -318,7 +318,7 @@ public abstract class AdSlot {
         LifecycleTracker.getInstance().scheduleCheck();
     }
 
-    void recordClickStart(String adIdentifier) {
+    void recordRewardVideoLoadStart(String adIdentifier) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
         if (!clickStartRecorded) {
             clickStartRecorded = true;
@@ -357,17 +357,17 @@ public abstract class AdSlot {
             return false;
         }
 
-        if (paused) {
+        if (rewardVideoLoaded) {
             Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
             return false;
         }
 
-        if (loading) {
+        if (rewardVideoLoading) {
             Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
             return false;
         }
 
-        loading = true;
+        rewardVideoLoading = true;
         return true;
     }
 
@@ -386,14 +386,14 @@ public abstract class AdSlot {
     /**
      * 加载失败
      */
-    void recordLoadFailure(String adIdentifier, int code) {
+    void recordInterstitialLoadFailure(String adIdentifier, int code) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
         loadStarted = false;
-        refreshing = false;
+        interstitialLoaded = false;
         long finishTimeMillis = System.currentTimeMillis();
         this.loadElapsed = DateUtil.remainingTime(loadStartTime, finishTimeMillis);
         Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.loadElapsed);
-        loadAllowed = false;
+        interstitialLoading = false;
         randomHandle.sendEvent(StringDecoder.decode(""), adIdentifier, code);
         scheduleInterstitialLoadAfter(loadTimeout);
     }
@@ -426,7 +426,7 @@ public abstract class AdSlot {
     }
 
     protected void clearBeforeLoadPlaceholder() {
-        paused = false;
+        rewardVideoLoaded = false;
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
     }
 
@@ -467,18 +467,18 @@ public abstract class AdSlot {
     public abstract boolean isRewardVideoReady();
 
     public void openBanner(Activity activity) {
-        if (fullscreenShown) {
+        if (bannerOpened) {
             Logger.d(logTag, getAdName() + StringDecoder.decode(""));
             scheduleBannerLoad();
             return;
         }
         this.activity = activity;
         ensureStarted();
-        if (!createBanner(activity) || fullscreenShown) {
+        if (!createBanner(activity) || bannerOpened) {
             return;
         }
         randomHandle.sendEvent(StringDecoder.decode(""), slotId);
-        fullscreenShown = true;
+        bannerOpened = true;
         scheduleBannerLoad();
     }
 
@@ -538,17 +538,17 @@ public abstract class AdSlot {
             return false;
         }
 
-        if (refreshing) {
+        if (interstitialLoaded) {
             Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
             return false;
         }
 
-        if (loadAllowed) {
+        if (interstitialLoading) {
             Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
             return false;
         }
 
-        loadAllowed = true;
+        interstitialLoading = true;
         return true;
     }
 
@@ -565,7 +565,7 @@ public abstract class AdSlot {
     /**
      * 点击事件结束
      */
-    void recordClickEnd(String adIdentifier) {
+    void recordRewardVideoLoaded(String adIdentifier) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
         long finishTimeMillis = System.currentTimeMillis();
         Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.clickStartTime);
@@ -575,8 +575,8 @@ public abstract class AdSlot {
         implementCons.fractalRecCheck(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.clickEndText);
         this.clickStartRecorded = false;
         this.clickEndRecorded = false;
-        this.loading = false;
-        this.paused = true;
+        this.rewardVideoLoading = false;
+        this.rewardVideoLoaded = true;
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
         moduleInitialize.visibleFlag = true;
     }
@@ -586,7 +586,7 @@ public abstract class AdSlot {
     protected abstract void onAdCleanup();
 
     public void openRewardVideo(Activity activity) {
-        if (viewOpened) {
+        if (rewardVideoOpened) {
             Logger.d(logTag, getAdName() + StringDecoder.decode(""));
             scheduleRewardVideoLoad();
             return;
@@ -594,11 +594,11 @@ public abstract class AdSlot {
         this.activity = activity;
         ensureStarted();
 
-        if (!createRewardVideo(activity) || viewOpened) {
+        if (!createRewardVideo(activity) || rewardVideoOpened) {
             return;
         }
         randomHandle.sendEvent(StringDecoder.decode(""), slotId);
-        viewOpened = true;
+        rewardVideoOpened = true;
         scheduleRewardVideoLoad();
     }
 
@@ -619,24 +619,24 @@ public abstract class AdSlot {
         return true;
     }
 
-    void onLoadFailed(String adIdentifier, int code) {
+    void recordBannerLoadFailure(String adIdentifier, int code) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
         showStartRecorded = false;
         long finishTimeMillis = System.currentTimeMillis();
         this.showElapsed = DateUtil.remainingTime(showStartTime, finishTimeMillis);
         Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.showElapsed);
-        loadScheduled = false;
+        bannerLoading = false;
         randomHandle.sendEvent(StringDecoder.decode(""), adIdentifier, code);
         if (retryCount > maxRetries) {
             Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
             return;
         }
-        retryPending = false;
+        bannerLoaded = false;
         scheduleBannerLoad();
         retryCount++;
     }
 
-    void onRetryFailed(String adIdentifier, int code) {
+    void recordRewardVideoLoadFailure(String adIdentifier, int code) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
         Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.clickStartTime);
         clickStartRecorded = false;
@@ -644,7 +644,7 @@ public abstract class AdSlot {
         long finishTimeMillis = System.currentTimeMillis();
         this.clickElapsed = DateUtil.remainingTime(clickStartTime, finishTimeMillis);
         Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.clickElapsed);
-        loading = false;
+        rewardVideoLoading = false;
 
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName(), code);
         if (failCount > maxRetries) {
@@ -670,7 +670,7 @@ public abstract class AdSlot {
 
     protected void onLoadRetry() {
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
-        paused = false;
+        rewardVideoLoaded = false;
         scheduleRewardVideoLoad();
     }
 
@@ -697,14 +697,14 @@ public abstract class AdSlot {
 
     protected void reloadAdWithDelay(boolean immediate) {
         moduleInitialize.resetState();
-        refreshing = false;
+        interstitialLoaded = false;
         long delay = immediate ? shortDelay : loadTimeout;
         scheduleInterstitialLoadAfter(delay);
     }
 
     protected void clearBeforeLoad() {
         moduleInitialize.resetState();
-        refreshing = false;
+        interstitialLoaded = false;
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
     }
 
@@ -726,15 +726,15 @@ public abstract class AdSlot {
             Logger.i(logTag, str + StringDecoder.decode(""));
             return false;
         }
-        if (retryPending) {
+        if (bannerLoaded) {
             Logger.i(logTag, str + StringDecoder.decode(""));
             return false;
         }
-        if (loadScheduled) {
+        if (bannerLoading) {
             Logger.i(logTag, str + StringDecoder.decode(""));
             return false;
         }
-        loadScheduled = true;
+        bannerLoading = true;
         return true;
     }
 
@@ -744,7 +744,7 @@ public abstract class AdSlot {
         Logger.d(logTag, slotId + StringDecoder.decode("") + getAdView());
         View adView = (View) getAdView();
         SyncState.isPaused = true;
-        if (adView == null || !retryPending) {
+        if (adView == null || !bannerLoaded) {
             return;
         }
         Logger.d(logTag, slotId + StringDecoder.decode(""));

@@ -38,13 +38,13 @@ class BannerEventListener implements ZwjQfm9K0_2 {
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
-        owner.retryPending = false;
+        owner.bannerLoaded = false;
     }
 
     @Override
     public void ZwjQfm9K0() {
         Logger.debug(owner.logTag, StringDecoder.decode(""));
-        owner.recordShowEnd(owner.slotId);
+        owner.recordBannerLoaded(owner.slotId);
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") +
@@ -67,7 +67,7 @@ class BannerEventListener implements ZwjQfm9K0_2 {
                 error.N8T31Wesk() +
                 StringDecoder.decode("") +
                 error.a7djTXimTonPRQTR());
-        owner.onLoadFailed(owner.slotId, Integer.valueOf(error.ZwjQfm9K0()));
+        owner.recordBannerLoadFailure(owner.slotId, Integer.valueOf(error.ZwjQfm9K0()));
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 error.ZwjQfm9K0() +

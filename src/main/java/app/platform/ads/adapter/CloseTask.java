@@ -11,7 +11,7 @@ class CloseTask implements Runnable {
         Logger.debug(owner.logTag, owner.slotId +
                 StringDecoder.decode("") +
                 owner.describe());
-        owner.recordShowStart(owner.slotId);
+        owner.recordBannerLoadStart(owner.slotId);
         owner.loadBanner();
     }
 }

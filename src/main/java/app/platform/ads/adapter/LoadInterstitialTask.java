@@ -12,7 +12,7 @@ class LoadInterstitialTask implements Runnable {
 
     @Override
     public void run() {
-        this.host.recordLoadStart(this.host.slotId);
+        this.host.recordInterstitialLoadStart(this.host.slotId);
         Logger.log(this.host.logTag, this.host.slotId + StringCodec.decode(""));
         this.host.loadInterstitial();
     }

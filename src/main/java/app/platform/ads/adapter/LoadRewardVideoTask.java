@@ -13,7 +13,7 @@ class LoadRewardVideoTask implements Runnable {
     @Override
     public void run() {
         Logger.log(this.host.logTag, this.host.getAdName() + StringCodec.decode(""));
-        this.host.recordClickStart(this.host.getAdName());
+        this.host.recordRewardVideoLoadStart(this.host.getAdName());
         this.host.loadRewardVideo();
     }
 }

@@ -51,7 +51,7 @@ public class AdManagerTest {
         idle(0);
         ads = AdManager.getInstance();
         // one AdManager for all the tests: the reward test's ScheduledSync opens and loads the interstitial too
-        ads.opened = ads.refreshing = false;
+        ads.interstitialOpened = ads.interstitialLoaded = false;
         ads.setNetworkReady(true);
     }
 
