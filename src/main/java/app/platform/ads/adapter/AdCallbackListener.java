@@ -38,7 +38,7 @@ class AdCallbackListener implements IVfuoGv5YMFUSOoK1_2 {
     public void ZwjQfm9K0() {
         host.recordInterstitialLoaded(host.slotId);
         Logger.debug(host.tag, host.slotId + StringDecoder.decode("") + Thread.currentThread());
-        implementCons.fractalRecCheck(StringDecoder.decode(""), StringDecoder.decode("") + host.loadElapsed);
+        implementCons.fractalRecCheck(StringDecoder.decode(""), StringDecoder.decode("") + host.interstitialLoadElapsed);
     }
 
     @Override
@@ -55,7 +55,7 @@ class AdCallbackListener implements IVfuoGv5YMFUSOoK1_2 {
         host.recordInterstitialLoadFailure(host.slotId, Integer.parseInt(error.ZwjQfm9K0()));
         Logger.debug(host.tag, host.slotId + StringDecoder.decode("") + error.IVfuoGv5YMFUSOoK1() + StringDecoder.decode("") + error.N8T31Wesk() + StringDecoder.decode("") + error.a7djTXimTonPRQTR());
 
-        implementCons.fractalRecCheck(StringDecoder.decode(""),error.IVfuoGv5YMFUSOoK1() + StringDecoder.decode("") + host.loadElapsed);
+        implementCons.fractalRecCheck(StringDecoder.decode(""),error.IVfuoGv5YMFUSOoK1() + StringDecoder.decode("") + host.interstitialLoadElapsed);
 
     }
 

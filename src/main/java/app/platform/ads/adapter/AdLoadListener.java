@@ -58,7 +58,7 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") +
-                        owner.loadElapsed);
+                        owner.interstitialLoadElapsed);
     }
 
     @Override
@@ -77,7 +77,7 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
                 StringDecoder.decode(""),
                 error.IVfuoGv5YMFUSOoK1() +
                         StringDecoder.decode("") +
-                        owner.loadElapsed);
+                        owner.interstitialLoadElapsed);
         Logger.info(owner.logTag, owner.slotId +
                 StringDecoder.decode("") +
                 error.IVfuoGv5YMFUSOoK1() +

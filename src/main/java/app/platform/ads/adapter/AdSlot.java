@@ -39,10 +39,10 @@ public abstract class AdSlot {
     boolean adReady = false;
     Activity activity;
     public static long startTimeMillis;
-    private boolean loadStarted = false, showStartRecorded = false, clickStartRecorded = false, hideStartRecorded = false, loadEndRecorded = false, showEndRecorded = false, clickEndRecorded = false, hideEndRecorded = false;
-    String showElapsed = "", clickElapsed = "", hideElapsed = "", loadElapsed = "", showEndText = "", clickEndText = "", hideEndText = "", loadEndText = "";
+    private boolean interstitialLoadStarted = false, bannerLoadStartRecorded = false, rewardVideoLoadStartRecorded = false, hideStartRecorded = false, interstitialLoadEndRecorded = false, bannerLoadEndRecorded = false, rewardVideoLoadEndRecorded = false, hideEndRecorded = false;
+    String bannerLoadElapsed = "", rewardVideoLoadElapsed = "", hideElapsed = "", interstitialLoadElapsed = "", bannerLoadEndText = "", rewardVideoLoadEndText = "", hideEndText = "", interstitialLoadEndText = "";
     final String eventPrefix = StringDecoder.decode("");
-    private long showStartTime = 0L, clickStartTime = 0L, hideStartTime = 0L, loadStartTime = 0L, showEndTime = 0L, clickEndTime = 0L, hideEndTime = 0L, loadEndTime = 0L;
+    private long bannerLoadStartTime = 0L, rewardVideoLoadStartTime = 0L, hideStartTime = 0L, interstitialLoadStartTime = 0L, bannerLoadEndTime = 0L, rewardVideoLoadEndTime = 0L, hideEndTime = 0L, interstitialLoadEndTime = 0L;
     public int maxRetries = 3;
     protected int retryCount = 0;
     protected int failCount = 0;
@@ -141,16 +141,16 @@ public abstract class AdSlot {
     void recordInterstitialLoaded(String adIdentifier) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
         long finishTimeMillis = System.currentTimeMillis();
-        this.loadElapsed = DateUtil.remainingTime(this.loadStartTime, finishTimeMillis);
-        this.loadEndText = DateUtil.remainingTime(this.loadEndTime, finishTimeMillis);
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.loadEndText);
-        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.millisToSeconds(this.loadStartTime) + StringDecoder.decode("") + DateUtil.millisToSeconds(finishTimeMillis));
-        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.dateToString(new Date(this.loadStartTime)) + StringDecoder.decode("") + DateUtil.dateToString(new Date(finishTimeMillis)));
-        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.millisToSeconds(this.loadEndTime) + StringDecoder.decode("") + DateUtil.millisToSeconds(finishTimeMillis));
-        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.dateToString(new Date(this.loadEndTime)) + StringDecoder.decode("") + DateUtil.dateToString(new Date(finishTimeMillis)));
-        implementCons.fractalRecCheck(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.loadEndText);
-        this.loadStarted = false;
-        this.loadEndRecorded = false;
+        this.interstitialLoadElapsed = DateUtil.remainingTime(this.interstitialLoadStartTime, finishTimeMillis);
+        this.interstitialLoadEndText = DateUtil.remainingTime(this.interstitialLoadEndTime, finishTimeMillis);
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.interstitialLoadEndText);
+        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.millisToSeconds(this.interstitialLoadStartTime) + StringDecoder.decode("") + DateUtil.millisToSeconds(finishTimeMillis));
+        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.dateToString(new Date(this.interstitialLoadStartTime)) + StringDecoder.decode("") + DateUtil.dateToString(new Date(finishTimeMillis)));
+        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.millisToSeconds(this.interstitialLoadEndTime) + StringDecoder.decode("") + DateUtil.millisToSeconds(finishTimeMillis));
+        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.dateToString(new Date(this.interstitialLoadEndTime)) + StringDecoder.decode("") + DateUtil.dateToString(new Date(finishTimeMillis)));
+        implementCons.fractalRecCheck(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.interstitialLoadEndText);
+        this.interstitialLoadStarted = false;
+        this.interstitialLoadEndRecorded = false;
         this.interstitialLoading = false;
         this.interstitialLoaded = true;
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
@@ -215,13 +215,13 @@ public abstract class AdSlot {
 
 
     void recordBannerLoadStart(String adIdentifier) {
-        if (!showStartRecorded) {
-            showStartRecorded = true;
-            showStartTime = System.currentTimeMillis();
+        if (!bannerLoadStartRecorded) {
+            bannerLoadStartRecorded = true;
+            bannerLoadStartTime = System.currentTimeMillis();
         }
-        if (!showEndRecorded) {
-            showEndRecorded = true;
-            showEndTime = System.currentTimeMillis();
+        if (!bannerLoadEndRecorded) {
+            bannerLoadEndRecorded = true;
+            bannerLoadEndTime = System.currentTimeMillis();
         }
     }
 
@@ -247,12 +247,12 @@ public abstract class AdSlot {
     void recordBannerLoaded(String adIdentifier) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
         long finishTimeMillis = System.currentTimeMillis();
-        showStartRecorded = false;
-        this.showElapsed = DateUtil.remainingTime(showStartTime, finishTimeMillis);
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.showElapsed);
-        showEndRecorded = false;
-        this.showEndText = DateUtil.remainingTime(showEndTime, finishTimeMillis);
-        implementCons.fractalRecCheck(StringDecoder.decode(""), adIdentifier + eventPrefix + showEndText);
+        bannerLoadStartRecorded = false;
+        this.bannerLoadElapsed = DateUtil.remainingTime(bannerLoadStartTime, finishTimeMillis);
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.bannerLoadElapsed);
+        bannerLoadEndRecorded = false;
+        this.bannerLoadEndText = DateUtil.remainingTime(bannerLoadEndTime, finishTimeMillis);
+        implementCons.fractalRecCheck(StringDecoder.decode(""), adIdentifier + eventPrefix + bannerLoadEndText);
         bannerLoading = false;
         bannerLoaded = true;
         randomHandle.sendEvent(StringDecoder.decode(""), adIdentifier);
@@ -265,14 +265,14 @@ public abstract class AdSlot {
 
     void recordInterstitialLoadStart(String adIdentifier) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
-        if (!loadStarted) {
-            loadStarted = true;
-            loadStartTime = System.currentTimeMillis();
+        if (!interstitialLoadStarted) {
+            interstitialLoadStarted = true;
+            interstitialLoadStartTime = System.currentTimeMillis();
         }
-        if (!loadEndRecorded) {
-            loadEndRecorded = true;
+        if (!interstitialLoadEndRecorded) {
+            interstitialLoadEndRecorded = true;
 
-            loadEndTime = System.currentTimeMillis();
+            interstitialLoadEndTime = System.currentTimeMillis();
         }
     }
 
@@ -320,13 +320,13 @@ public abstract class AdSlot {
 
     void recordRewardVideoLoadStart(String adIdentifier) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
-        if (!clickStartRecorded) {
-            clickStartRecorded = true;
-            clickStartTime = System.currentTimeMillis();
+        if (!rewardVideoLoadStartRecorded) {
+            rewardVideoLoadStartRecorded = true;
+            rewardVideoLoadStartTime = System.currentTimeMillis();
         }
-        if (!clickEndRecorded) {
-            clickEndRecorded = true;
-            clickEndTime = System.currentTimeMillis();
+        if (!rewardVideoLoadEndRecorded) {
+            rewardVideoLoadEndRecorded = true;
+            rewardVideoLoadEndTime = System.currentTimeMillis();
         }
     }
 
@@ -388,11 +388,11 @@ public abstract class AdSlot {
      */
     void recordInterstitialLoadFailure(String adIdentifier, int code) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
-        loadStarted = false;
+        interstitialLoadStarted = false;
         interstitialLoaded = false;
         long finishTimeMillis = System.currentTimeMillis();
-        this.loadElapsed = DateUtil.remainingTime(loadStartTime, finishTimeMillis);
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.loadElapsed);
+        this.interstitialLoadElapsed = DateUtil.remainingTime(interstitialLoadStartTime, finishTimeMillis);
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.interstitialLoadElapsed);
         interstitialLoading = false;
         randomHandle.sendEvent(StringDecoder.decode(""), adIdentifier, code);
         scheduleInterstitialLoadAfter(loadTimeout);
@@ -568,13 +568,13 @@ public abstract class AdSlot {
     void recordRewardVideoLoaded(String adIdentifier) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
         long finishTimeMillis = System.currentTimeMillis();
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.clickStartTime);
-        this.clickElapsed = DateUtil.remainingTime(clickStartTime, finishTimeMillis);
-        this.clickEndText = DateUtil.remainingTime(clickEndTime, finishTimeMillis);
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.clickEndText);
-        implementCons.fractalRecCheck(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.clickEndText);
-        this.clickStartRecorded = false;
-        this.clickEndRecorded = false;
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.rewardVideoLoadStartTime);
+        this.rewardVideoLoadElapsed = DateUtil.remainingTime(rewardVideoLoadStartTime, finishTimeMillis);
+        this.rewardVideoLoadEndText = DateUtil.remainingTime(rewardVideoLoadEndTime, finishTimeMillis);
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.rewardVideoLoadEndText);
+        implementCons.fractalRecCheck(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.rewardVideoLoadEndText);
+        this.rewardVideoLoadStartRecorded = false;
+        this.rewardVideoLoadEndRecorded = false;
         this.rewardVideoLoading = false;
         this.rewardVideoLoaded = true;
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
@@ -621,10 +621,10 @@ public abstract class AdSlot {
 
     void recordBannerLoadFailure(String adIdentifier, int code) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
-        showStartRecorded = false;
+        bannerLoadStartRecorded = false;
         long finishTimeMillis = System.currentTimeMillis();
-        this.showElapsed = DateUtil.remainingTime(showStartTime, finishTimeMillis);
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.showElapsed);
+        this.bannerLoadElapsed = DateUtil.remainingTime(bannerLoadStartTime, finishTimeMillis);
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.bannerLoadElapsed);
         bannerLoading = false;
         randomHandle.sendEvent(StringDecoder.decode(""), adIdentifier, code);
         if (retryCount > maxRetries) {
@@ -638,12 +638,12 @@ public abstract class AdSlot {
 
     void recordRewardVideoLoadFailure(String adIdentifier, int code) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.clickStartTime);
-        clickStartRecorded = false;
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.rewardVideoLoadStartTime);
+        rewardVideoLoadStartRecorded = false;
 
         long finishTimeMillis = System.currentTimeMillis();
-        this.clickElapsed = DateUtil.remainingTime(clickStartTime, finishTimeMillis);
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.clickElapsed);
+        this.rewardVideoLoadElapsed = DateUtil.remainingTime(rewardVideoLoadStartTime, finishTimeMillis);
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.rewardVideoLoadElapsed);
         rewardVideoLoading = false;
 
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName(), code);

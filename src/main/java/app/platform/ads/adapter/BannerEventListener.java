@@ -48,7 +48,7 @@ class BannerEventListener implements ZwjQfm9K0_2 {
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") +
-                owner.showElapsed);
+                owner.bannerLoadElapsed);
     }
 
     @Override
@@ -72,7 +72,7 @@ class BannerEventListener implements ZwjQfm9K0_2 {
                 StringDecoder.decode(""),
                 error.ZwjQfm9K0() +
                         StringDecoder.decode("") +
-                        owner.showElapsed);
+                        owner.bannerLoadElapsed);
     }
 
     @Override
