@@ -22,14 +22,14 @@ class AdCallbackListener implements IVfuoGv5YMFUSOoK1_2 {
         Logger.debug(host.tag, host.slotId + StringDecoder.decode("") + resourceIds.NERuDIDRD());
         implementCons.fractalRecCheck(StringDecoder.decode(""),null);
 
-        host.closeAdPage();
+        host.onInterstitialClosed();
     }
 
 
     @Override
     public void N8T31Wesk(ZwjQfm9K0_2 resourceIds) {
         Logger.debug(host.tag, host.slotId + StringDecoder.decode("") + resourceIds.NERuDIDRD());
-        host.finishRefresh();
+        host.onInterstitialVideoEnd();
         implementCons.fractalRecCheck(StringDecoder.decode(""),null);
 
     }
@@ -43,7 +43,7 @@ class AdCallbackListener implements IVfuoGv5YMFUSOoK1_2 {
 
     @Override
     public void ZwjQfm9K0(ZwjQfm9K0_2 resourceIds) {
-        host.clearBeforeLoad();
+        host.onInterstitialShown();
         Logger.debug(host.tag, host.slotId + StringDecoder.decode(""));
         implementCons.fractalRecCheck(StringDecoder.decode(""),null);
 

@@ -19,7 +19,7 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
-        owner.closeAdView();
+        owner.onRewardVideoClosed();
     }
 
     @Override
@@ -45,8 +45,8 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
-        owner.clearBeforeLoadPlaceholder();
-        owner.onLoadRetry();
+        owner.onRewardVideoPlayEnd();
+        owner.reloadRewardVideo();
     }
 
     @Override
@@ -94,7 +94,7 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
-        owner.onAdInit();
+        owner.onRewardVideoClicked();
     }
 
     @Override
@@ -105,6 +105,6 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
-        owner.reportClose();
+        owner.reportReward();
     }
 }

@@ -194,7 +194,7 @@ public abstract class AdSlot {
         return this.maxRetries;
     }
 
-    protected void finishRefresh() {
+    protected void onInterstitialVideoEnd() {
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
         this.interstitialLoaded = false;
         scheduleInterstitialLoad();
@@ -313,7 +313,7 @@ public abstract class AdSlot {
         scheduleRewardVideoLoad();
     }
 
-    protected void closeAdPage() {
+    protected void onInterstitialClosed() {
         randomHandle.sendEvent(StringDecoder.decode(""));
         LifecycleTracker.getInstance().scheduleCheck();
     }
@@ -425,7 +425,7 @@ public abstract class AdSlot {
         return networkReady;
     }
 
-    protected void clearBeforeLoadPlaceholder() {
+    protected void onRewardVideoPlayEnd() {
         rewardVideoLoaded = false;
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
     }
@@ -517,7 +517,7 @@ public abstract class AdSlot {
 
     protected abstract boolean createInterstitial(Activity activity);
 
-    protected void reportClose() {
+    protected void reportReward() {
         Logger.d(logTag, slotId + StringDecoder.decode(""));
 
         implementCons.fractalRecCheck(StringDecoder.decode(""), slotId);
@@ -657,7 +657,7 @@ public abstract class AdSlot {
 
     protected abstract void loadBanner();
 
-    protected void closeAdView() {
+    protected void onRewardVideoClosed() {
         randomHandle.sendEvent(StringDecoder.decode(""));
         LifecycleTracker.getInstance().scheduleCheck();
     }
@@ -668,7 +668,7 @@ public abstract class AdSlot {
 
     public abstract void onAdLoadRequest();
 
-    protected void onLoadRetry() {
+    protected void reloadRewardVideo() {
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
         rewardVideoLoaded = false;
         scheduleRewardVideoLoad();
@@ -702,13 +702,13 @@ public abstract class AdSlot {
         scheduleInterstitialLoadAfter(delay);
     }
 
-    protected void clearBeforeLoad() {
+    protected void onInterstitialShown() {
         moduleInitialize.resetState();
         interstitialLoaded = false;
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
     }
 
-    protected void onAdInit() {
+    protected void onRewardVideoClicked() {
         randomHandle.sendEvent(StringDecoder.decode(""));
     }
 
