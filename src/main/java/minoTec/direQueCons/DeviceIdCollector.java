@@ -45,8 +45,8 @@ class DeviceIdCollector {
             }
             obj.put(ResourceDecoder.decodeText(""), deviceId);
             Logger.logError(DeviceIdCollector.class.getSimpleName(), ResourceDecoder.decodeText("") + obj.toString());
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -108,14 +108,14 @@ class DeviceIdCollector {
                 if (macBytes == null || macBytes.length == 0) {
                     return null;
                 }
-                StringBuilder res1 = new StringBuilder();
+                StringBuilder macBuilder = new StringBuilder();
                 for (byte b : macBytes) {
-                    res1.append(String.format(ResourceDecoder.decodeText(""), b));
+                    macBuilder.append(String.format(ResourceDecoder.decodeText(""), b));
                 }
-                if (res1.length() > 0) {
-                    res1.deleteCharAt(res1.length() - 1);
+                if (macBuilder.length() > 0) {
+                    macBuilder.deleteCharAt(macBuilder.length() - 1);
                 }
-                macSerial = res1.toString();
+                macSerial = macBuilder.toString();
                 macSerial = macSerial.toLowerCase(Locale.getDefault());
                 break;
             }
@@ -136,7 +136,7 @@ class DeviceIdCollector {
             } else {
                 return "";
             }
-        } catch (Throwable localThrowable) {
+        } catch (Throwable e) {
         }
         return "";
     }

@@ -15,9 +15,9 @@ class TrackerCallback implements Callback {
     }
 
     @Override
-    public void onSuccess(boolean updateResult, boolean eventResult, Map<String, String> trackerDebugInfo) {
-        if (updateResult && eventResult) {
-            trackerDebugInfo.containsKey(ResourceDecoder.decodeText(""));
+    public void onSuccess(boolean clickedTenjinLink, boolean isFirstSession, Map<String, String> data) {
+        if (clickedTenjinLink && isFirstSession) {
+            data.containsKey(ResourceDecoder.decodeText(""));
         }
     }
 }
