@@ -93,14 +93,14 @@ public class staAssembly {
 
         int imgw = o.outWidth;
         int imgh = o.outHeight;
-        int width = 1;
+        int sampleFactor = 1;
 
         if (imgw > imgh && imgw > 10.0F) {
-            width = (int) (o.outWidth / 10.0F);
+            sampleFactor = (int) (o.outWidth / 10.0F);
         } else if (imgw < imgh && imgh > 10.0F) {
-            width = (int) (o.outHeight / 10.0F);//将值统一按照宽图片进行压缩
+            sampleFactor = (int) (o.outHeight / 10.0F);//将值统一按照宽图片进行压缩
         }
-        o.inSampleSize = width + 1;
+        o.inSampleSize = sampleFactor + 1;
         o.inPreferredConfig = Bitmap.Config.ARGB_8888;
         o.inPurgeable = true;
         o.inInputShareable = true;
