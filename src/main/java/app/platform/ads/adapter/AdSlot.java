@@ -46,7 +46,7 @@ public abstract class AdSlot {
     public int maxRetries = 3;
     protected int retryCount = 0;
     protected int failCount = 0;
-    long refreshDelay = 5000L, retryDelay = 5000L, displayDelay = 0L, pollDelay = 1000L, loadTimeout = 50000L, checkDelay = 5000L, shortDelay = 0L;
+    long rewardVideoLoadDelay = 5000L, bannerLoadDelay = 5000L, displayDelay = 0L, pollDelay = 1000L, interstitialRetryDelay = 50000L, checkDelay = 5000L, shortDelay = 0L;
     boolean rewardVideoLoading = false, interstitialLoading = false, bannerLoading = false, showAllowed = false, rewardVideoLoaded = false;
     private boolean networkReady;
     boolean bannerLoaded = false, interstitialLoaded = false;
@@ -395,7 +395,7 @@ public abstract class AdSlot {
         Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.interstitialLoadElapsed);
         interstitialLoading = false;
         randomHandle.sendEvent(StringDecoder.decode(""), adIdentifier, code);
-        scheduleInterstitialLoadAfter(loadTimeout);
+        scheduleInterstitialLoadAfter(interstitialRetryDelay);
     }
 
     void recordHideStart(String adIdentifier) {
@@ -418,7 +418,7 @@ public abstract class AdSlot {
         if (!canLoadBanner(slotId)) {
             return;
         }
-        moduleInitialize.postToUiDelayed(new CloseTask(this), retryDelay);
+        moduleInitialize.postToUiDelayed(new CloseTask(this), bannerLoadDelay);
     }
 
     public boolean isNetworkReady() {
@@ -512,7 +512,7 @@ public abstract class AdSlot {
         if (!canLoadRewardVideo(getAdName())) {
             return;
         }
-        moduleInitialize.postToUiDelayed(new LoadRewardVideoTask(this), refreshDelay);
+        moduleInitialize.postToUiDelayed(new LoadRewardVideoTask(this), rewardVideoLoadDelay);
     }
 
     protected abstract boolean createInterstitial(Activity activity);
@@ -698,7 +698,7 @@ public abstract class AdSlot {
     protected void reloadAdWithDelay(boolean immediate) {
         moduleInitialize.resetState();
         interstitialLoaded = false;
-        long delay = immediate ? shortDelay : loadTimeout;
+        long delay = immediate ? shortDelay : interstitialRetryDelay;
         scheduleInterstitialLoadAfter(delay);
     }
 
