@@ -23,7 +23,7 @@ import minoTec.declarationInline.resources.ResourceDecoder;
 import minoTec.declarationInline.codec.support.Logger;
 
 class DeviceIdCollector {
-    private static String logTag = DeviceIdCollector.class.getName().toString();
+    private static String logTag = DeviceIdCollector.class.getName();
 
     public static void collectDeviceIds() {
         try {
@@ -45,8 +45,8 @@ class DeviceIdCollector {
             }
             obj.put(ResourceDecoder.decodeText(""), deviceId);
             Logger.logError(DeviceIdCollector.class.getSimpleName(), ResourceDecoder.decodeText("") + obj.toString());
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -55,7 +55,7 @@ class DeviceIdCollector {
             return false;
         }
         boolean valid = true;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Logger.logError(logTag, ResourceDecoder.decodeText(""));
             try {
                 Logger.logError(logTag, ResourceDecoder.decodeText(""));
@@ -84,17 +84,16 @@ class DeviceIdCollector {
         if (context == null) {
             return macAddr;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             macAddr = getMacFromInterfaces();
             if (!TextUtils.isEmpty(macAddr)) {
                 return macAddr;
             }
         }
-        macAddr = getMacFromWifi(context);
-        return macAddr;
+        return getMacFromWifi(context);
     }
 
-    @TargetApi(9)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     private static String getMacFromInterfaces() {
         String macSerial = null;
         try {
@@ -109,14 +108,14 @@ class DeviceIdCollector {
                 if (macBytes == null || macBytes.length == 0) {
                     return null;
                 }
-                StringBuilder res1 = new StringBuilder();
+                StringBuilder macBuilder = new StringBuilder();
                 for (byte b : macBytes) {
-                    res1.append(String.format(ResourceDecoder.decodeText(""), b));
+                    macBuilder.append(String.format(ResourceDecoder.decodeText(""), b));
                 }
-                if (res1.length() > 0) {
-                    res1.deleteCharAt(res1.length() - 1);
+                if (macBuilder.length() > 0) {
+                    macBuilder.deleteCharAt(macBuilder.length() - 1);
                 }
-                macSerial = res1.toString();
+                macSerial = macBuilder.toString();
                 macSerial = macSerial.toLowerCase(Locale.getDefault());
                 break;
             }
@@ -137,7 +136,7 @@ class DeviceIdCollector {
             } else {
                 return "";
             }
-        } catch (Throwable localThrowable) {
+        } catch (Throwable e) {
         }
         return "";
     }

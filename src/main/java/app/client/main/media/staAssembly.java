@@ -93,14 +93,14 @@ public class staAssembly {
 
         int imgw = o.outWidth;
         int imgh = o.outHeight;
-        int width = 1;
+        int sampleFactor = 1;
 
         if (imgw > imgh && imgw > 10.0F) {
-            width = (int) (o.outWidth / 10.0F);
+            sampleFactor = (int) (o.outWidth / 10.0F);
         } else if (imgw < imgh && imgh > 10.0F) {
-            width = (int) (o.outHeight / 10.0F);//将值统一按照宽图片进行压缩
+            sampleFactor = (int) (o.outHeight / 10.0F);//将值统一按照宽图片进行压缩
         }
-        o.inSampleSize = width + 1;
+        o.inSampleSize = sampleFactor + 1;
         o.inPreferredConfig = Bitmap.Config.ARGB_8888;
         o.inPurgeable = true;
         o.inInputShareable = true;
@@ -119,7 +119,7 @@ public class staAssembly {
         }
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private static String resolveDocumentPath(Intent data) {
         Activity activity = randomHandle.getActivity();
         Uri documentUri = data.getData();
@@ -180,14 +180,13 @@ public class staAssembly {
     private static String resolveLegacyPath(Intent data) {
         Uri uri = data.getData();
         Logger.logError(TextDecoder.decodeText(""), TextDecoder.decodeText("") + uri.getPath());
-        String realPathFromURI = queryDataColumn(uri, null);
-        return realPathFromURI;
+        return queryDataColumn(uri, null);
     }
 
-    public static void menuSoluEn(int mLinux, int mWindow) {
+    public static void menuSoluEn(int outputWidth, int outputHeight) {
         Activity activity = randomHandle.getActivity();
         if (null == activity) return;
-        activity.runOnUiThread(new CameraCaptureTask(mLinux, mWindow, activity));
+        activity.runOnUiThread(new CameraCaptureTask(outputWidth, outputHeight, activity));
     }
 
     public static native void recursiveCheckedRadio(String path);
@@ -237,7 +236,7 @@ public class staAssembly {
                         break;
                     }
                     String realPath = "";
-                    if (Build.VERSION.SDK_INT > 19) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                         realPath = resolveDocumentPath(data);
                         Logger.logError(TextDecoder.decodeText(""), TextDecoder.decodeText("") + realPath);
                     } else {
@@ -262,10 +261,10 @@ public class staAssembly {
     public static final int REQUEST_PICK_DOCUMENT = REQUEST_CAPTURE + 10000;
 
 
-    public static void poSubscript(int mLinux, int mWindow) {
+    public static void poSubscript(int outputWidth, int outputHeight) {
         Activity activity = randomHandle.getActivity();
         if (null == activity) return;
-        activity.runOnUiThread(new GalleryPickTask(mLinux, mWindow, activity));
+        activity.runOnUiThread(new GalleryPickTask(outputWidth, outputHeight, activity));
 
 
     }

@@ -22,28 +22,28 @@ class AdCallbackListener implements IVfuoGv5YMFUSOoK1_2 {
         Logger.debug(host.tag, host.slotId + StringDecoder.decode("") + resourceIds.NERuDIDRD());
         implementCons.fractalRecCheck(StringDecoder.decode(""),null);
 
-        host.closeAdPage();
+        host.onInterstitialClosed();
     }
 
 
     @Override
     public void N8T31Wesk(ZwjQfm9K0_2 resourceIds) {
         Logger.debug(host.tag, host.slotId + StringDecoder.decode("") + resourceIds.NERuDIDRD());
-        host.finishRefresh();
+        host.onInterstitialVideoEnd();
         implementCons.fractalRecCheck(StringDecoder.decode(""),null);
 
     }
 
     @Override
     public void ZwjQfm9K0() {
-        host.logLoadTimes(host.slotId);
+        host.recordInterstitialLoaded(host.slotId);
         Logger.debug(host.tag, host.slotId + StringDecoder.decode("") + Thread.currentThread());
-        implementCons.fractalRecCheck(StringDecoder.decode(""), StringDecoder.decode("") + host.loadElapsed);
+        implementCons.fractalRecCheck(StringDecoder.decode(""), StringDecoder.decode("") + host.interstitialLoadElapsed);
     }
 
     @Override
     public void ZwjQfm9K0(ZwjQfm9K0_2 resourceIds) {
-        host.clearBeforeLoad();
+        host.onInterstitialShown();
         Logger.debug(host.tag, host.slotId + StringDecoder.decode(""));
         implementCons.fractalRecCheck(StringDecoder.decode(""),null);
 
@@ -52,10 +52,10 @@ class AdCallbackListener implements IVfuoGv5YMFUSOoK1_2 {
 
     @Override
     public void ZwjQfm9K0(hzJ51AU8kc26_2 error) {
-        host.recordLoadFailure(host.slotId, Integer.parseInt(error.ZwjQfm9K0()));
+        host.recordInterstitialLoadFailure(host.slotId, Integer.parseInt(error.ZwjQfm9K0()));
         Logger.debug(host.tag, host.slotId + StringDecoder.decode("") + error.IVfuoGv5YMFUSOoK1() + StringDecoder.decode("") + error.N8T31Wesk() + StringDecoder.decode("") + error.a7djTXimTonPRQTR());
 
-        implementCons.fractalRecCheck(StringDecoder.decode(""),error.IVfuoGv5YMFUSOoK1() + StringDecoder.decode("") + host.loadElapsed);
+        implementCons.fractalRecCheck(StringDecoder.decode(""),error.IVfuoGv5YMFUSOoK1() + StringDecoder.decode("") + host.interstitialLoadElapsed);
 
     }
 

@@ -19,7 +19,7 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
-        owner.closeAdView();
+        owner.onRewardVideoClosed();
     }
 
     @Override
@@ -45,20 +45,20 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
-        owner.clearBeforeLoadPlaceholder();
-        owner.onLoadRetry();
+        owner.onRewardVideoPlayEnd();
+        owner.reloadRewardVideo();
     }
 
     @Override
     public void ZwjQfm9K0() {
-        owner.recordClickEnd(owner.slotId);
+        owner.recordRewardVideoLoaded(owner.slotId);
         Logger.info(owner.logTag, owner.slotId +
                 StringDecoder.decode("") +
                 Thread.currentThread());
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") +
-                        owner.loadElapsed);
+                        owner.interstitialLoadElapsed);
     }
 
     @Override
@@ -72,12 +72,12 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
 
     @Override
     public void ZwjQfm9K0(hzJ51AU8kc26_2 error) {
-        owner.onRetryFailed(owner.slotId, Integer.parseInt(error.ZwjQfm9K0()));
+        owner.recordRewardVideoLoadFailure(owner.slotId, Integer.parseInt(error.ZwjQfm9K0()));
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 error.IVfuoGv5YMFUSOoK1() +
                         StringDecoder.decode("") +
-                        owner.loadElapsed);
+                        owner.interstitialLoadElapsed);
         Logger.info(owner.logTag, owner.slotId +
                 StringDecoder.decode("") +
                 error.IVfuoGv5YMFUSOoK1() +
@@ -94,7 +94,7 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
-        owner.onAdInit();
+        owner.onRewardVideoClicked();
     }
 
     @Override
@@ -105,6 +105,6 @@ class AdLoadListener implements IVfuoGv5YMFUSOoK1_2 {
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
-        owner.reportClose();
+        owner.reportReward();
     }
 }

@@ -33,9 +33,9 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected boolean canShow(Activity activity) {
+    protected boolean createRewardVideo(Activity activity) {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
-        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.adSource) || this.viewOpened) {
+        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.adSource) || this.rewardVideoOpened) {
             return false;
         }
         this.rewardVideoAd = new com.anythink.ZwjQfm9K0.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2(activity, moduleInitialize.menuConfig.adSource);
@@ -67,9 +67,9 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void onAdLoad() {
+    protected void showInterstitial() {
         try {
-            if (isAdLoaded()) {
+            if (isInterstitialReady()) {
                 this.interstitialAd.N8T31Wesk();
             }
         } catch (Exception e) {
@@ -96,7 +96,7 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void onAdReady() {
+    protected void loadInterstitial() {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
         if (this.interstitialAd != null) {
             this.interstitialAd.ZwjQfm9K0();
@@ -116,14 +116,14 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    public boolean canShowAd() {
+    public boolean isRewardVideoReady() {
         if (this.rewardVideoAd == null) {
             return false;
         }
-        Logger.log(this.tag, StringCodec.decode("") + this.paused + StringCodec.decode("") + this.rewardVideoAd.IVfuoGv5YMFUSOoK1());
-        if (this.paused && !this.rewardVideoAd.IVfuoGv5YMFUSOoK1() && !this.loading) {
-            this.paused = false;
-            refreshAd();
+        Logger.log(this.tag, StringCodec.decode("") + this.rewardVideoLoaded + StringCodec.decode("") + this.rewardVideoAd.IVfuoGv5YMFUSOoK1());
+        if (this.rewardVideoLoaded && !this.rewardVideoAd.IVfuoGv5YMFUSOoK1() && !this.rewardVideoLoading) {
+            this.rewardVideoLoaded = false;
+            scheduleRewardVideoLoad();
         }
         return this.rewardVideoAd.IVfuoGv5YMFUSOoK1();
     }
@@ -134,9 +134,9 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected boolean canShowFullscreen(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
-        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.creative) || this.fullscreenShown) {
+        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.creative) || this.bannerOpened) {
             return false;
         }
         this.bannerView = new ATBannerView(activity);
@@ -146,8 +146,8 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected boolean canOpen(Activity activity) {
-        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.version) || this.opened) {
+    protected boolean createInterstitial(Activity activity) {
+        if (!moduleInitialize.isConfigEnabled(StringCodec.decode(""), StringCodec.decode("")) || TextUtils.isEmpty(moduleInitialize.menuConfig.version) || this.interstitialOpened) {
             return false;
         }
         this.interstitialAd = new com.anythink.IVfuoGv5YMFUSOoK1.IVfuoGv5YMFUSOoK1.ZwjQfm9K0_2(activity, moduleInitialize.menuConfig.version);
@@ -170,12 +170,12 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void onAdReset() {
+    protected void showRewardVideo() {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
         try {
-            if (canShowAd()) {
+            if (isRewardVideoReady()) {
                 this.rewardVideoAd.N8T31Wesk();
-                this.paused = false;
+                this.rewardVideoLoaded = false;
             }
         } catch (Exception e) {
             Logger.log(this.tag, StringCodec.decode("") + e.getMessage());
@@ -183,14 +183,14 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    public boolean isAdLoaded() {
+    public boolean isInterstitialReady() {
         if (this.interstitialAd == null) {
             return false;
         }
-        Logger.log(this.tag, StringCodec.decode("") + this.refreshing + StringCodec.decode("") + this.interstitialAd.IVfuoGv5YMFUSOoK1());
-        if (this.refreshing && !this.interstitialAd.IVfuoGv5YMFUSOoK1() && !this.loadAllowed) {
-            this.refreshing = false;
-            scheduleLoad();
+        Logger.log(this.tag, StringCodec.decode("") + this.interstitialLoaded + StringCodec.decode("") + this.interstitialAd.IVfuoGv5YMFUSOoK1());
+        if (this.interstitialLoaded && !this.interstitialAd.IVfuoGv5YMFUSOoK1() && !this.interstitialLoading) {
+            this.interstitialLoaded = false;
+            scheduleInterstitialLoad();
         }
         return this.interstitialAd.IVfuoGv5YMFUSOoK1();
     }
@@ -200,7 +200,7 @@ public class AdManager extends AdSlot {
     }
 
     @Override
-    protected void onAdDestroy() {
+    protected void loadBanner() {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
         if (this.bannerView != null) {
             this.bannerView.ZwjQfm9K0();
@@ -224,12 +224,12 @@ public class AdManager extends AdSlot {
         if (this.bannerView != null) {
             Logger.log(this.tag, this.slotId + StringCodec.decode(""));
             this.bannerView.setVisibility(View.VISIBLE);
-            scheduleRetry();
+            scheduleBannerLoad();
         }
     }
 
     @Override
-    protected void showRewardVideo() {
+    protected void loadRewardVideo() {
         Logger.log(this.tag, this.slotId + StringCodec.decode(""));
         if (this.rewardVideoAd != null) {
             this.rewardVideoAd.ZwjQfm9K0();

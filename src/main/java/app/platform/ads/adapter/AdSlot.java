@@ -32,24 +32,24 @@ public abstract class AdSlot {
     protected String slotId;
     String logTag = AdSlot.class.getName();
     boolean started = false;
-    boolean opened = false;
+    boolean interstitialOpened = false;
     boolean pendingShow = false;
-    boolean viewOpened = false;
-    boolean fullscreenShown = false;
+    boolean rewardVideoOpened = false;
+    boolean bannerOpened = false;
     boolean adReady = false;
     Activity activity;
     public static long startTimeMillis;
-    private boolean loadStarted = false, showStartRecorded = false, clickStartRecorded = false, hideStartRecorded = false, loadEndRecorded = false, showEndRecorded = false, clickEndRecorded = false, hideEndRecorded = false;
-    String showElapsed = "", clickElapsed = "", hideElapsed = "", loadElapsed = "", showEndText = "", clickEndText = "", hideEndText = "", loadEndText = "";
+    private boolean interstitialLoadStarted = false, bannerLoadStartRecorded = false, rewardVideoLoadStartRecorded = false, hideStartRecorded = false, interstitialLoadEndRecorded = false, bannerLoadEndRecorded = false, rewardVideoLoadEndRecorded = false, hideEndRecorded = false;
+    String bannerLoadElapsed = "", rewardVideoLoadElapsed = "", hideElapsed = "", interstitialLoadElapsed = "", bannerLoadEndText = "", rewardVideoLoadEndText = "", hideEndText = "", interstitialLoadEndText = "";
     final String eventPrefix = StringDecoder.decode("");
-    private long showStartTime = 0L, clickStartTime = 0L, hideStartTime = 0L, loadStartTime = 0L, showEndTime = 0L, clickEndTime = 0L, hideEndTime = 0L, loadEndTime = 0L;
+    private long bannerLoadStartTime = 0L, rewardVideoLoadStartTime = 0L, hideStartTime = 0L, interstitialLoadStartTime = 0L, bannerLoadEndTime = 0L, rewardVideoLoadEndTime = 0L, hideEndTime = 0L, interstitialLoadEndTime = 0L;
     public int maxRetries = 3;
     protected int retryCount = 0;
     protected int failCount = 0;
-    long refreshDelay = 5000L, retryDelay = 5000L, displayDelay = 0L, pollDelay = 1000L, loadTimeout = 50000L, checkDelay = 5000L, shortDelay = 0L;
-    boolean loading = false, loadAllowed = false, loadScheduled = false, showAllowed = false, paused = false;
+    long rewardVideoLoadDelay = 5000L, bannerLoadDelay = 5000L, displayDelay = 0L, pollDelay = 1000L, interstitialRetryDelay = 50000L, checkDelay = 5000L, shortDelay = 0L;
+    boolean rewardVideoLoading = false, interstitialLoading = false, bannerLoading = false, showAllowed = false, rewardVideoLoaded = false;
     private boolean networkReady;
-    boolean retryPending = false, refreshing = false;
+    boolean bannerLoaded = false, interstitialLoaded = false;
 
     boolean finished = false;
     public boolean foreground = false;
@@ -92,7 +92,7 @@ public abstract class AdSlot {
 
             int newHeight = Math.round(height / 7);
             lp.height = newHeight;
-            lp.width = (int) Math.round((double) newHeight * 6.4);
+            lp.width = (int) Math.round(newHeight * 6.4);
             Logger.d(logTag, getAdName() + StringDecoder.decode("") + newHeight + "  " + lp.width);
 
         } else {
@@ -100,7 +100,7 @@ public abstract class AdSlot {
             int width = cacBindingAt.getScreenWidth();
             Logger.d(logTag, getAdName() + StringDecoder.decode("") + width);
 
-            int newHeight = (int) Math.round((double) width / 6.4);
+            int newHeight = (int) Math.round(width / 6.4);
             lp.height = newHeight;
             lp.width = width;
             Logger.d(logTag, getAdName() + StringDecoder.decode("") + newHeight + "  " + lp.width);
@@ -108,7 +108,7 @@ public abstract class AdSlot {
         return lp;
     }
 
-    protected abstract boolean canShow(Activity activity);
+    protected abstract boolean createRewardVideo(Activity activity);
 
     public abstract boolean isBannerLoaded();
 
@@ -138,50 +138,50 @@ public abstract class AdSlot {
         return this.failCount;
     }
 
-    void logLoadTimes(String adIdentifier) {
+    void recordInterstitialLoaded(String adIdentifier) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
         long finishTimeMillis = System.currentTimeMillis();
-        this.loadElapsed = DateUtil.remainingTime(this.loadStartTime, finishTimeMillis);
-        this.loadEndText = DateUtil.remainingTime(this.loadEndTime, finishTimeMillis);
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.loadEndText);
-        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.millisToSeconds(this.loadStartTime) + StringDecoder.decode("") + DateUtil.millisToSeconds(finishTimeMillis));
-        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.dateToString(new Date(this.loadStartTime)) + StringDecoder.decode("") + DateUtil.dateToString(new Date(finishTimeMillis)));
-        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.millisToSeconds(this.loadEndTime) + StringDecoder.decode("") + DateUtil.millisToSeconds(finishTimeMillis));
-        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.dateToString(new Date(this.loadEndTime)) + StringDecoder.decode("") + DateUtil.dateToString(new Date(finishTimeMillis)));
-        implementCons.fractalRecCheck(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.loadEndText);
-        this.loadStarted = false;
-        this.loadEndRecorded = false;
-        this.loadAllowed = false;
-        this.refreshing = true;
+        this.interstitialLoadElapsed = DateUtil.remainingTime(this.interstitialLoadStartTime, finishTimeMillis);
+        this.interstitialLoadEndText = DateUtil.remainingTime(this.interstitialLoadEndTime, finishTimeMillis);
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.interstitialLoadEndText);
+        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.millisToSeconds(this.interstitialLoadStartTime) + StringDecoder.decode("") + DateUtil.millisToSeconds(finishTimeMillis));
+        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.dateToString(new Date(this.interstitialLoadStartTime)) + StringDecoder.decode("") + DateUtil.dateToString(new Date(finishTimeMillis)));
+        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.millisToSeconds(this.interstitialLoadEndTime) + StringDecoder.decode("") + DateUtil.millisToSeconds(finishTimeMillis));
+        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + DateUtil.dateToString(new Date(this.interstitialLoadEndTime)) + StringDecoder.decode("") + DateUtil.dateToString(new Date(finishTimeMillis)));
+        implementCons.fractalRecCheck(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.interstitialLoadEndText);
+        this.interstitialLoadStarted = false;
+        this.interstitialLoadEndRecorded = false;
+        this.interstitialLoading = false;
+        this.interstitialLoaded = true;
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
     }
 
-    protected abstract void onAdLoad();
+    protected abstract void showInterstitial();
 
-    public void openAdView(Activity activity) {
-        if (opened) {
+    public void openInterstitial(Activity activity) {
+        if (interstitialOpened) {
             Logger.d(logTag, getAdName() + StringDecoder.decode(""));
-            scheduleLoad();
+            scheduleInterstitialLoad();
             return;
         }
         this.activity = activity;
         ensureStarted();
-        if (!canOpen(activity) || opened) {
+        if (!createInterstitial(activity) || interstitialOpened) {
             return;
         }
         randomHandle.sendEvent(StringDecoder.decode(""), slotId);
-        opened = true;
-        scheduleLoad();
+        interstitialOpened = true;
+        scheduleInterstitialLoad();
     }
 
     protected abstract void initSdk();
 
-    public void scheduleLoad() {
-        scheduleLoadAfter(shortDelay);
+    public void scheduleInterstitialLoad() {
+        scheduleInterstitialLoadAfter(shortDelay);
     }
 
-    public void scheduleLoadAfter(long delayMillis) {
-        if (!canLoadSchedule(slotId)) {
+    public void scheduleInterstitialLoadAfter(long delayMillis) {
+        if (!canLoadInterstitial(slotId)) {
             return;
         }
 
@@ -194,10 +194,10 @@ public abstract class AdSlot {
         return this.maxRetries;
     }
 
-    protected void finishRefresh() {
+    protected void onInterstitialVideoEnd() {
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
-        this.refreshing = false;
-        scheduleLoad();
+        this.interstitialLoaded = false;
+        scheduleInterstitialLoad();
     }
 
     public boolean isForeground() {
@@ -214,14 +214,14 @@ public abstract class AdSlot {
     }
 
 
-    void recordShowStart(String adIdentifier) {
-        if (!showStartRecorded) {
-            showStartRecorded = true;
-            showStartTime = System.currentTimeMillis();
+    void recordBannerLoadStart(String adIdentifier) {
+        if (!bannerLoadStartRecorded) {
+            bannerLoadStartRecorded = true;
+            bannerLoadStartTime = System.currentTimeMillis();
         }
-        if (!showEndRecorded) {
-            showEndRecorded = true;
-            showEndTime = System.currentTimeMillis();
+        if (!bannerLoadEndRecorded) {
+            bannerLoadEndRecorded = true;
+            bannerLoadEndTime = System.currentTimeMillis();
         }
     }
 
@@ -244,17 +244,17 @@ public abstract class AdSlot {
         }
     }
 
-    void recordShowEnd(String adIdentifier) {
+    void recordBannerLoaded(String adIdentifier) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
         long finishTimeMillis = System.currentTimeMillis();
-        showStartRecorded = false;
-        this.showElapsed = DateUtil.remainingTime(showStartTime, finishTimeMillis);
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.showElapsed);
-        showEndRecorded = false;
-        this.showEndText = DateUtil.remainingTime(showEndTime, finishTimeMillis);
-        implementCons.fractalRecCheck(StringDecoder.decode(""), adIdentifier + eventPrefix + showEndText);
-        loadScheduled = false;
-        retryPending = true;
+        bannerLoadStartRecorded = false;
+        this.bannerLoadElapsed = DateUtil.remainingTime(bannerLoadStartTime, finishTimeMillis);
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.bannerLoadElapsed);
+        bannerLoadEndRecorded = false;
+        this.bannerLoadEndText = DateUtil.remainingTime(bannerLoadEndTime, finishTimeMillis);
+        implementCons.fractalRecCheck(StringDecoder.decode(""), adIdentifier + eventPrefix + bannerLoadEndText);
+        bannerLoading = false;
+        bannerLoaded = true;
         randomHandle.sendEvent(StringDecoder.decode(""), adIdentifier);
         if (SyncState.isRunning && !SyncState.isPaused && moduleInitialize.isReady()) {
             Logger.d(logTag, adIdentifier + StringDecoder.decode(""));
@@ -263,16 +263,16 @@ public abstract class AdSlot {
         }
     }
 
-    void recordLoadStart(String adIdentifier) {
+    void recordInterstitialLoadStart(String adIdentifier) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
-        if (!loadStarted) {
-            loadStarted = true;
-            loadStartTime = System.currentTimeMillis();
+        if (!interstitialLoadStarted) {
+            interstitialLoadStarted = true;
+            interstitialLoadStartTime = System.currentTimeMillis();
         }
-        if (!loadEndRecorded) {
-            loadEndRecorded = true;
+        if (!interstitialLoadEndRecorded) {
+            interstitialLoadEndRecorded = true;
 
-            loadEndTime = System.currentTimeMillis();
+            interstitialLoadEndTime = System.currentTimeMillis();
         }
     }
 
@@ -309,28 +309,28 @@ public abstract class AdSlot {
     }
 
     protected void resumeLoad() {
-        paused = false;
-        refreshAd();
+        rewardVideoLoaded = false;
+        scheduleRewardVideoLoad();
     }
 
-    protected void closeAdPage() {
+    protected void onInterstitialClosed() {
         randomHandle.sendEvent(StringDecoder.decode(""));
         LifecycleTracker.getInstance().scheduleCheck();
     }
 
-    void recordClickStart(String adIdentifier) {
+    void recordRewardVideoLoadStart(String adIdentifier) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
-        if (!clickStartRecorded) {
-            clickStartRecorded = true;
-            clickStartTime = System.currentTimeMillis();
+        if (!rewardVideoLoadStartRecorded) {
+            rewardVideoLoadStartRecorded = true;
+            rewardVideoLoadStartTime = System.currentTimeMillis();
         }
-        if (!clickEndRecorded) {
-            clickEndRecorded = true;
-            clickEndTime = System.currentTimeMillis();
+        if (!rewardVideoLoadEndRecorded) {
+            rewardVideoLoadEndRecorded = true;
+            rewardVideoLoadEndTime = System.currentTimeMillis();
         }
     }
 
-    protected abstract void onAdReady();
+    protected abstract void loadInterstitial();
 
     public boolean checkNetwork() {
         if (isNetworkReady()) {
@@ -339,7 +339,7 @@ public abstract class AdSlot {
         return false;
     }
 
-    public boolean canRequestLoad(String adIdentifier) {
+    public boolean canLoadRewardVideo(String adIdentifier) {
         if (!moduleInitialize.isReady()) {
             Logger.d(logTag, StringDecoder.decode(""));
             moduleInitialize.postToUiDelayed(new ShowTask(this), checkDelay);
@@ -357,21 +357,21 @@ public abstract class AdSlot {
             return false;
         }
 
-        if (paused) {
+        if (rewardVideoLoaded) {
             Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
             return false;
         }
 
-        if (loading) {
+        if (rewardVideoLoading) {
             Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
             return false;
         }
 
-        loading = true;
+        rewardVideoLoading = true;
         return true;
     }
 
-    public void scheduleInit() {
+    public void scheduleRewardVideoShow() {
         moduleInitialize.postToUi(new ShowRewardVideoTask(this));
     }
 
@@ -386,16 +386,16 @@ public abstract class AdSlot {
     /**
      * 加载失败
      */
-    void recordLoadFailure(String adIdentifier, int code) {
+    void recordInterstitialLoadFailure(String adIdentifier, int code) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
-        loadStarted = false;
-        refreshing = false;
+        interstitialLoadStarted = false;
+        interstitialLoaded = false;
         long finishTimeMillis = System.currentTimeMillis();
-        this.loadElapsed = DateUtil.remainingTime(loadStartTime, finishTimeMillis);
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.loadElapsed);
-        loadAllowed = false;
+        this.interstitialLoadElapsed = DateUtil.remainingTime(interstitialLoadStartTime, finishTimeMillis);
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.interstitialLoadElapsed);
+        interstitialLoading = false;
         randomHandle.sendEvent(StringDecoder.decode(""), adIdentifier, code);
-        scheduleLoadAfter(loadTimeout);
+        scheduleInterstitialLoadAfter(interstitialRetryDelay);
     }
 
     void recordHideStart(String adIdentifier) {
@@ -414,19 +414,19 @@ public abstract class AdSlot {
         return retryCount;
     }
 
-    public void scheduleRetry() {
-        if (!canScheduleLoad(slotId)) {
+    public void scheduleBannerLoad() {
+        if (!canLoadBanner(slotId)) {
             return;
         }
-        moduleInitialize.postToUiDelayed(new CloseTask(this), retryDelay);
+        moduleInitialize.postToUiDelayed(new CloseTask(this), bannerLoadDelay);
     }
 
     public boolean isNetworkReady() {
         return networkReady;
     }
 
-    protected void clearBeforeLoadPlaceholder() {
-        paused = false;
+    protected void onRewardVideoPlayEnd() {
+        rewardVideoLoaded = false;
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
     }
 
@@ -464,22 +464,22 @@ public abstract class AdSlot {
         Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.hideElapsed);
     }
 
-    public abstract boolean canShowAd();
+    public abstract boolean isRewardVideoReady();
 
-    public void showFullscreen(Activity activity) {
-        if (fullscreenShown) {
+    public void openBanner(Activity activity) {
+        if (bannerOpened) {
             Logger.d(logTag, getAdName() + StringDecoder.decode(""));
-            scheduleRetry();
+            scheduleBannerLoad();
             return;
         }
         this.activity = activity;
         ensureStarted();
-        if (!canShowFullscreen(activity) || fullscreenShown) {
+        if (!createBanner(activity) || bannerOpened) {
             return;
         }
         randomHandle.sendEvent(StringDecoder.decode(""), slotId);
-        fullscreenShown = true;
-        scheduleRetry();
+        bannerOpened = true;
+        scheduleBannerLoad();
     }
 
     public abstract String getAdName();
@@ -492,7 +492,7 @@ public abstract class AdSlot {
         return String.valueOf(getAdView());
     }
 
-    protected abstract boolean canShowFullscreen(Activity activity);
+    protected abstract boolean createBanner(Activity activity);
 
     public RelativeLayout getContentLayout(Activity activity) {
         if (activity != null && activity.isFinishing()) return null;
@@ -508,16 +508,16 @@ public abstract class AdSlot {
     }
 
 
-    public void refreshAd() {
-        if (!canRequestLoad(getAdName())) {
+    public void scheduleRewardVideoLoad() {
+        if (!canLoadRewardVideo(getAdName())) {
             return;
         }
-        moduleInitialize.postToUiDelayed(new LoadRewardVideoTask(this), refreshDelay);
+        moduleInitialize.postToUiDelayed(new LoadRewardVideoTask(this), rewardVideoLoadDelay);
     }
 
-    protected abstract boolean canOpen(Activity activity);
+    protected abstract boolean createInterstitial(Activity activity);
 
-    protected void reportClose() {
+    protected void reportReward() {
         Logger.d(logTag, slotId + StringDecoder.decode(""));
 
         implementCons.fractalRecCheck(StringDecoder.decode(""), slotId);
@@ -527,7 +527,7 @@ public abstract class AdSlot {
 
     protected abstract boolean canCache(Activity activity);
 
-    public boolean canLoadSchedule(String adIdentifier) {
+    public boolean canLoadInterstitial(String adIdentifier) {
         if (!checkNetwork()) {
             Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
             return false;
@@ -538,17 +538,17 @@ public abstract class AdSlot {
             return false;
         }
 
-        if (refreshing) {
+        if (interstitialLoaded) {
             Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
             return false;
         }
 
-        if (loadAllowed) {
+        if (interstitialLoading) {
             Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
             return false;
         }
 
-        loadAllowed = true;
+        interstitialLoading = true;
         return true;
     }
 
@@ -560,46 +560,46 @@ public abstract class AdSlot {
         moduleInitialize.postToUiDelayed(new ResumeAdTask(this), displayDelay);
     }
 
-    protected abstract void onAdReset();
+    protected abstract void showRewardVideo();
 
     /**
      * 点击事件结束
      */
-    void recordClickEnd(String adIdentifier) {
+    void recordRewardVideoLoaded(String adIdentifier) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
         long finishTimeMillis = System.currentTimeMillis();
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.clickStartTime);
-        this.clickElapsed = DateUtil.remainingTime(clickStartTime, finishTimeMillis);
-        this.clickEndText = DateUtil.remainingTime(clickEndTime, finishTimeMillis);
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.clickEndText);
-        implementCons.fractalRecCheck(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.clickEndText);
-        this.clickStartRecorded = false;
-        this.clickEndRecorded = false;
-        this.loading = false;
-        this.paused = true;
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.rewardVideoLoadStartTime);
+        this.rewardVideoLoadElapsed = DateUtil.remainingTime(rewardVideoLoadStartTime, finishTimeMillis);
+        this.rewardVideoLoadEndText = DateUtil.remainingTime(rewardVideoLoadEndTime, finishTimeMillis);
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.rewardVideoLoadEndText);
+        implementCons.fractalRecCheck(StringDecoder.decode(""), getAdName() + this.eventPrefix + this.rewardVideoLoadEndText);
+        this.rewardVideoLoadStartRecorded = false;
+        this.rewardVideoLoadEndRecorded = false;
+        this.rewardVideoLoading = false;
+        this.rewardVideoLoaded = true;
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
         moduleInitialize.visibleFlag = true;
     }
 
-    public abstract boolean isAdLoaded();
+    public abstract boolean isInterstitialReady();
 
     protected abstract void onAdCleanup();
 
-    public void openAdPlaceholder(Activity activity) {
-        if (viewOpened) {
+    public void openRewardVideo(Activity activity) {
+        if (rewardVideoOpened) {
             Logger.d(logTag, getAdName() + StringDecoder.decode(""));
-            refreshAd();
+            scheduleRewardVideoLoad();
             return;
         }
         this.activity = activity;
         ensureStarted();
 
-        if (!canShow(activity) || viewOpened) {
+        if (!createRewardVideo(activity) || rewardVideoOpened) {
             return;
         }
         randomHandle.sendEvent(StringDecoder.decode(""), slotId);
-        viewOpened = true;
-        refreshAd();
+        rewardVideoOpened = true;
+        scheduleRewardVideoLoad();
     }
 
     public boolean canDisplayNow() {
@@ -619,32 +619,32 @@ public abstract class AdSlot {
         return true;
     }
 
-    void onLoadFailed(String adIdentifier, int code) {
+    void recordBannerLoadFailure(String adIdentifier, int code) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
-        showStartRecorded = false;
+        bannerLoadStartRecorded = false;
         long finishTimeMillis = System.currentTimeMillis();
-        this.showElapsed = DateUtil.remainingTime(showStartTime, finishTimeMillis);
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.showElapsed);
-        loadScheduled = false;
+        this.bannerLoadElapsed = DateUtil.remainingTime(bannerLoadStartTime, finishTimeMillis);
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.bannerLoadElapsed);
+        bannerLoading = false;
         randomHandle.sendEvent(StringDecoder.decode(""), adIdentifier, code);
         if (retryCount > maxRetries) {
             Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
             return;
         }
-        retryPending = false;
-        scheduleRetry();
+        bannerLoaded = false;
+        scheduleBannerLoad();
         retryCount++;
     }
 
-    void onRetryFailed(String adIdentifier, int code) {
+    void recordRewardVideoLoadFailure(String adIdentifier, int code) {
         Logger.i(logTag, adIdentifier + StringDecoder.decode(""));
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.clickStartTime);
-        clickStartRecorded = false;
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.rewardVideoLoadStartTime);
+        rewardVideoLoadStartRecorded = false;
 
         long finishTimeMillis = System.currentTimeMillis();
-        this.clickElapsed = DateUtil.remainingTime(clickStartTime, finishTimeMillis);
-        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.clickElapsed);
-        loading = false;
+        this.rewardVideoLoadElapsed = DateUtil.remainingTime(rewardVideoLoadStartTime, finishTimeMillis);
+        Logger.i(logTag, adIdentifier + StringDecoder.decode("") + this.rewardVideoLoadElapsed);
+        rewardVideoLoading = false;
 
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName(), code);
         if (failCount > maxRetries) {
@@ -652,12 +652,12 @@ public abstract class AdSlot {
             return;
         }
         failCount++;
-        refreshAd();
+        scheduleRewardVideoLoad();
     }
 
-    protected abstract void onAdDestroy();
+    protected abstract void loadBanner();
 
-    protected void closeAdView() {
+    protected void onRewardVideoClosed() {
         randomHandle.sendEvent(StringDecoder.decode(""));
         LifecycleTracker.getInstance().scheduleCheck();
     }
@@ -668,10 +668,10 @@ public abstract class AdSlot {
 
     public abstract void onAdLoadRequest();
 
-    protected void onLoadRetry() {
+    protected void reloadRewardVideo() {
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
-        paused = false;
-        refreshAd();
+        rewardVideoLoaded = false;
+        scheduleRewardVideoLoad();
     }
 
     public void setMaxRetries(int maxCount) {
@@ -679,9 +679,9 @@ public abstract class AdSlot {
     }
 
     /**
-     * init module
+     * prepares the module, then shows the interstitial on the UI thread
      */
-    public void initModule() {
+    public void scheduleInterstitialShow() {
         moduleInitialize.prepare();
         moduleInitialize.postToUi(new ShowInterstitialTask(this));
     }
@@ -697,22 +697,22 @@ public abstract class AdSlot {
 
     protected void reloadAdWithDelay(boolean immediate) {
         moduleInitialize.resetState();
-        refreshing = false;
-        long delay = immediate ? shortDelay : loadTimeout;
-        scheduleLoadAfter(delay);
+        interstitialLoaded = false;
+        long delay = immediate ? shortDelay : interstitialRetryDelay;
+        scheduleInterstitialLoadAfter(delay);
     }
 
-    protected void clearBeforeLoad() {
+    protected void onInterstitialShown() {
         moduleInitialize.resetState();
-        refreshing = false;
+        interstitialLoaded = false;
         randomHandle.sendEvent(StringDecoder.decode(""), getAdName());
     }
 
-    protected void onAdInit() {
+    protected void onRewardVideoClicked() {
         randomHandle.sendEvent(StringDecoder.decode(""));
     }
 
-    public boolean canScheduleLoad(String str) {
+    public boolean canLoadBanner(String str) {
         if (!moduleInitialize.isReady()) {
             moduleInitialize.postToUiDelayed(new ShowBannerTask(this), checkDelay);
             return false;
@@ -726,15 +726,15 @@ public abstract class AdSlot {
             Logger.i(logTag, str + StringDecoder.decode(""));
             return false;
         }
-        if (retryPending) {
+        if (bannerLoaded) {
             Logger.i(logTag, str + StringDecoder.decode(""));
             return false;
         }
-        if (loadScheduled) {
+        if (bannerLoading) {
             Logger.i(logTag, str + StringDecoder.decode(""));
             return false;
         }
-        loadScheduled = true;
+        bannerLoading = true;
         return true;
     }
 
@@ -744,12 +744,12 @@ public abstract class AdSlot {
         Logger.d(logTag, slotId + StringDecoder.decode("") + getAdView());
         View adView = (View) getAdView();
         SyncState.isPaused = true;
-        if (adView == null || !retryPending) {
+        if (adView == null || !bannerLoaded) {
             return;
         }
         Logger.d(logTag, slotId + StringDecoder.decode(""));
         adView.setVisibility(View.VISIBLE);
     }
 
-    protected abstract void showRewardVideo();
+    protected abstract void loadRewardVideo();
 }

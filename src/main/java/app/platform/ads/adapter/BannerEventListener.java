@@ -38,17 +38,17 @@ class BannerEventListener implements ZwjQfm9K0_2 {
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 null);
-        owner.retryPending = false;
+        owner.bannerLoaded = false;
     }
 
     @Override
     public void ZwjQfm9K0() {
         Logger.debug(owner.logTag, StringDecoder.decode(""));
-        owner.recordShowEnd(owner.slotId);
+        owner.recordBannerLoaded(owner.slotId);
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") +
-                owner.showElapsed);
+                owner.bannerLoadElapsed);
     }
 
     @Override
@@ -67,12 +67,12 @@ class BannerEventListener implements ZwjQfm9K0_2 {
                 error.N8T31Wesk() +
                 StringDecoder.decode("") +
                 error.a7djTXimTonPRQTR());
-        owner.onLoadFailed(owner.slotId, Integer.valueOf(error.ZwjQfm9K0()));
+        owner.recordBannerLoadFailure(owner.slotId, Integer.valueOf(error.ZwjQfm9K0()));
         implementCons.fractalRecCheck(
                 StringDecoder.decode(""),
                 error.ZwjQfm9K0() +
                         StringDecoder.decode("") +
-                        owner.showElapsed);
+                        owner.bannerLoadElapsed);
     }
 
     @Override
