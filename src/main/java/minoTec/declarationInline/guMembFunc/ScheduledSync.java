@@ -33,7 +33,7 @@ final class ScheduledSync implements Runnable {
                     Logger.debug(moduleInitialize.logTag, StringDecoder.decode("") + adSlot.getName());
                     if (!adSlot.isNetworkReady()) {
                         adSlot.setNetworkReady(true);
-                        funcLoop.statusMagic(adSlot);
+                        funcLoop.layoutBanner(adSlot);
                         adSlot.openAd(moduleInitialize.currentActivity);
                         adSlot.openAdView(moduleInitialize.currentActivity);
                         adSlot.openAdPlaceholder(moduleInitialize.currentActivity);

@@ -19,7 +19,7 @@ public class funcLoop {
         moduleInitialize.postToUi(new OverlayBuilder());
     }
 
-    public static void statusMagic(AdSlot slot) {
+    public static void layoutBanner(AdSlot slot) {
         if (statusEnabled) {
             moduleInitialize.postToUi(new BannerLayoutTask(slot));
         }
@@ -27,7 +27,7 @@ public class funcLoop {
 
     public static void prepareLayout() {
         for (AdSlot slot : moduleInitialize.moduleMap.values()) {
-            statusMagic(slot);
+            layoutBanner(slot);
         }
     }
 

@@ -17,7 +17,7 @@ public class sliderHandle extends TagHolder {
 
     public static void showAds() {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (statusActive) statusMagic();
+        if (statusActive) openAdViews();
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (packPending) packHandArray();
     }
@@ -34,7 +34,7 @@ public class sliderHandle extends TagHolder {
         moduleInitialize.findOrCreateItem(moduleInitialize.bannerItems, label).increment();
     }
 
-    public static boolean methodInli() {
+    public static boolean hasLoadedAd() {
         for (AdSlot adUnit : moduleInitialize.moduleMap.values()) {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + adUnit.getName() + StringDecoder.decode("") + adUnit.isNetworkReady());
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + adUnit.getName() + StringDecoder.decode("") + adUnit.isAdLoaded());
@@ -48,7 +48,7 @@ public class sliderHandle extends TagHolder {
 
     public static void mouseDes() {
         Logger.verbose(logTag, StringDecoder.decode(""));
-        if (methodInli() || printerRestInterface.hasActiveConnection()) {
+        if (hasLoadedAd() || printerRestInterface.hasActiveConnection()) {
             Logger.verbose(logTag, StringDecoder.decode(""));
             moduleInitialize.postToUi(new AdLoadCheckTask());
         } else {
@@ -83,7 +83,7 @@ public class sliderHandle extends TagHolder {
 
     public static void quAssignmentCli() {}
 
-    public static void statusMagic() {
+    public static void openAdViews() {
         Logger.info(logTag, StringDecoder.decode(""));
         statusActive = true;
         moduleInitialize.postToUi(new VersionGateTask());
