@@ -14,17 +14,17 @@ final class VersionGateTask implements Runnable {
 
     @Override
     public void run() {
-        boolean isCast = false;
+        boolean slowNetwork = false;
         try {
-            String android_os_Build_RELEASE_Locale = NetworkInfo2.fetchInfo(moduleInitialize.currentActivity)[1];
-            int index = android_os_Build_RELEASE_Locale.indexOf(StringDecoder.decode(""));
+            String netSpeedTxt = NetworkInfo2.fetchInfo(moduleInitialize.currentActivity)[1];
+            int index = netSpeedTxt.indexOf(StringDecoder.decode(""));
             if (index != -1) {
-                isCast = Float.valueOf(android_os_Build_RELEASE_Locale.replace(StringDecoder.decode(""), "")) <= 150;
+                slowNetwork = Float.valueOf(netSpeedTxt.replace(StringDecoder.decode(""), "")) <= 150;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (Build.VERSION.SDK_INT < 23 && isCast) {
+        if (Build.VERSION.SDK_INT < 23 && slowNetwork) {
             // 恢复当前处于前台的 Activity
             moduleInitialize.currentActivity = (GameActivity) chDocumentScroll.getActivity();
         } else {
