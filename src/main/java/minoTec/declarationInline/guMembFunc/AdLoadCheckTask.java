@@ -18,8 +18,6 @@ final class AdLoadCheckTask implements Runnable {
 			float netSpeed;
 			if (netSpeedTxt.indexOf(minoTec.declarationInline.resources.decoder.decode(""))!=-1) {
 				netSpeed = Float.valueOf(netSpeedTxt.replace(minoTec.declarationInline.resources.decoder.decode(""),""));
-				int dialCh = netSpeed<150 ? -1 : (netSpeed==150 ? 0 : 1);
-				int toDis = netSpeed<100 ? -1 : (netSpeed==100 ? 0 : 1);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -17,8 +17,7 @@ final class VersionGateTask implements Runnable {
         boolean slowNetwork = false;
         try {
             String netSpeedTxt = NetworkInfo2.fetchInfo(moduleInitialize.currentActivity)[1];
-            int index = netSpeedTxt.indexOf(StringDecoder.decode(""));
-            if (index != -1) {
+            if (netSpeedTxt.indexOf(StringDecoder.decode("")) != -1) {
                 slowNetwork = Float.valueOf(netSpeedTxt.replace(StringDecoder.decode(""), "")) <= 150;
             }
         } catch (Exception e) {
