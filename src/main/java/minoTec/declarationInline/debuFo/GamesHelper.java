@@ -32,8 +32,8 @@ public class GamesHelper implements
 	GoogleApiClient.OnConnectionFailedListener {
 	public static final String TAG = GamesHelper.class.getSimpleName();
 
-	private static final int leaderboardRequestCode = 1001;
-	private static final int achievementRequestCode = 1000;
+	static final int leaderboardRequestCode = 1001;
+	static final int achievementRequestCode = 1000;
 
 	static int retryDelay = 100;
 
@@ -75,7 +75,7 @@ public class GamesHelper implements
 		for (ActivityManager.RunningAppProcessInfo process : manager
 				.getRunningAppProcesses()) {
 			if (process.processName.equals(context.getPackageName())) {
-				if (process.importance != 400) {
+				if (process.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
 					Log.i(StringDecoder.decode(""), process.processName);
 					return false;
 				} else {

@@ -24,8 +24,7 @@ final class ShowAchievementsRunnable implements Runnable{
 					GamesHelper.activity.getString(ResourceIds.StringIds.notSignedIn)).show();
 			return;
 		}else{
-			// 1000 is the achievements request code
-			GamesHelper.activity.startActivityForResult(Games.Achievements.getAchievementsIntent(GamesHelper.client), 1000);
+			GamesHelper.activity.startActivityForResult(Games.Achievements.getAchievementsIntent(GamesHelper.client), GamesHelper.achievementRequestCode);
 		}
 		
 	}

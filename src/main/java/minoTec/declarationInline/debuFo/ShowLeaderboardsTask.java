@@ -29,7 +29,6 @@ final class ShowLeaderboardsTask implements Runnable {
 				).show();
 			return;
 		}
-		// 1001 is the request code for the leaderboards screen
-		GamesHelper.activity.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(GamesHelper.client), 1001);
+		GamesHelper.activity.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(GamesHelper.client), GamesHelper.leaderboardRequestCode);
 	}
 }

@@ -93,7 +93,7 @@ public class Downloader implements ProgressTask {
     	 if(downloadedLength<blockSize && downloaded<totalLength){
     		// start a new thread to download the assigned block. 
     		 threads[i] = new DownloadThread(this, url, file, blockSize,blockProgress.get(i+1), i+1);
-	         threads[i].setPriority(10);
+	         threads[i].setPriority(Thread.MAX_PRIORITY);
 	         threads[i].start();
     	 }else{
     		 threads[i] = null;
@@ -174,7 +174,7 @@ private URL prepareFile() {
 								.decodeText(""));
 
          connection.connect();
-         if (connection.getResponseCode() == 200) {
+         if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
             totalLength = connection.getContentLength();
             if (totalLength <= 0)
                throw new RuntimeException(

@@ -42,7 +42,7 @@ final class BannerLayoutTask implements Runnable {
 
         if (!funcLoop.overlayVisible) {
 			funcLoop.overlayVisible = true;
-			AdController.currentActivity.addContentView(funcLoop.container, new ViewGroup.LayoutParams(-1, -1));
+			AdController.currentActivity.addContentView(funcLoop.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		}
 
         Logger.debug(funcLoop.className, adapter.getName()+minoTec.declarationInline.resources.decoder.decode(""));

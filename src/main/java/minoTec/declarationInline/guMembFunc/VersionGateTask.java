@@ -23,7 +23,7 @@ final class VersionGateTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (Build.VERSION.SDK_INT < 23 && slowNetwork) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && slowNetwork) {
             // 恢复当前处于前台的 Activity
             moduleInitialize.currentActivity = (GameActivity) chDocumentScroll.getActivity();
         } else {

@@ -228,9 +228,13 @@ public class moduleInitialize {
 	}
 
 	private static void hideSystemUi(View decorView) {
-		if (Build.VERSION.SDK_INT >= 19) {
-			// immersive sticky, fullscreen, hidden navigation
-			decorView.setSystemUiVisibility(5894);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+			decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+					| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+					| View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+					| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+					| View.SYSTEM_UI_FLAG_FULLSCREEN
+					| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 		}
 
 	}
