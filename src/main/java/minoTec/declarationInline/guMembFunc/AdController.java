@@ -198,9 +198,9 @@ public class AdController extends moduleInitialize {
         }
     }
 
-    public static void setFlag(boolean does, int netSpeed) {
-        Logger.info(logTag,minoTec.declarationInline.resources.decoder.decode("")+does+minoTec.declarationInline.resources.decoder.decode("")+netSpeed);
-        postToUi(new FlagSetter(does, netSpeed));
+    public static void setFlag(boolean ready, int limit) {
+        Logger.info(logTag,minoTec.declarationInline.resources.decoder.decode("")+ready+minoTec.declarationInline.resources.decoder.decode("")+limit);
+        postToUi(new FlagSetter(ready, limit));
     }
 
     // Resume

@@ -1,19 +1,19 @@
 package minoTec.declarationInline.guMembFunc;
 
 final class FlagSetter implements Runnable {
-    final boolean enabledFlag;
-    final int delayValue;
+    final boolean ready;
+    final int limit;
 
-    FlagSetter(boolean flag, int delay) {
-        this.enabledFlag = flag;
-        this.delayValue = delay;
+    FlagSetter(boolean ready, int limit) {
+        this.ready = ready;
+        this.limit = limit;
     }
 
     @Override
     public void run() {
-        moduleInitialize.readyFlag = this.enabledFlag;
-        if (this.enabledFlag) {
-            moduleInitialize.defaultLimit = this.delayValue;
+        moduleInitialize.readyFlag = this.ready;
+        if (this.ready) {
+            moduleInitialize.defaultLimit = this.limit;
         }
     }
 }

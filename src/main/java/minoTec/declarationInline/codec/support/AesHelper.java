@@ -13,7 +13,7 @@ public class AesHelper
 	private static String iv = StringDecoder.decodeText("");
 	
 
-	public static String decrypt(String password, String encirpt)  
+	public static String decrypt(String password, String encrypted)  
 	{ 
 		try
 		{ 
@@ -29,7 +29,7 @@ public class AesHelper
 			IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes());
 			cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivSpec); 
 			//獲取原始字節數組  
-			byte[] original_byte = Base64.decode(encirpt, Base64.DEFAULT); 
+			byte[] original_byte = Base64.decode(encrypted, Base64.DEFAULT); 
 		  
 			//進行解密 
 			byte[] original = cipher.doFinal(original_byte); 
@@ -50,10 +50,10 @@ public class AesHelper
 		//getBytes默認是默認編碼集  
 		//加密 
 		byte [] keyInByte = password.getBytes();
-		SecretKeySpec cks = new SecretKeySpec(keyInByte, StringDecoder.decodeText(""));
+		SecretKeySpec keySpec = new SecretKeySpec(keyInByte, StringDecoder.decodeText(""));
 	  
 		IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes());
-		cipher.init(Cipher.ENCRYPT_MODE, cks, ivSpec); 
+		cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec); 
 		byte[] ciphertext = cipher.doFinal(cleartext.getBytes(StringDecoder.decodeText(""))); 
 
 
