@@ -35,7 +35,7 @@ public class GamesHelper implements
 	static final int leaderboardRequestCode = 1001;
 	static final int achievementRequestCode = 1000;
 
-	static int retryDelay = 100;
+	static int percentScale = 100;
 
 	private static GamesHelper instance = new GamesHelper();
 	

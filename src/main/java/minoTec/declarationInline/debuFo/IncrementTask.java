@@ -27,6 +27,6 @@ final class IncrementTask implements Runnable {
             return;
         }
         Games.Achievements.increment(GamesHelper.client, achievementId,
-                (int) (amount * GamesHelper.retryDelay));
+                (int) (amount * GamesHelper.percentScale));
     }
 }

@@ -9,22 +9,22 @@ final class ScheduledSync implements Runnable {
 
     final String moduleKey; // 待设置值的Value键值
 
-    final int slot;         // 待设置值的值
+    final int amount;         // 待设置值的值
 
-    ScheduledSync(String moduleKey, int slot) {
+    ScheduledSync(String moduleKey, int amount) {
         this.moduleKey = moduleKey;
-        this.slot = slot;
+        this.amount = amount;
     }
 
     @Override
     public void run() {
         try {
             // 第一步：更新各个列表项的数量
-            moduleInitialize.findOrCreateItem(moduleInitialize.listItems, moduleKey).setAmount(slot);
-            moduleInitialize.findOrCreateItem(moduleInitialize.popupItems, moduleKey).setAmount(slot);
-            moduleInitialize.findOrCreateItem(moduleInitialize.bannerItems, moduleKey).setAmount(slot);
+            moduleInitialize.findOrCreateItem(moduleInitialize.listItems, moduleKey).setAmount(amount);
+            moduleInitialize.findOrCreateItem(moduleInitialize.popupItems, moduleKey).setAmount(amount);
+            moduleInitialize.findOrCreateItem(moduleInitialize.bannerItems, moduleKey).setAmount(amount);
             RateCounter sideItem = moduleInitialize.findOrCreateItem(moduleInitialize.sideItems, moduleKey);
-            sideItem.setAmount(slot);
+            sideItem.setAmount(amount);
 
             // 第二步：根据边栏列表项更新对应广告槽的网络就绪状态
             AdSlot adSlot = moduleInitialize.moduleMap.get(sideItem.getLabel());

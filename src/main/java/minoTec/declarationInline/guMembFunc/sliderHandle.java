@@ -13,11 +13,11 @@ public class sliderHandle extends TagHolder {
     static String logTag = sliderHandle.class.getName() + StringDecoder.decode("");
     private static int longDelayMs = 50000, shortDelayMs = 2000;
     static boolean enabled = true;
-    public static boolean statusActive = false, packPending = false;
+    public static boolean adViewsOpened = false, packPending = false;
 
     public static void showAds() {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (statusActive) openAdViews();
+        if (adViewsOpened) openAdViews();
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (packPending) packHandArray();
     }
@@ -25,7 +25,7 @@ public class sliderHandle extends TagHolder {
     private static void reserved() {}
 
     public static void initialize() {
-        statusActive = false;
+        adViewsOpened = false;
         packPending = false;
     }
 
@@ -85,7 +85,7 @@ public class sliderHandle extends TagHolder {
 
     public static void openAdViews() {
         Logger.info(logTag, StringDecoder.decode(""));
-        statusActive = true;
+        adViewsOpened = true;
         moduleInitialize.postToUi(new VersionGateTask());
     }
 
