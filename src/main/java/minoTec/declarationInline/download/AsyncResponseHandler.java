@@ -126,7 +126,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, TaskList
 				responseBody = EntityUtils.toString(entity, StringDecoder.decodeText(""));
 			}
 		}catch(IOException ex) {
-			sendFailureMessage(ex, (String) null);
+			sendFailureMessage(ex, null);
 		}
 		
 		if(status.getStatusCode() >= 300) {

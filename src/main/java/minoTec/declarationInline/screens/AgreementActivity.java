@@ -100,26 +100,26 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private void findViews() {
-        headlineText = (TextView) findViewById(ResourceIds.Strings.headline_text);
-        subtitleText = (TextView) findViewById(ResourceIds.Strings.subtitle_text);
-        bodyText = (TextView) findViewById(ResourceIds.Strings.body_text);
-        helpIcon = (ImageView) findViewById(ResourceIds.Strings.help_icon);
+        headlineText = findViewById(ResourceIds.Strings.headline_text);
+        subtitleText = findViewById(ResourceIds.Strings.subtitle_text);
+        bodyText = findViewById(ResourceIds.Strings.body_text);
+        helpIcon = findViewById(ResourceIds.Strings.help_icon);
         helpIcon.setOnClickListener(this);
-        firstCheckBox = (CheckBox) findViewById(ResourceIds.Strings.first_check_box);
-        noticeText = (TextView) findViewById(ResourceIds.Strings.notice_text);
-        policyIcon = (ImageView) findViewById(ResourceIds.Strings.policy_icon);
+        firstCheckBox = findViewById(ResourceIds.Strings.first_check_box);
+        noticeText = findViewById(ResourceIds.Strings.notice_text);
+        policyIcon = findViewById(ResourceIds.Strings.policy_icon);
         policyIcon.setOnClickListener(this);
-        secondCheckBox = (CheckBox) findViewById(ResourceIds.Strings.second_check_box);
-        termsText = (TextView) findViewById(ResourceIds.Strings.terms_text);
-        termsIcon = (ImageView) findViewById(ResourceIds.Strings.terms_icon);
+        secondCheckBox = findViewById(ResourceIds.Strings.second_check_box);
+        termsText = findViewById(ResourceIds.Strings.terms_text);
+        termsIcon = findViewById(ResourceIds.Strings.terms_icon);
         termsIcon.setOnClickListener(this);
-        thirdCheckBox = (CheckBox) findViewById(ResourceIds.Strings.third_check_box);
-        privacyText = (TextView) findViewById(ResourceIds.Strings.privacy_text);
-        shareIcon = (ImageView) findViewById(ResourceIds.Strings.share_icon);
+        thirdCheckBox = findViewById(ResourceIds.Strings.third_check_box);
+        privacyText = findViewById(ResourceIds.Strings.privacy_text);
+        shareIcon = findViewById(ResourceIds.Strings.share_icon);
         shareIcon.setOnClickListener(this);
-        agreeButton = (Button) findViewById(ResourceIds.Strings.agree_button);
+        agreeButton = findViewById(ResourceIds.Strings.agree_button);
         agreeButton.setOnClickListener(this);
-        supportText = (TextView) findViewById(ResourceIds.Strings.support_text);
+        supportText = findViewById(ResourceIds.Strings.support_text);
         supportText.setOnClickListener(this);
 
         agreeButton.setEnabled(false);

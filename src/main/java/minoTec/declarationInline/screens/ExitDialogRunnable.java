@@ -57,7 +57,7 @@ class ExitDialogRunnable implements Runnable {
                     targetSize = metrics.widthPixels;
                     scaleFactor = 0.5;
                 }
-                targetSize = (int) ((double) targetSize * scaleFactor);
+                targetSize = (int) (targetSize * scaleFactor);
                 params.width = targetSize;
                 Logger.log(StringDecoder.decode(""),
                         StringDecoder.decode("")
