@@ -5,8 +5,8 @@ import minoTec.declarationInline.cache.Cache;
 import minoTec.declarationInline.resources.StringDecoder;
 
 public class DownloadOptions {
-	private Cache sink;
-	private boolean enabled;
+	private Cache cache;
+	private boolean cacheEnabled;
 	private boolean cancelled;
 	private String userAgent;
 	private String referer;
@@ -23,7 +23,7 @@ public class DownloadOptions {
 	private static final int defaultBufferSize = 8192;
 	private static final int defaultReadTimeout = 8000;
 	private static final int defaultThreadCount = 2;
-	private static final boolean defaultEnabled = true;
+	private static final boolean defaultCacheEnabled = true;
 	public static final String defaultText = StringDecoder
 			.decodeText("");
 	public static final String secondaryText = StringDecoder
@@ -39,7 +39,7 @@ public class DownloadOptions {
 		this.readTimeout = defaultReadTimeout;
 		this.connectTimeout = defaultConnectTimeout;
 		userAgent = StringDecoder.decodeText("");
-		enabled = defaultEnabled;
+		cacheEnabled = defaultCacheEnabled;
 		cancelled = false;
 		fileName = StringDecoder.decodeText("");
 		maxTasks = defaultMaxTasks;
@@ -55,12 +55,12 @@ public class DownloadOptions {
 		return fileName;
 	}
 
-	public Cache getSink() {
-		return sink;
+	public Cache getCache() {
+		return cache;
 	}
 
-	public void setSink(Cache sink) {
-		this.sink = sink;
+	public void setCache(Cache cache) {
+		this.cache = cache;
 	}
 
 	public void setCancelled(boolean cancelled) {
@@ -147,12 +147,12 @@ public class DownloadOptions {
 		this.connectTimeout = connectTimeout;
 	}
 
-	public boolean isEnabled() {
-		return enabled;
+	public boolean isCacheEnabled() {
+		return cacheEnabled;
 	}
 
-	public void setEnabled(boolean enabled) {
-		this.enabled = enabled;
+	public void setCacheEnabled(boolean cacheEnabled) {
+		this.cacheEnabled = cacheEnabled;
 	}
 
 }

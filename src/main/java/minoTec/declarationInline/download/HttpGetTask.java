@@ -34,8 +34,8 @@ class HttpGetTask extends BackgroundTask<Void, Object, Object> {
 	protected Object doInBackground(Void... params) {
 		String cache = null;
 
-		if(null != (cache = client.settings.getSink().getValue(url))) {
-			if(true == client.settings.isEnabled()) {
+		if(null != (cache = client.settings.getCache().getValue(url))) {
+			if(true == client.settings.isCacheEnabled()) {
 				return cache;
 			}
 		}
@@ -45,7 +45,7 @@ class HttpGetTask extends BackgroundTask<Void, Object, Object> {
 
 		try {
 			HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-			conn.setUseCaches(client.settings.isEnabled());
+			conn.setUseCaches(client.settings.isCacheEnabled());
 			conn.setReadTimeout(client.settings.getReadTimeout());
 			conn.setConnectTimeout(client.settings.getConnectTimeout());
 			conn.setRequestProperty(StringDecoder.decodeText(""), client.settings.getUserAgent());
@@ -100,8 +100,8 @@ class HttpGetTask extends BackgroundTask<Void, Object, Object> {
 		}
 		else {
 			callback.onSuccess(result);
-			if(true == client.settings.isEnabled()) {
-				client.settings.getSink().put(url, result.toString());
+			if(true == client.settings.isCacheEnabled()) {
+				client.settings.getCache().put(url, result.toString());
 			}
 		}
 	}

@@ -34,8 +34,8 @@ class HttpPostTask extends BackgroundTask<Void, Object, Object> {
 	protected Object doInBackground(Void... params) {
 		String cache = null;
 		
-		if(null != (cache = client.settings.getSink().getValue(url))) {
-			if(true == client.settings.isEnabled()) {
+		if(null != (cache = client.settings.getCache().getValue(url))) {
+			if(true == client.settings.isCacheEnabled()) {
 				return cache;
 			}
 		}
@@ -114,8 +114,8 @@ class HttpPostTask extends BackgroundTask<Void, Object, Object> {
 		}
 		else {
 			callback.onSuccess(result);
-			if(true == client.settings.isEnabled()) {
-				client.settings.getSink().put(url, result.toString());
+			if(true == client.settings.isCacheEnabled()) {
+				client.settings.getCache().put(url, result.toString());
 			}
 		}
 	}

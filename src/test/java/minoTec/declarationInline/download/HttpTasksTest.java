@@ -43,7 +43,7 @@ public class HttpTasksTest {
         server.start();
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/file";
         DownloadOptions options = new DownloadOptions();
-        options.setSink(new Cache() {
+        options.setCache(new Cache() {
             public void put(String key, String value) { stored.put(key, value); }
             public String peekValue(String key) { return stored.get(key); }
             public String getValue(String key) { return stored.get(key); }
