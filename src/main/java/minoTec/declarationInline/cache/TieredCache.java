@@ -69,10 +69,10 @@ public class TieredCache implements Cache {
         entry.setValue(value);
 
         // 存入DB
-        CacheEntry entry2 = loadEntry(key);
+        CacheEntry storedEntry = loadEntry(key);
         // 已经存在并且过期了
-        if (entry2 != null) {
-            if (entry2.getExpiresAt() - now <= 0) {
+        if (storedEntry != null) {
+            if (storedEntry.getExpiresAt() - now <= 0) {
                  logDebug(StringDecoder.decode("") + entry.getKey());
                 dbCache.update(entry);
             }
@@ -100,9 +100,9 @@ public class TieredCache implements Cache {
         if (result == null) {
             // 内存缓存没找到结果，则查询DB缓存
             // 从DB中查询
-            CacheEntry temp = loadEntry(key);
-            if (temp != null) {
-                result = temp.getValue();
+            CacheEntry storedEntry = loadEntry(key);
+            if (storedEntry != null) {
+                result = storedEntry.getValue();
                 logDebug(StringDecoder.decode(""));
             }
         } else {
@@ -117,13 +117,13 @@ public class TieredCache implements Cache {
         if (result == null) {
             // 内存缓存没找到结果，则查询DB缓存
             // 从DB中查询
-            CacheEntry temp = loadEntry(key);
-            if (temp != null) {
+            CacheEntry storedEntry = loadEntry(key);
+            if (storedEntry != null) {
                 long now = System.currentTimeMillis();
-                if (temp.getExpiresAt() - now > 0) {
-                    result = temp.getValue();
+                if (storedEntry.getExpiresAt() - now > 0) {
+                    result = storedEntry.getValue();
                     // 存入内存缓存
-                    primaryCache.putEntry(temp);
+                    primaryCache.putEntry(storedEntry);
                     logDebug(StringDecoder.decode(""));
                 }
             }
