@@ -12,8 +12,7 @@ class SizedLruCache extends BaseLruCache<String, CacheEntry> {
 
     protected int entrySize(String key, CacheEntry value) {
         super.sizeOf(key, value);
-        String temp = value.getValue();
-        byte[] bs = temp.getBytes();
+        byte[] bs = value.getValue().getBytes();
 
         // 以KB为单位返回长度
         return bs.length / 1024;
