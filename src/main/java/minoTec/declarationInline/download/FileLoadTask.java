@@ -31,7 +31,7 @@ class FileLoadTask extends BackgroundTask<Object, Object, Object> {
 				downloader = new Downloader(params[0].toString(), file, client.settings.getThreadCount());
 			}
 			
-			downloader.getThreadCountOf(callback);
+			downloader.download(callback);
 			buffer = downloader;
 		}
 		catch(RuntimeException ex) {

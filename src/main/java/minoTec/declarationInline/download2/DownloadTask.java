@@ -4,7 +4,7 @@ import minoTec.declarationInline.download.TaskListener;
 
 public interface DownloadTask {
 
-  public int getThreadCount();
+  public int download();
 
-  public int getThreadCountOf(TaskListener listener);
+  public int download(TaskListener listener);
 }

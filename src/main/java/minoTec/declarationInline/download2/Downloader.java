@@ -220,11 +220,11 @@ public int getTotalLength() {
     * Downloads the file and returns the number of bytes downloaded.
     */
    @Override
-   public int getThreadCount() {
-      return getThreadCountOf(null);
+   public int download() {
+      return download(null);
    }
    @Override	
-   public int getThreadCountOf(TaskListener l) {
+   public int download(TaskListener l) {
       URL url = prepareFile();
       // start downloading threads.
       startThreads(url);
