@@ -75,7 +75,7 @@ public class randomHandle {
         packageEq.settings = packageEq.loadSettings();
         basePath = File.separator + packageEq.passCallback();
         Logger.debug(logTag, StringDecoder.decode("") + currentActivity);
-        Logger.compositionDiFeature(activity, packageEq.immutableMicr(StringDecoder.decode("")));
+        Logger.initialize(activity, packageEq.immutableMicr(StringDecoder.decode("")));
 
         ActivityHooks.onActivityCreated(activity, savedInstanceState);
         LifecycleDelegate.onActivityCreated(activity, savedInstanceState);

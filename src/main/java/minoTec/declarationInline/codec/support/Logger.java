@@ -218,11 +218,11 @@ final public class Logger {
 	 * @param message
 	 *            the message
 	 */
-	public static void logError(String message, String x) {
+	public static void logError(String message, String detail) {
 		// translate into logger with additional context
 		try {
-			fileLogger.error(formatMessage(message, x));
-			secondaryLogger.error(formatMessage(message, x));
+			fileLogger.error(formatMessage(message, detail));
+			secondaryLogger.error(formatMessage(message, detail));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -270,14 +270,14 @@ final public class Logger {
 	 * @param message
 	 *            the message
 	 */
-	public static void logDebug(String message, String x) {
+	public static void logDebug(String message, String detail) {
 		if(!debugLogging)
 			return;
 		
 		// translate into logger with additional context
 		try {
-			fileLogger.debug(formatMessage(message, x));
-			secondaryLogger.debug(formatMessage(message, x));
+			fileLogger.debug(formatMessage(message, detail));
+			secondaryLogger.debug(formatMessage(message, detail));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -349,14 +349,14 @@ final public class Logger {
 	 * @param message
 	 *            the message
 	 */
-	public static void logDebugIfEnabled(String message, String x) {
+	public static void logDebugIfEnabled(String message, String detail) {
 		if(!fileLogger.isDebugEnabled())
 			return;
 		
 		// translate into logger with additional context
 		try {
-			fileLogger.debug(formatMessage(message, x));
-			secondaryLogger.debug(formatMessage(message, x));
+			fileLogger.debug(formatMessage(message, detail));
+			secondaryLogger.debug(formatMessage(message, detail));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -453,11 +453,11 @@ final public class Logger {
 	 * @param message
 	 *            the message
 	 */
-	public static void logFatal(String message, String x) {
+	public static void logFatal(String message, String detail) {
 		// translate into logger with additional context
 		try {
-			fileLogger.fatal(formatMessage(message, x));
-			secondaryLogger.fatal(formatMessage(message, x));
+			fileLogger.fatal(formatMessage(message, detail));
+			secondaryLogger.fatal(formatMessage(message, detail));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -539,11 +539,11 @@ final public class Logger {
 	 * @param message
 	 *            the message
 	 */
-	public static void logWarn(String message, String x) {
+	public static void logWarn(String message, String detail) {
 		// translate into logger with additional context
 		try {
-			fileLogger.warn(formatMessage(message, x));
-			secondaryLogger.warn(formatMessage(message, x));
+			fileLogger.warn(formatMessage(message, detail));
+			secondaryLogger.warn(formatMessage(message, detail));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -696,14 +696,14 @@ final public class Logger {
 	 * @param message
 	 *            the message
 	 */
-	public static void logInfo(String message, String x) {
+	public static void logInfo(String message, String detail) {
 		if(!fileLogger.isInfoEnabled())
 			return;
 		
 		// translate into logger with additional context
 		try {
-			fileLogger.info(formatMessage(message, x));
-			secondaryLogger.info(formatMessage(message, x));
+			fileLogger.info(formatMessage(message, detail));
+			secondaryLogger.info(formatMessage(message, detail));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -758,7 +758,7 @@ final public class Logger {
 
 	// The names that the other parts call this logger by.
 
-	public static void compositionDiFeature(Context context, String levelName) {
+	public static void initialize(Context context, String levelName) {
 		init(context, levelName);
 	}
 
