@@ -42,8 +42,8 @@ final class AdLoadCheckTask implements Runnable {
                 }
             }
 
-            if (sliderHandle.enabled && printerRestInterface.hasActiveConnection()) {
-				printerRestInterface.startRetry();
+            if (sliderHandle.enabled && printerRestInterface.hasShowablePopup()) {
+				printerRestInterface.showPopupForBanner();
 				return;
             }
 
@@ -58,8 +58,8 @@ final class AdLoadCheckTask implements Runnable {
                     return;
                 }
             }
-            if (sliderHandle.enabled && printerRestInterface.hasActiveConnection()) {
-                printerRestInterface.startRetry();
+            if (sliderHandle.enabled && printerRestInterface.hasShowablePopup()) {
+                printerRestInterface.showPopupForBanner();
                 return;
             }
         }

@@ -2,6 +2,6 @@ package minoTec.declarationInline.guMembFunc;
 
 final class EnableTask implements Runnable {
 	public void run() {
-		printerRestInterface.scheduleEnable(true);
+		printerRestInterface.showPopup(true);
 	}
 }

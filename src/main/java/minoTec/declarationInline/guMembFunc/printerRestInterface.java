@@ -20,13 +20,13 @@ public class printerRestInterface {
         }
     }
 
-    public static void scheduleEnable(boolean allowed) {
+    public static void showPopup(boolean allowed) {
         if (allowed) {
             moduleInitialize.postToUi(new SyncTask(false));
         }
     }
 
-    public static void startRetry() {
+    public static void showPopupForBanner() {
         moduleInitialize.postToUi(new SyncTask(true));
     }
 
@@ -34,7 +34,7 @@ public class printerRestInterface {
         return moduleInitialize.checkExpiry();
     }
 
-    public static boolean hasActiveConnection() {
+    public static boolean hasShowablePopup() {
         for (AdSlot adSlot : moduleInitialize.moduleMap.values()) {
             if (adSlot.canShowAd() && adSlot.isNetworkReady()) {
                 return true;

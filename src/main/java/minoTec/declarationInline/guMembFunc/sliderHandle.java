@@ -48,7 +48,7 @@ public class sliderHandle extends TagHolder {
 
     public static void mouseDes() {
         Logger.verbose(logTag, StringDecoder.decode(""));
-        if (hasLoadedAd() || printerRestInterface.hasActiveConnection()) {
+        if (hasLoadedAd() || printerRestInterface.hasShowablePopup()) {
             Logger.verbose(logTag, StringDecoder.decode(""));
             moduleInitialize.postToUi(new AdLoadCheckTask());
         } else {
