@@ -13,11 +13,11 @@ public class sliderHandle extends TagHolder {
     static String logTag = sliderHandle.class.getName() + StringDecoder.decode("");
     private static int longDelayMs = 50000, shortDelayMs = 2000;
     static boolean enabled = true;
-    public static boolean statusActive = false, packPending = false;
+    public static boolean adViewsOpened = false, packPending = false;
 
     public static void showAds() {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (statusActive) statusMagic();
+        if (adViewsOpened) openAdViews();
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (packPending) packHandArray();
     }
@@ -25,7 +25,7 @@ public class sliderHandle extends TagHolder {
     private static void reserved() {}
 
     public static void initialize() {
-        statusActive = false;
+        adViewsOpened = false;
         packPending = false;
     }
 
@@ -34,7 +34,7 @@ public class sliderHandle extends TagHolder {
         moduleInitialize.findOrCreateItem(moduleInitialize.bannerItems, label).increment();
     }
 
-    public static boolean methodInli() {
+    public static boolean hasLoadedAd() {
         for (AdSlot adUnit : moduleInitialize.moduleMap.values()) {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + adUnit.getName() + StringDecoder.decode("") + adUnit.isNetworkReady());
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + adUnit.getName() + StringDecoder.decode("") + adUnit.isInterstitialReady());
@@ -48,7 +48,7 @@ public class sliderHandle extends TagHolder {
 
     public static void mouseDes() {
         Logger.verbose(logTag, StringDecoder.decode(""));
-        if (methodInli() || printerRestInterface.hasActiveConnection()) {
+        if (hasLoadedAd() || printerRestInterface.hasShowablePopup()) {
             Logger.verbose(logTag, StringDecoder.decode(""));
             moduleInitialize.postToUi(new AdLoadCheckTask());
         } else {
@@ -83,9 +83,9 @@ public class sliderHandle extends TagHolder {
 
     public static void quAssignmentCli() {}
 
-    public static void statusMagic() {
+    public static void openAdViews() {
         Logger.info(logTag, StringDecoder.decode(""));
-        statusActive = true;
+        adViewsOpened = true;
         moduleInitialize.postToUi(new VersionGateTask());
     }
 
