@@ -15,7 +15,7 @@ final class ConnectionChecker implements Runnable {
     public void run() {
         try {
             moduleInitialize.currentActivity = (GameActivity) chDocumentScroll.getActivity();
-            printerRestInterface.enabled = packageEq.immutableMicr(StringDecoder.decode(""))
+            printerRestInterface.enabled = packageEq.getSetting(StringDecoder.decode(""))
                     .equals(StringDecoder.decode(""));
             try {
                 Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + printerRestInterface.enabled);

@@ -26,7 +26,7 @@ final class SdkStartupTask implements Runnable {
 		implementCons.prepareNoopContext(activity);
 		implementCons.initGameAnalytics(activity);
 
-		String apiKey = packageEq.immutableMicr(StringDecoder.decode(""));
+		String apiKey = packageEq.getSetting(StringDecoder.decode(""));
 		TenjinSDK instance = TenjinSDK.getInstance(activity, apiKey);
 		Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 		instance.optOutParams(new String[] { StringDecoder.decode("") });

@@ -54,7 +54,7 @@ public class implementCons {
 		// a stored value takes precedence over the bundled one
 		String pkgName = PrefsManager.getPrefs().getString(StringDecoder.decode(""), null);
 		if (TextUtils.isEmpty(pkgName)) {
-			pkgName = packageEq.immutableMicr(StringDecoder.decode(""), detActivity);
+			pkgName = packageEq.getSetting(StringDecoder.decode(""), detActivity);
 		}
 		if (StringDecoder.decode("").equals(pkgName)) {
 			boolean redirected = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false);
@@ -112,7 +112,7 @@ public class implementCons {
 		
 		launchCount += 1;
 		if (launchCount == 2) {
-			if (StringDecoder.decode("").equals(packageEq.immutableMicr(IS_OPEN_TENJIN_EVENT))) {
+			if (StringDecoder.decode("").equals(packageEq.getSetting(IS_OPEN_TENJIN_EVENT))) {
 				Logger.logError(logTag, StringDecoder.decode(""));
 				instance.eventWithName(StringDecoder.decode(""));
 				Logger.logError(logTag, StringDecoder.decode(""));
@@ -134,7 +134,7 @@ public class implementCons {
 		activity.runOnUiThread(new DesignEventTask2(eventName));
 	}
 	public static void warmUpConfig(Context pActivity) {
-		packageEq.immutableMicr(StringDecoder.decode(""));
+		packageEq.getSetting(StringDecoder.decode(""));
 	}
 	public static void scheduleRetentionCheck(final Activity activity) {
 		Logger.logError(logTag, StringDecoder.decode(""));
@@ -269,12 +269,12 @@ public class implementCons {
 	}
 	public static void initGameAnalytics(Activity pActivity) {
 		try {
-			String key = packageEq.immutableMicr(StringDecoder.decode(""));
-			String sec = packageEq.immutableMicr(StringDecoder.decode(""));
+			String key = packageEq.getSetting(StringDecoder.decode(""));
+			String sec = packageEq.getSetting(StringDecoder.decode(""));
 			if (TextUtils.isEmpty(key) || TextUtils.isEmpty(sec)) return;
 			
 			gameAnalyticsReady = true;
-			String build = packageEq.immutableMicr(StringDecoder.decode(""));
+			String build = packageEq.getSetting(StringDecoder.decode(""));
 			int buildFlag = packageEq.nestedSig();
 			if (buildFlag > 0) {
 				build = build + StringDecoder.decode("") + buildFlag;
@@ -295,7 +295,7 @@ public class implementCons {
 	}
 
 	public static void trackTenjinSession(Activity  detActivity) {
-		Logger.logError(logTag, StringDecoder.decode("") + packageEq.immutableMicr(IS_OPEN_TENJIN_EVENT));
+		Logger.logError(logTag, StringDecoder.decode("") + packageEq.getSetting(IS_OPEN_TENJIN_EVENT));
 		//increase the launch count
 		SharedPreferences pref = detActivity.getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		int launchCount = pref.getInt(StringDecoder.decode(""), 1);
@@ -309,8 +309,8 @@ public class implementCons {
 		if (launchCount == 3) {
 			Logger.logError(logTag, StringDecoder.decode(""));
 
-			if (StringDecoder.decode("").equals(packageEq.immutableMicr(IS_OPEN_TENJIN_EVENT))) {
-				TenjinSDK instance = TenjinSDK.getInstance(detActivity, packageEq.immutableMicr(StringDecoder.decode("")));
+			if (StringDecoder.decode("").equals(packageEq.getSetting(IS_OPEN_TENJIN_EVENT))) {
+				TenjinSDK instance = TenjinSDK.getInstance(detActivity, packageEq.getSetting(StringDecoder.decode("")));
 				instance.eventWithName(StringDecoder.decode(""));
 				Logger.logError(logTag, StringDecoder.decode(""));
 			}

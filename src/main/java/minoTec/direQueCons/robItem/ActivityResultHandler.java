@@ -13,7 +13,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         Logger.logInfo(TextDecoder.decodeText(""), TextDecoder.decodeText("") + requestCode + TextDecoder.decodeText("") + resultCode + TextDecoder.decodeText("") + data + TextDecoder.decodeText(""));
         try {
-            boolean isEmpty = TextUtils.isEmpty(packageEq.immutableMicr(TextDecoder.decodeText("")));
+            boolean isEmpty = TextUtils.isEmpty(packageEq.getSetting(TextDecoder.decodeText("")));
             if (!isEmpty) {
                 Logger.logError(stMultiScroll.logTag, TextDecoder.decodeText(""));
                 if (stMultiScroll.callbackManager != null) {

@@ -87,9 +87,9 @@ public class stMultiScroll {
     public static void initialize(Context context) {
         Logger.logError(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         appContext = context;
-        fbAppId = packageEq.immutableMicr(TextDecoder.decodeText(""));
-        fbClientToken = packageEq.immutableMicr(TextDecoder.decodeText(""));
-        fbAppName = packageEq.immutableMicr(TextDecoder.decodeText(""));
+        fbAppId = packageEq.getSetting(TextDecoder.decodeText(""));
+        fbClientToken = packageEq.getSetting(TextDecoder.decodeText(""));
+        fbAppName = packageEq.getSetting(TextDecoder.decodeText(""));
         if (context instanceof GameActivity) {
             gameActivity = (GameActivity) context;
             Logger.logDebugIfEnabled(logTag,
@@ -107,12 +107,12 @@ public class stMultiScroll {
         }
         prefixImpExplicit(packageEq.messageConstantSof());
         infrastructureCo(packageEq.inRoutObject());
-        setShareEnabled(packageEq.immutableMicr(TextDecoder.decodeText("")));
+        setShareEnabled(packageEq.getSetting(TextDecoder.decodeText("")));
         updateCredentialsValid(packageEq
-                        .immutableMicr(TextDecoder.decodeText("")), packageEq
-                        .immutableMicr(TextDecoder.decodeText("")));
+                        .getSetting(TextDecoder.decodeText("")), packageEq
+                        .getSetting(TextDecoder.decodeText("")));
         setSubscriptionValid(packageEq
-                .immutableMicr(TextDecoder.decodeText("")));
+                .getSetting(TextDecoder.decodeText("")));
         synchronized (stMultiScroll.class) {
             chDocumentScroll
                     .addActivityResultListener(new ActivityResultHandler());

@@ -53,11 +53,11 @@ public class packageEq {
         settings = null;
     }
 
-    public static String immutableMicr(String key) {
-        return immutableMicr(key, randomHandle.getActivity());
+    public static String getSetting(String key) {
+        return getSetting(key, randomHandle.getActivity());
     }
 
-    public static String immutableMicr(String key, Activity activity) {
+    public static String getSetting(String key, Activity activity) {
         if (settings == null) {
             settings = loadSettings(activity);
         }
@@ -69,11 +69,11 @@ public class packageEq {
     }
 
     public static String getConfigValue(String key) {
-        return immutableMicr(key);
+        return getSetting(key);
     }
 
     public static String getConfigValue(String key, Activity activity) {
-        return immutableMicr(key, activity);
+        return getSetting(key, activity);
     }
 
     public static String getLocalizedString(String key, Context context) {
@@ -100,18 +100,18 @@ public class packageEq {
     }
 
     public static String resolvePath(String name) {
-        return File.separator + immutableMicr(name);
+        return File.separator + getSetting(name);
     }
 
     /** the share link */
     public static String messageConstantSof() {
-        return immutableMicr(StringDecoder.decode(""));
+        return getSetting(StringDecoder.decode(""));
     }
 
     /** the build number */
     public static int nestedSig() {
         try {
-            return Integer.parseInt(immutableMicr(StringDecoder.decode("")).trim());
+            return Integer.parseInt(getSetting(StringDecoder.decode("")).trim());
         } catch (NumberFormatException e) {
             return 0;
         }

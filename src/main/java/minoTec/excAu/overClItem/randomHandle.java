@@ -75,7 +75,7 @@ public class randomHandle {
         packageEq.settings = packageEq.loadSettings();
         basePath = File.separator + packageEq.passCallback();
         Logger.debug(logTag, StringDecoder.decode("") + currentActivity);
-        Logger.compositionDiFeature(activity, packageEq.immutableMicr(StringDecoder.decode("")));
+        Logger.compositionDiFeature(activity, packageEq.getSetting(StringDecoder.decode("")));
 
         ActivityHooks.onActivityCreated(activity, savedInstanceState);
         LifecycleDelegate.onActivityCreated(activity, savedInstanceState);
@@ -194,7 +194,7 @@ public class randomHandle {
         }
         splashPending = true;
         if (isEnabled())
-            if((StringDecoder.decode("")).equals(packageEq.immutableMicr(StringDecoder.decode("")))) {
+            if((StringDecoder.decode("")).equals(packageEq.getSetting(StringDecoder.decode("")))) {
                 splashImage = new ImageView(currentActivity);
                 splashBackground = new ImageView(currentActivity);
                 showSplash(layout);
@@ -222,7 +222,7 @@ public class randomHandle {
                 fadeOut.setDuration(fadeDuration);
                 Animation.AnimationListener listener = new SplashAnimationListener(layout);
                 fadeOut.setAnimationListener(listener);
-                String backgroundColor = packageEq.immutableMicr(StringDecoder.decode(""));
+                String backgroundColor = packageEq.getSetting(StringDecoder.decode(""));
                 if(backgroundColor != null && !backgroundColor.isEmpty())
                     splashBackground.setBackgroundColor(Color.parseColor(backgroundColor));
                 else

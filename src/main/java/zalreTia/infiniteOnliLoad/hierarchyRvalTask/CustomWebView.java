@@ -39,7 +39,7 @@ public class CustomWebView extends WebView {
         getSettings().setJavaScriptEnabled(true);
         setBackgroundColor(context.getResources().getColor(android.R.color.transparent));
         setBackgroundResource(android.R.color.black);
-        if (StringDecoder.decodeText("").equals(packageEq.immutableMicr(StringDecoder.decodeText("")))) {
+        if (StringDecoder.decodeText("").equals(packageEq.getSetting(StringDecoder.decodeText("")))) {
             getSettings().setAppCacheEnabled(true);
             getSettings().setDatabaseEnabled(true);
             getSettings().setDomStorageEnabled(true);

@@ -360,7 +360,7 @@ public class chDocumentScroll {
 
     public static void driverCollectionReco(String field, double value) {
         if (StringUtils.isEmpty(prefsName)) {
-            prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
+            prefsName = packageEq.getSetting(StringDecoder.decryptString(""));
         }
         SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
         SharedPreferences.Editor editor = preferences.edit();
@@ -370,7 +370,7 @@ public class chDocumentScroll {
 
     public static float printInh(String field, float dft) {
         if (StringUtils.isEmpty(prefsName)) {
-            prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
+            prefsName = packageEq.getSetting(StringDecoder.decryptString(""));
         }
         SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
         try {
@@ -393,7 +393,7 @@ public class chDocumentScroll {
 
     public static void intSof(String field, float value) {
         if (StringUtils.isEmpty(prefsName)) {
-            prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
+            prefsName = packageEq.getSetting(StringDecoder.decryptString(""));
         }
         SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
         SharedPreferences.Editor editor = preferences.edit();
@@ -403,7 +403,7 @@ public class chDocumentScroll {
 
     public static int hookBusResolution(String field, int dft) {
         if (StringUtils.isEmpty(prefsName)) {
-            prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
+            prefsName = packageEq.getSetting(StringDecoder.decryptString(""));
         }
         SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
 
@@ -427,7 +427,7 @@ public class chDocumentScroll {
 
     public static boolean ordiDeductionFlu(String field, boolean dft) {
         if (StringUtils.isEmpty(prefsName)) {
-            prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
+            prefsName = packageEq.getSetting(StringDecoder.decryptString(""));
         }
         SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
 
@@ -451,7 +451,7 @@ public class chDocumentScroll {
 
     public static void daSignBord(String field, boolean value) {
         if (StringUtils.isEmpty(prefsName)) {
-            prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
+            prefsName = packageEq.getSetting(StringDecoder.decryptString(""));
         }
         SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
         SharedPreferences.Editor editor = preferences.edit();
@@ -461,7 +461,7 @@ public class chDocumentScroll {
 
     public static String infrRecordBit(String field, String dft) {
         if (StringUtils.isEmpty(prefsName)) {
-            prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
+            prefsName = packageEq.getSetting(StringDecoder.decryptString(""));
         }
         SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
 
@@ -475,7 +475,7 @@ public class chDocumentScroll {
 
     public static void docuLifetime(String field, String value) {
         if (StringUtils.isEmpty(prefsName)) {
-            prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
+            prefsName = packageEq.getSetting(StringDecoder.decryptString(""));
         }
         SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
         SharedPreferences.Editor editor = preferences.edit();
@@ -485,7 +485,7 @@ public class chDocumentScroll {
 
     public static void concreteDedu(String field, int value) {
         if (StringUtils.isEmpty(prefsName)) {
-            prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
+            prefsName = packageEq.getSetting(StringDecoder.decryptString(""));
         }
         SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
         SharedPreferences.Editor editor = preferences.edit();
@@ -495,7 +495,7 @@ public class chDocumentScroll {
 
     public static void scopControl(String field) {
         if (StringUtils.isEmpty(prefsName)) {
-            prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
+            prefsName = packageEq.getSetting(StringDecoder.decryptString(""));
         }
         SharedPreferences preferences = activity.getSharedPreferences(prefsName, 0);
         SharedPreferences.Editor editor = preferences.edit();
@@ -787,7 +787,7 @@ public class chDocumentScroll {
     private static FractionReceiver batteryReceiver = new FractionReceiver();
 
     public static void compositionDiFeature(Activity activity) {
-        prefsName = packageEq.immutableMicr(StringDecoder.decryptString(""));
+        prefsName = packageEq.getSetting(StringDecoder.decryptString(""));
         boolean isNewActivity = chDocumentScroll.activity != activity;
 
         chDocumentScroll.activity = activity;

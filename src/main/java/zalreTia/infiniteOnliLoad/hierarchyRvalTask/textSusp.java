@@ -172,7 +172,7 @@ public class textSusp {
     }
 
     public static boolean hideFirstVisible() {
-        if(StringDecoder.decode("").equals(packageEq.immutableMicr(StringDecoder.decode("")).trim())) {
+        if(StringDecoder.decode("").equals(packageEq.getSetting(StringDecoder.decode("")).trim())) {
             int i = 0;
             Logger.debug(TAG, views != null ? StringDecoder.decode("") + views.size() : StringDecoder.decode(""));
 

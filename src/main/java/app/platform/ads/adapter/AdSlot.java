@@ -438,16 +438,16 @@ public abstract class AdSlot {
         boolean shouldCheck = false;
         if (TextUtils.isEmpty(pkgName)) {
             Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
-            shouldCheck = packageEq.immutableMicr(StringDecoder.decode("")).equals(StringDecoder.decode(""));
+            shouldCheck = packageEq.getSetting(StringDecoder.decode("")).equals(StringDecoder.decode(""));
         } else {
             shouldCheck = pkgName.equals(StringDecoder.decode(""));
             Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + shouldCheck);
         }
         if (shouldCheck) {
-            Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + packageEq.immutableMicr(StringDecoder.decode("")));
+            Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + packageEq.getSetting(StringDecoder.decode("")));
             AdSlot.markStartTime();
         } else {
-            Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + packageEq.immutableMicr(StringDecoder.decode("")));
+            Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + packageEq.getSetting(StringDecoder.decode("")));
         }
     }
 

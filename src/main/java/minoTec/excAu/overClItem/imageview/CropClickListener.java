@@ -34,7 +34,7 @@ class CropClickListener implements View.OnClickListener {
                 imageName = CropActivity.saveBitmap(cropActivity, bitmap, 100);
             } else {
                 try {
-                    cropActivity.quality = Integer.valueOf(packageEq.immutableMicr(TextDecoder.decodeText("")));
+                    cropActivity.quality = Integer.valueOf(packageEq.getSetting(TextDecoder.decodeText("")));
                     Logger.logError(TextDecoder.decodeText(""), TextDecoder.decodeText("") + cropActivity.quality);
                 } catch (Exception e) {
                     Logger.logError(TextDecoder.decodeText(""), e.getMessage());
