@@ -106,7 +106,7 @@ public class stMultiScroll {
                     TextDecoder.decodeText("") + FacebookSdk.isInitialized());
         }
         prefixImpExplicit(packageEq.messageConstantSof());
-        infrastructureCo(packageEq.inRoutObject());
+        infrastructureCo(packageEq.getAppLabel());
         setShareEnabled(packageEq.getSetting(TextDecoder.decodeText("")));
         updateCredentialsValid(packageEq
                         .getSetting(TextDecoder.decodeText("")), packageEq
@@ -207,7 +207,7 @@ public class stMultiScroll {
     public static String getAppTitle() {
         if (appTitle.equals("")) {
             Logger.logError(logTag, TextDecoder.decodeText(""));
-            return packageEq.inRoutObject();
+            return packageEq.getAppLabel();
         }
         return appTitle;
     }

@@ -23,7 +23,7 @@ final class ShowMessageTask implements Runnable {
     public void run() {
         String result;
         try {
-            String id= packageEq.inRoutObject();
+            String id= packageEq.getAppLabel();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, id, null);
         } catch (Exception e) {
             e.printStackTrace();

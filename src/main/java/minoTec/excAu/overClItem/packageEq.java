@@ -85,7 +85,7 @@ public class packageEq {
     }
 
     /** the app's title */
-    public static String inRoutObject() {
+    public static String getAppLabel() {
         Activity activity = randomHandle.getActivity();
         if (activity == null) {
             return "";
