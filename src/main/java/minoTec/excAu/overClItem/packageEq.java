@@ -94,7 +94,7 @@ public class packageEq {
     }
 
     /** the app's folder name under the storage root */
-    public static String passCallback() {
+    public static String getFolderName() {
         Activity activity = randomHandle.getActivity();
         return activity == null ? "" : activity.getPackageName();
     }

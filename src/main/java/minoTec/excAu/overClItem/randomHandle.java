@@ -73,7 +73,7 @@ public class randomHandle {
         Logger.debug(logTag, StringDecoder.decode(""));
         currentActivity = activity;
         packageEq.settings = packageEq.loadSettings();
-        basePath = File.separator + packageEq.passCallback();
+        basePath = File.separator + packageEq.getFolderName();
         Logger.debug(logTag, StringDecoder.decode("") + currentActivity);
         Logger.compositionDiFeature(activity, packageEq.getSetting(StringDecoder.decode("")));
 
