@@ -105,7 +105,7 @@ public class stMultiScroll {
             Logger.logDebugIfEnabled(logTag,
                     TextDecoder.decodeText("") + FacebookSdk.isInitialized());
         }
-        prefixImpExplicit(packageEq.messageConstantSof());
+        prefixImpExplicit(packageEq.getShareLink());
         infrastructureCo(packageEq.getAppLabel());
         setShareEnabled(packageEq.getSetting(TextDecoder.decodeText("")));
         updateCredentialsValid(packageEq

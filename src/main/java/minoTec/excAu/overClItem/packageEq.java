@@ -104,7 +104,7 @@ public class packageEq {
     }
 
     /** the share link */
-    public static String messageConstantSof() {
+    public static String getShareLink() {
         return getSetting(StringDecoder.decode(""));
     }
 
