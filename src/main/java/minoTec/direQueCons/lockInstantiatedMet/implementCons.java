@@ -275,7 +275,7 @@ public class implementCons {
 			
 			gameAnalyticsReady = true;
 			String build = packageEq.getSetting(StringDecoder.decode(""));
-			int buildFlag = packageEq.nestedSig();
+			int buildFlag = packageEq.getBuildNumber();
 			if (buildFlag > 0) {
 				build = build + StringDecoder.decode("") + buildFlag;
 			}

@@ -109,7 +109,7 @@ public class packageEq {
     }
 
     /** the build number */
-    public static int nestedSig() {
+    public static int getBuildNumber() {
         try {
             return Integer.parseInt(getSetting(StringDecoder.decode("")).trim());
         } catch (NumberFormatException e) {
