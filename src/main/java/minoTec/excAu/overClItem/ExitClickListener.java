@@ -15,6 +15,6 @@ class ExitClickListener implements DialogInterface.OnClickListener {
         if (packageEq.listener != null) {
             packageEq.listener.confirmExit();
         }
-        packageEq.dialGuaIn();
+        packageEq.finishGame();
     }
 }

@@ -126,7 +126,7 @@ public class packageEq {
     }
 
     /** leaves the game after the exit dialog's confirm */
-    public static void dialGuaIn() {
+    public static void finishGame() {
         Activity activity = randomHandle.getActivity();
         if (activity != null) {
             activity.finish();
