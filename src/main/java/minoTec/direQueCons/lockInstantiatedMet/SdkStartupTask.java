@@ -18,7 +18,7 @@ final class SdkStartupTask implements Runnable {
 	
 	@Override
 	public void run() {
-		if (!packageEq.flag) {
+		if (!packageEq.activityCreated) {
 			implementCons.initOptionalSdk(activity);
 		}
 

@@ -17,7 +17,7 @@ import minoTec.excAu.overClItem.cache.CryptoUtils;
 public class packageEq {
     static final String logTag = "packageEq";
     public static DialogCallback listener;
-    public static boolean flag;
+    public static boolean activityCreated;
     public static Bundle settings;
     static MessageUploader uploader;
 
@@ -121,8 +121,8 @@ public class packageEq {
         return CryptoUtils.digestHex(text);
     }
 
-    public static void optionFile(boolean enabled) {
-        flag = enabled;
+    public static void setActivityCreated(boolean created) {
+        activityCreated = created;
     }
 
     /** leaves the game after the exit dialog's confirm */

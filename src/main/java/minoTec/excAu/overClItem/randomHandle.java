@@ -66,7 +66,7 @@ public class randomHandle {
     public static void initActivity(Activity activity) {
         ActivityHooks.initActivity(activity);
         NetworkInfo2.initActivity();
-        packageEq.optionFile(false);
+        packageEq.setActivityCreated(false);
     }
 
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class randomHandle {
         cacBindingAt.init(activity, savedInstanceState);
 
         checkSignature(activity);
-        packageEq.optionFile(true);
+        packageEq.setActivityCreated(true);
         databaseRaw.startPolling(activity, savedInstanceState);
         NetworkInfo2.onActivityCreated(activity, savedInstanceState);
     }
