@@ -22,20 +22,20 @@ final class SetPendingTask implements Runnable {
         if (randomHandle.pendingTask != null) {
             randomHandle.uiHandler.removeCallbacks(randomHandle.pendingTask);
         }
-        if (randomHandle.pendingList != null) {
-            if (!randomHandle.running) {
-                randomHandle.pendingList.add(randomHandle.timerBase);
-                randomHandle.pendingList.add(0L);
-                randomHandle.running= true;
+        if (randomHandle.vibrationPattern != null) {
+            if (!randomHandle.patternClosed) {
+                randomHandle.vibrationPattern.add(randomHandle.firstPause);
+                randomHandle.vibrationPattern.add(0L);
+                randomHandle.patternClosed= true;
             }
 
-            long data[]= new long[randomHandle.pendingList.size()];
+            long data[]= new long[randomHandle.vibrationPattern.size()];
             randomHandle.vibrationTotal= 0;
-            for (int vibrateI= 0; vibrateI < randomHandle.pendingList.size(); vibrateI++) {
-                data[vibrateI]= randomHandle.pendingList.get(vibrateI);
-                randomHandle.vibrationTotal += randomHandle.pendingList.get(vibrateI);
+            for (int vibrateI= 0; vibrateI < randomHandle.vibrationPattern.size(); vibrateI++) {
+                data[vibrateI]= randomHandle.vibrationPattern.get(vibrateI);
+                randomHandle.vibrationTotal += randomHandle.vibrationPattern.get(vibrateI);
             }
-            for (int vibrateI= 0; vibrateI < randomHandle.pendingState; vibrateI++) {
+            for (int vibrateI= 0; vibrateI < randomHandle.repeatIndex; vibrateI++) {
                 randomHandle.vibrationTotal -= data[vibrateI];
             }
 

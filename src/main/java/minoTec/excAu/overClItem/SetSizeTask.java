@@ -6,32 +6,32 @@ import java.util.ArrayList;
  * Appends a pause/duration pair to the pending vibration pattern.
  */
 final class SetSizeTask implements Runnable {
-    final int startTime;
-    final int endTime;
+    final int pause;
+    final int duration;
 
-    SetSizeTask(int startTime, int endTime) {
-        this.startTime = startTime;
-        this.endTime = endTime;
+    SetSizeTask(int pause, int duration) {
+        this.pause = pause;
+        this.duration = duration;
     }
 
     @Override
     public void run() {
-        long timeStart= startTime;
-        long timeEnd= endTime;
+        long pauseMs= pause;
+        long durationMs= duration;
 
-        if (randomHandle.pendingList == null) randomHandle.pendingList= new ArrayList<Long>();
-        if (randomHandle.running) {
-            randomHandle.pendingList.remove(randomHandle.pendingList.size() - 1);
-            randomHandle.pendingList.remove(randomHandle.pendingList.size() - 1);
-            randomHandle.running= false;
+        if (randomHandle.vibrationPattern == null) randomHandle.vibrationPattern= new ArrayList<Long>();
+        if (randomHandle.patternClosed) {
+            randomHandle.vibrationPattern.remove(randomHandle.vibrationPattern.size() - 1);
+            randomHandle.vibrationPattern.remove(randomHandle.vibrationPattern.size() - 1);
+            randomHandle.patternClosed= false;
         }
 
-        if (randomHandle.pendingList.size() == 0) {
-            randomHandle.timerBase= timeStart;
-            randomHandle.pendingList.add(0L);
+        if (randomHandle.vibrationPattern.size() == 0) {
+            randomHandle.firstPause= pauseMs;
+            randomHandle.vibrationPattern.add(0L);
         } else {
-            randomHandle.pendingList.add(timeStart);
+            randomHandle.vibrationPattern.add(pauseMs);
         }
-        randomHandle.pendingList.add(timeEnd);
+        randomHandle.vibrationPattern.add(durationMs);
     }
 }

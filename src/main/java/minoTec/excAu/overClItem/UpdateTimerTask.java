@@ -9,12 +9,12 @@ import android.os.Looper;
  */
 final class UpdateTimerTask implements Runnable {
     final Activity activity;
-    final boolean flag;
+    final boolean repeat;
     final long delay;
 
-    UpdateTimerTask(Activity activity, boolean flag, long delay) {
+    UpdateTimerTask(Activity activity, boolean repeat, long delay) {
         this.activity = activity;
-        this.flag = flag;
+        this.repeat = repeat;
         this.delay = delay;
     }
 
@@ -26,12 +26,12 @@ final class UpdateTimerTask implements Runnable {
         if (randomHandle.pendingTask != null) {
             randomHandle.uiHandler.removeCallbacks(randomHandle.pendingTask);
         }
-        if (randomHandle.pendingList == null) {
+        if (randomHandle.vibrationPattern == null) {
             return;
         }
-        long pattern[] = new long[randomHandle.pendingList.size()];
+        long pattern[] = new long[randomHandle.vibrationPattern.size()];
         for (int i = 0; i < pattern.length; i++) {
-            pattern[i] = randomHandle.pendingList.get(i);
+            pattern[i] = randomHandle.vibrationPattern.get(i);
         }
         randomHandle.pendingTask = new VibratePatternTask(this, pattern);
         randomHandle.uiHandler.postDelayed(randomHandle.pendingTask, delay);

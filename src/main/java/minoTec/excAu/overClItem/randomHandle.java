@@ -42,14 +42,14 @@ public class randomHandle {
     private static int fadeDuration = 5000;
     private static int fadeDelay = 1500;
     private static boolean splashEnabled = true;
-    static int pendingState = -1;
+    static int repeatIndex = -1;
 
     private static final int tickShort = 15;
     private static final int shortDelay = 200;
     static long startTime;
-    static long timerBase;
+    static long firstPause;
     static long vibrationTotal;
-    static ArrayList<Long> pendingList;
+    static ArrayList<Long> vibrationPattern;
 
     protected static boolean splashPending;
     protected static ImageView splashImage;
@@ -60,7 +60,7 @@ public class randomHandle {
 
     static final String logTag = "randomHandle";
     static Handler uiHandler;
-    static boolean running;
+    static boolean patternClosed;
     static Runnable pendingTask;
 
     public static void initActivity(Activity activity) {
@@ -98,9 +98,9 @@ public class randomHandle {
     }
 
     public static void resetState() {
-        pendingList = null;
-        timerBase = 0L;
-        running = false;
+        vibrationPattern = null;
+        firstPause = 0L;
+        patternClosed = false;
         exitApp();
     }
 
@@ -132,38 +132,38 @@ public class randomHandle {
         current.runOnUiThread(new ShowExitDialogTask());
     }
 
-    public static void updateTimer(final boolean z) {
+    public static void updateTimer(final boolean repeat) {
         long curMs = System.currentTimeMillis() - startTime;
         // Time left until the next period boundary
         long delay = 0;
         if(vibrationTotal > 0)
             delay = startTime + (curMs / (vibrationTotal) + 1) * (vibrationTotal) - System.currentTimeMillis();
-        if(pendingState == -1 && curMs > vibrationTotal)
+        if(repeatIndex == -1 && curMs > vibrationTotal)
             delay = 0;
-        pendingState = z ? 0:-1;
+        repeatIndex = repeat ? 0:-1;
 
         Activity curActivity = getActivity();
         if (curActivity == null) {
             return;
         }
-        curActivity.runOnUiThread(new UpdateTimerTask(curActivity, z, delay));
+        curActivity.runOnUiThread(new UpdateTimerTask(curActivity, repeat, delay));
     }
 
-    public static void setPending(final boolean enabled) {
-        pendingState = enabled ? 0 : -1;
+    public static void setPending(final boolean repeat) {
+        repeatIndex = repeat ? 0 : -1;
         Activity current = getActivity();
         if (current == null) {
             return;
         }
-        current.runOnUiThread(new SetPendingTask(current, enabled));
+        current.runOnUiThread(new SetPendingTask(current, repeat));
     }
 
-    public static void setSize(final int width, final int height) {
+    public static void setSize(final int pause, final int duration) {
         Activity current = getActivity();
         if (current == null) {
             return;
         }
-        current.runOnUiThread(new SetSizeTask(width, height));
+        current.runOnUiThread(new SetSizeTask(pause, duration));
     }
 
     public static void setDelay(final int type) {

@@ -140,13 +140,13 @@ public class RandomHandleTest {
     // schedules the pattern at the next period boundary
     @Test
     public void vibrationPatternIsBuiltAndScheduled() {
-        randomHandle.pendingList = null;
-        randomHandle.running = false;
+        randomHandle.vibrationPattern = null;
+        randomHandle.patternClosed = false;
         randomHandle.setSize(100, 200);
         randomHandle.setSize(50, 300);
         randomHandle.setPending(true);
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList(0L, 200L, 50L, 300L, 100L, 0L), randomHandle.pendingList);
+        assertEquals(Arrays.asList(0L, 200L, 50L, 300L, 100L, 0L), randomHandle.vibrationPattern);
         assertEquals(650L, randomHandle.vibrationTotal);
 
         randomHandle.updateTimer(true);
