@@ -1,14 +1,14 @@
 package minoTec.excAu.overClItem;
 
 final class AssignValueTask implements Runnable {
-    final int value;
+    final int id;
 
-    AssignValueTask(int value) {
-        this.value = value;
+    AssignValueTask(int id) {
+        this.id = id;
     }
 
     @Override
     public void run() {
-        prImp.counter = value;
+        prImp.dialogId = id;
     }
 }

@@ -9,6 +9,6 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     }
     @Override
     public void onClick(DialogInterface dialog, int i) {
-        prImp.postIntPair(prImp.counter, 1);
+        prImp.postChoice(prImp.dialogId, 1);
     }
 }

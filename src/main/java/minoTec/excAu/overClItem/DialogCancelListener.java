@@ -11,6 +11,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialogInterface) {
-        prImp.postIntPair(prImp.counter, 2);
+        prImp.postChoice(prImp.dialogId, 2);
     }
 }

@@ -11,6 +11,6 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        prImp.postIntPair(prImp.counter, 2);
+        prImp.postChoice(prImp.dialogId, 2);
     }
 }

@@ -11,6 +11,6 @@ class PositiveClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        prImp.postIntPair(prImp.counter, 0);
+        prImp.postChoice(prImp.dialogId, 0);
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
  * cancel sends (dialog id, choice) back to the engine.
  */
 public class prImp {
-    static int counter;
+    static int dialogId;
     static AlertDialog.Builder dialogBuilder;
     static View inputView;
     static boolean needsBuilder = true;
@@ -24,7 +24,7 @@ public class prImp {
         }
     }
 
-    static void postIntPair(int id, int choice) {
+    static void postChoice(int id, int choice) {
         randomHandle.dispatch(new LogCompileTask(id, choice));
     }
 
