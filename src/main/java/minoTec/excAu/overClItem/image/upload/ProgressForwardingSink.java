@@ -14,7 +14,7 @@ class ProgressForwardingSink extends ForwardingSink {
     final ProgressRequestBody requestBody;
 
     // 请求体总字节数，首次写入时获取
-    long startTime = 0;
+    long contentLength = 0;
 
     // 当前写入字节数
     long bytesWritten = 0;
@@ -32,10 +32,10 @@ class ProgressForwardingSink extends ForwardingSink {
     @Override
     public void write(Buffer source, long byteCount) throws IOException {
         super.write(source, byteCount);
-        if (startTime == 0) {
-            startTime = requestBody.contentLength();
+        if (contentLength == 0) {
+            contentLength = requestBody.contentLength();
         }
         bytesWritten = bytesWritten + byteCount;
-        requestBody.listener.onProgress(bytesWritten, startTime);
+        requestBody.listener.onProgress(bytesWritten, contentLength);
     }
 }
