@@ -40,7 +40,7 @@ public class MainApplication extends MultiDexApplication {
                 .setMaxPoolSize(4)
                 .build();
 
-        AdManager.getInstance().compositionDiFeature(configuration);
+        AdManager.getInstance().init(configuration);
     }
 
     // Looks the key up at the top level, or inside the category object when a category is given.

@@ -48,7 +48,7 @@ public class AdManager {
         return queue.attachToExisting(tag, group, target);
     }
 
-    public synchronized void compositionDiFeature(DownloadConfig config) {
+    public synchronized void init(DownloadConfig config) {
         if (config == null) {
             throw new IllegalArgumentException(StringDecoder.decodeText(""));
         }

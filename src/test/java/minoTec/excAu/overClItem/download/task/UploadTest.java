@@ -68,7 +68,7 @@ public class UploadTest {
         server.start();
         file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
         Files.write(file.toPath(), "PHOTO-BYTES".getBytes());
-        AdManager.getInstance().compositionDiFeature(new AdConfigBuilder(RuntimeEnvironment.getApplication())
+        AdManager.getInstance().init(new AdConfigBuilder(RuntimeEnvironment.getApplication())
                 .setCorePoolSize(5)
                 .setMaxPoolSize(4)
                 .build());
