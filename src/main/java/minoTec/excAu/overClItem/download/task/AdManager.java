@@ -73,9 +73,8 @@ public class AdManager {
         if (target != null) {
             queue.bindKey(target, id);
         }
-        ResultHolder callback;
-        ResultHolder holder = callback = new ResultHolder(this);
-        DownloadTask2 params1 = createParams(params, id, url, tag, group, callback, hook, callSpec);
+        ResultHolder holder = new ResultHolder(this);
+        DownloadTask2 params1 = createParams(params, id, url, tag, group, holder, hook, callSpec);
         DownloadTask task = new DownloadTask(queue, params1, target, mainHandler);
         task.setRunSynchronously(true);
         task.run();
