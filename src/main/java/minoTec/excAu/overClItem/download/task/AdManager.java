@@ -29,7 +29,7 @@ public class AdManager {
         }
     }
 
-    private DownloadTask2 createParams(Map<String, String> params, String id, String url, String tag, String group, ResultCallback2 callback, TransferCallback hook, CallSpec callSpec) {
+    private DownloadTask2 createRequest(Map<String, String> params, String id, String url, String tag, String group, ResultCallback2 callback, TransferCallback hook, CallSpec callSpec) {
         return new DownloadTask2(params, id, url, group, tag, callback, hook, callSpec);
     }
 
@@ -74,8 +74,8 @@ public class AdManager {
             queue.bindKey(target, id);
         }
         ResultHolder holder = new ResultHolder(this);
-        DownloadTask2 params1 = createParams(params, id, url, tag, group, holder, hook, callSpec);
-        DownloadTask task = new DownloadTask(queue, params1, target, mainHandler);
+        DownloadTask2 request = createRequest(params, id, url, tag, group, holder, hook, callSpec);
+        DownloadTask task = new DownloadTask(queue, request, target, mainHandler);
         task.setRunSynchronously(true);
         task.run();
         return holder.getResult();
@@ -107,8 +107,8 @@ public class AdManager {
             if (exist) {
                 return;
             }
-            DownloadTask2 params1 = createParams(params, id, url, tag, group, callback, hook, callSpec);
-            DownloadTask task = new DownloadTask(queue, params1, target, mainHandler);
+            DownloadTask2 request = createRequest(params, id, url, tag, group, callback, hook, callSpec);
+            DownloadTask task = new DownloadTask(queue, request, target, mainHandler);
             queue.enqueueTask(task);
         } catch (Exception e) {
             e.printStackTrace();

@@ -89,17 +89,17 @@ public class DownloadTask implements Runnable {
         this.dispatcher.removeTask(this);
     }
 
-    private void post(Runnable preview, Handler handler) {
+    private void post(Runnable task, Handler handler) {
         // A null handler means use this task's handler, unless runSynchronously is set, in which
         // case the runnable runs inline.
         if (handler == null) {
             if (this.runSynchronously) {
-                preview.run();
+                task.run();
                 return;
             }
             handler = this.handler;
         }
-        handler.post(preview);
+        handler.post(task);
     }
 
     private void notifySuccess(Response response) {
@@ -159,11 +159,11 @@ public class DownloadTask implements Runnable {
 
             Response response;
             try {
-                CallFactory newCallFactory = callSpec != null ? callSpec.getCallFactory() : null;
+                CallFactory specCallFactory = callSpec != null ? callSpec.getCallFactory() : null;
                 // A call factory on the CallSpec overrides the config's call factory.
-                CallFactory oldCallFactory = newCallFactory != null ? newCallFactory :
+                CallFactory callFactory = specCallFactory != null ? specCallFactory :
                                 config.getCallFactory();
-                response = oldCallFactory.parse(data);
+                response = callFactory.parse(data);
 
                 if (checkCancelled()) return;
 
