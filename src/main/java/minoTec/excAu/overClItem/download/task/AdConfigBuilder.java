@@ -12,11 +12,11 @@ import minoTec.excAu.overClItem.image.upload.Engine;
 public class AdConfigBuilder {
     public static final int DEFAULT_CORE_POOL_SIZE = 3;
     public static final int DEFAULT_MAX_POOL_SIZE = 4;
-    CallFactory cache;
+    CallFactory callFactory;
     Executor executor;
     boolean executorOverridden;
     boolean verbose;
-    Engine network;
+    Engine engine;
     private int corePoolSize = DEFAULT_CORE_POOL_SIZE;
     private int maxPoolSize = DEFAULT_MAX_POOL_SIZE;
     Context context;
@@ -32,11 +32,11 @@ public class AdConfigBuilder {
         } else {
             executorOverridden = true;
         }
-        if (network == null) {
-            network = DownloadFactories.newEngine();
+        if (engine == null) {
+            engine = DownloadFactories.newEngine();
         }
-        if (cache == null) {
-            cache = DownloadFactories.newCallFactory();
+        if (callFactory == null) {
+            callFactory = DownloadFactories.newCallFactory();
         }
     }
 
@@ -74,13 +74,13 @@ public class AdConfigBuilder {
         return this;
     }
 
-    public AdConfigBuilder setCache(CallFactory cache) {
-        this.cache = cache;
+    public AdConfigBuilder setCallFactory(CallFactory callFactory) {
+        this.callFactory = callFactory;
         return this;
     }
 
-    public AdConfigBuilder setNetwork(Engine network) {
-        this.network = network;
+    public AdConfigBuilder setEngine(Engine engine) {
+        this.engine = engine;
         return this;
     }
 }

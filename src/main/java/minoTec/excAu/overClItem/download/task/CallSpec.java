@@ -11,8 +11,8 @@ public class CallSpec {
     private CallFactory callFactory;
 
     public CallSpec(CallSpecBuilder builder) {
-        this.parser = builder.policy;
-        this.callFactory = builder.cache;
+        this.parser = builder.parser;
+        this.callFactory = builder.callFactory;
     }
 
     public CallFactory getCallFactory() {

@@ -4,21 +4,21 @@ import minoTec.excAu.overClItem.image.compress.Parser;
 import minoTec.excAu.overClItem.download.task.response.CallFactory;
 
 public class CallSpecBuilder {
-    CallFactory cache;
+    CallFactory callFactory;
 
-    Parser policy;
+    Parser parser;
 
     public CallSpec build() {
         return new CallSpec(this);
     }
 
-    public CallSpecBuilder setCache(CallFactory cache) {
-        this.cache = cache;
+    public CallSpecBuilder setCallFactory(CallFactory callFactory) {
+        this.callFactory = callFactory;
         return this;
     }
 
-    public CallSpecBuilder setPolicy(Parser policy) {
-        this.policy = policy;
+    public CallSpecBuilder setParser(Parser parser) {
+        this.parser = parser;
         return this;
     }
 }

@@ -23,8 +23,8 @@ public class DownloadConfig {
         this.context = builder.context;
         this.executor = builder.executor;
         this.verbose = builder.verbose;
-        this.engine = builder.network;
-        this.callFactory = builder.cache;
+        this.engine = builder.engine;
+        this.callFactory = builder.callFactory;
     }
 
     public CallFactory getCallFactory() {
