@@ -44,8 +44,8 @@ public class AdManager {
         return instance;
     }
 
-    private boolean attachToExisting(String tag, String group, Target2 target) {
-        return queue.attachToExisting(tag, group, target);
+    private boolean attachToExisting(String id, String url, Target2 target) {
+        return queue.attachToExisting(id, url, target);
     }
 
     public synchronized void init(DownloadConfig config) {

@@ -95,11 +95,11 @@ public class Dispatcher {
         keysById.clear();
     }
 
-    public boolean attachToExisting(String tag, String id, Target2 target) {
+    public boolean attachToExisting(String id, String url, Target2 target) {
         synchronized (lock) {
             for (DownloadTask task : tasks) {
                 DownloadTask2 request = task.getRequest();
-                if (request.getId().equals(tag) && request.getUrl().equals(id)) {
+                if (request.getId().equals(id) && request.getUrl().equals(url)) {
                     task.setTarget(target);
                     return true;
                 }
