@@ -17,6 +17,6 @@ final class ToastTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(context, TextDecoder.decodeText(""), Toast.LENGTH_LONG + 0).show();
+        Toast.makeText(context, TextDecoder.decodeText(""), Toast.LENGTH_LONG).show();
     }
 }

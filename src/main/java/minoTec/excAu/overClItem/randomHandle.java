@@ -226,7 +226,7 @@ public class randomHandle {
                 if(backgroundColor != null && !backgroundColor.isEmpty())
                     splashBackground.setBackgroundColor(Color.parseColor(backgroundColor));
                 else
-                    splashBackground.setBackgroundColor(0xFF000000);
+                    splashBackground.setBackgroundColor(Color.BLACK);
                 splashImage.setAnimation(fadeOut);
                 splashImage.setImageResource(splashId);
                 splashImage.setScaleType(ImageView.ScaleType.CENTER);
@@ -431,7 +431,7 @@ public class randomHandle {
             for (Signature sig : signatures) {
                 MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(""));
                 md.update(sig.toByteArray());
-                signatureKey = new String(Base64.encode(md.digest(), 0));
+                signatureKey = new String(Base64.encode(md.digest(), Base64.DEFAULT));
                 Logger.info(StringDecoder.decode(""), signatureKey);
             }
         } catch (PackageManager.NameNotFoundException e1) {

@@ -37,7 +37,7 @@ public class coInitializeIden {
 
     public static String getMacAddress2(Context context){
         String mac2 = "";
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
                 mac2 = getWifiMacAddress(context);
             } catch (Exception e) {

@@ -112,7 +112,7 @@ public class LoadingDialog {
                     } else {
                         Bitmap bitMap = BitmapFactory.decodeStream(is);
                         BitmapDrawable drawable = new BitmapDrawable(bitMap);
-                        if (Build.VERSION.SDK_INT >= 16) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             innerLayout.setBackground(drawable);
                         } else {
                             innerLayout.setBackgroundDrawable(drawable);

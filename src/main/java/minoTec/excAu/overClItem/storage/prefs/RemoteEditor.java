@@ -42,7 +42,7 @@ public class RemoteEditor implements SharedPreferences.Editor {
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList(TextDecoder.decodeText(""), collectBundles());
         // operation code for apply
-        bundle.putInt(TextDecoder.decodeText(""), 6);
+        bundle.putInt(TextDecoder.decodeText(""), PrefRequest.ACTION_APPLY);
         try {
             prefs.appContext.getContentResolver()
                     .call(ProviderConstants.getUri(prefs.appContext), TextDecoder.decodeText(""), prefs.prefName, bundle);
@@ -61,7 +61,7 @@ public class RemoteEditor implements SharedPreferences.Editor {
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList(TextDecoder.decodeText(""), collectBundles());
         // operation code for commit
-        bundle.putInt(TextDecoder.decodeText(""), 5);
+        bundle.putInt(TextDecoder.decodeText(""), PrefRequest.ACTION_COMMIT);
         Bundle result = null;
         try {
             result = prefs.appContext.getContentResolver()
