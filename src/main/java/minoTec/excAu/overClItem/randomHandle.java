@@ -218,7 +218,7 @@ public class randomHandle {
             if (splashId != 0 && splashPending) {
                 splashPending = false;
                 Logger.debug(logTag, StringDecoder.decode(""));
-                AlphaAnimation fadeOut = new AlphaAnimation(1.0f, (float) 0);
+                AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0);
                 fadeOut.setDuration(fadeDuration);
                 Animation.AnimationListener listener = new SplashAnimationListener(layout);
                 fadeOut.setAnimationListener(listener);

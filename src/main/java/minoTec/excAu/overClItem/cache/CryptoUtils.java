@@ -296,7 +296,7 @@ public class CryptoUtils {
 
         StringBuffer sb = new StringBuffer();
         while (i < data.length) {
-            int code = (int)(data[i] & 0xff) % 58 +65;
+            int code = (data[i] & 0xff) % 58 +65;
             char chCode= (char) code;
             if(code> (int)'Z'&&code<(int)'a'){
                 code %= 26;

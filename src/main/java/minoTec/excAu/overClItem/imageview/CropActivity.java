@@ -28,7 +28,7 @@ public class CropActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.crop_screen);
-        zoomImageView = (RotatableImageView) findViewById(R.id.crop_image);
+        zoomImageView = findViewById(R.id.crop_image);
         outputWidth = getIntent().getIntExtra(TextDecoder.decodeText(""), 0);
         outputHeight = getIntent().getIntExtra(TextDecoder.decodeText(""), 0);
         String path = getIntent().getStringExtra(TextDecoder.decodeText(""));
