@@ -298,7 +298,7 @@ public class CryptoUtils {
         while (i < data.length) {
             int code = (data[i] & 0xff) % 58 +65;
             char chCode= (char) code;
-            if(code> (int)'Z'&&code<(int)'a'){
+            if(code> 'Z'&&code<'a'){
                 code %= 26;
                 chCode= (char) (code+97);
             }
