@@ -26,7 +26,7 @@ public class HttpCore {
                     .build();
 
     public static InputStream getStream(String url, Map<String, String> headers, String tag) throws IOException {
-        HttpRequest request = buildPostRequest(url, headers, tag);
+        HttpRequest request = buildGetRequest(url, headers, tag);
         Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decodeText("") + response);
@@ -35,7 +35,7 @@ public class HttpCore {
     }
 
     public static String requestString(String url, Map<String, String> headers, String content, String tag) throws IOException {
-        HttpRequest request = buildGetRequest(url, headers, content, tag);
+        HttpRequest request = buildContentRequest(url, headers, content, tag);
         Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decodeText("") + response);
@@ -44,7 +44,7 @@ public class HttpCore {
     }
 
     public static String requestString(String url, Map<String, String> headers, Map<String, String> formParams, String tag) throws IOException {
-        HttpRequest request = buildRequest(url, headers, formParams, tag);
+        HttpRequest request = buildFormRequest(url, headers, formParams, tag);
 
         Response response = execute(request);
         if (!response.isSuccessful()) {
@@ -60,17 +60,17 @@ public class HttpCore {
 
 
     public static void enqueue(String url, Map<String, String> headers, String content, String tag, Callback2 callback) {
-        HttpRequest request = buildGetRequest(url, headers, content, tag);
+        HttpRequest request = buildContentRequest(url, headers, content, tag);
         enqueueCall(request, callback);
     }
 
     public static void enqueue(String url, Map<String, String> headers, Map<String, String> formParams, String tag, Callback2 callback) {
-        HttpRequest request = buildRequest(url, headers, formParams, tag);
+        HttpRequest request = buildFormRequest(url, headers, formParams, tag);
         enqueueCall(request, callback);
     }
 
 
-    private static HttpRequest buildRequest(String url, Map<String, String> headers, Map<String, String> formParams, String tag) {
+    private static HttpRequest buildFormRequest(String url, Map<String, String> headers, Map<String, String> formParams, String tag) {
         HttpRequest.Builder builder = new HttpRequest.Builder().url(url).tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
@@ -90,7 +90,7 @@ public class HttpCore {
         return builder.post(formBuilder.build()).build();
     }
 
-    private static HttpRequest buildGetRequest(String url, Map<String, String> headers, String content, String tag) {
+    private static HttpRequest buildContentRequest(String url, Map<String, String> headers, String content, String tag) {
         HttpRequest.Builder builder = new HttpRequest.Builder().post(RequestBody.create(MediaType.parse(StringDecoder.decodeText("")), content)).url(url).tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
@@ -101,7 +101,7 @@ public class HttpCore {
     }
 
     public static String getString(String url, Map<String, String> headers, String tag) throws IOException {
-        HttpRequest request = buildPostRequest(url, headers, tag);
+        HttpRequest request = buildGetRequest(url, headers, tag);
         Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decodeText("") + response);
@@ -118,7 +118,7 @@ public class HttpCore {
         newCall(request).enqueue(callback);
     }
 
-    private static HttpRequest buildPostRequest(String url, Map<String, String> headers, String tag) {
+    private static HttpRequest buildGetRequest(String url, Map<String, String> headers, String tag) {
         HttpRequest.Builder builder = new HttpRequest.Builder().url(url).tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
@@ -157,7 +157,7 @@ public class HttpCore {
 
     // 不带请求体的异步请求，可按 tag 取消
     public static void enqueueSimple(String url, Map<String, String> headers, String tag, Callback2 callback) {
-        HttpRequest request = buildPostRequest(url, headers, tag);
+        HttpRequest request = buildGetRequest(url, headers, tag);
         enqueueCall(request, callback);
     }
 
