@@ -25,7 +25,7 @@ class PrefRequest {
     static final int TYPE_BOOLEAN = 5;
     static final int TYPE_STRING_SET = 6;
 
-    static final int ACTION_PUT_STRING = 1;
+    static final int ACTION_GET = 1;
     static final int ACTION_PUT = 2;
     static final int ACTION_CLEAR = 3;
     static final int ACTION_REMOVE = 4;
@@ -46,8 +46,8 @@ class PrefRequest {
         return new PrefRequest().setAction(ACTION_CLEAR);
     }
 
-    static PrefRequest putStringOp(String name) {
-        return new PrefRequest().setName(name).setAction(ACTION_PUT_STRING);
+    static PrefRequest getOp(String name) {
+        return new PrefRequest().setName(name).setAction(ACTION_GET);
     }
 
     static PrefRequest removeOp(String name) {

@@ -119,39 +119,39 @@ public class RemotePreferences implements SharedPreferences {
 
     @Override
     public boolean getBoolean(String key, boolean defValue) {
-        PrefRequest result = query(PrefRequest.putStringOp(key).putBoolean(defValue));
+        PrefRequest result = query(PrefRequest.getOp(key).putBoolean(defValue));
         return result != null ? result.getBoolean(defValue) : defValue;
     }
 
     @Override
     public float getFloat(String key, float defValue) {
-        PrefRequest result = query(PrefRequest.putStringOp(key).putFloat(defValue));
+        PrefRequest result = query(PrefRequest.getOp(key).putFloat(defValue));
         return result != null ? result.getFloat(defValue) : defValue;
     }
 
     @Override
     public int getInt(String key, int defValue) {
-        PrefRequest result = query(PrefRequest.putStringOp(key).putInt(defValue));
+        PrefRequest result = query(PrefRequest.getOp(key).putInt(defValue));
         return result != null ? result.getInt(defValue) : defValue;
     }
 
     @Override
     public long getLong(String key, long defValue) {
-        PrefRequest result = query(PrefRequest.putStringOp(key).putLong(defValue));
+        PrefRequest result = query(PrefRequest.getOp(key).putLong(defValue));
         return result != null ? result.getLong(defValue) : defValue;
     }
 
     @Nullable
     @Override
     public String getString(String key, @Nullable String defValue) {
-        PrefRequest result = query(PrefRequest.putStringOp(key).putString(defValue));
+        PrefRequest result = query(PrefRequest.getOp(key).putString(defValue));
         return result != null ? result.getString(defValue) : defValue;
     }
 
     @Nullable
     @Override
     public Set<String> getStringSet(String key, @Nullable Set<String> defValues) {
-        PrefRequest result = query(PrefRequest.putStringOp(key).putStringSet(defValues));
+        PrefRequest result = query(PrefRequest.getOp(key).putStringSet(defValues));
         if (result == null) {
             return defValues;
         }
