@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 
 class FadeOutListener implements Animation.AnimationListener {
 
-    final LoadingDialog fadeListener;
+    final LoadingDialog loadingDialog;
 
     /**
      * Instantiates a new Fade out listener.
@@ -12,7 +12,7 @@ class FadeOutListener implements Animation.AnimationListener {
      * @param loadingDialog the loading dialog
      */
     FadeOutListener(LoadingDialog loadingDialog) {
-        this.fadeListener = loadingDialog;
+        this.loadingDialog = loadingDialog;
     }
 
     @Override
@@ -22,7 +22,7 @@ class FadeOutListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        fadeListener.dismiss();
+        loadingDialog.dismiss();
     }
 
     @Override
