@@ -285,8 +285,8 @@ public class randomHandle {
         return filesDirPath;
     }
 
-    public static void onActivityResult(int a, int b, Intent c) {
-        staAssembly.onPhotoResult(a, b, c);
+    public static void onActivityResult(int requestCode, int resultCode, Intent data) {
+        staAssembly.onPhotoResult(requestCode, resultCode, data);
     }
 
     public static void shareFiles(String[] paths, String title, String content) {
@@ -326,21 +326,21 @@ public class randomHandle {
         return false;
     }
 
-    public static boolean showAlert(final String message) {
+    public static boolean showAlert(final String text) {
         final Activity current = getActivity();
         if (current == null) {
             return false;
         }
-        current.runOnUiThread(new ShowAlertTask(current, message));
+        current.runOnUiThread(new ShowAlertTask(current, text));
         return true;
     }
 
-    public static boolean showMessage(final String message) {
+    public static boolean showMessage(final String imagePath) {
         final Activity current = getActivity();
         if (current == null) {
             return false;
         }
-        current.runOnUiThread(new ShowMessageTask(current, message));
+        current.runOnUiThread(new ShowMessageTask(current, imagePath));
         return true;
     }
 
@@ -370,22 +370,22 @@ public class randomHandle {
     }
 
     public static String listFiles(String path) {
-        String fnHead = StringDecoder.decode("");
-        String junHead = StringDecoder.decode("");
+        String separator = StringDecoder.decode("");
+        String assetPrefix = StringDecoder.decode("");
 
         String result = "";
         if (TextUtils.isEmpty(path)) {
             return result;
         }
         try {
-            String ospath = path.trim().substring(path.trim().length() - 1, path.trim().length());
-            if (fnHead.equals(ospath)) {
+            String lastChar = path.trim().substring(path.trim().length() - 1, path.trim().length());
+            if (separator.equals(lastChar)) {
                 path = path.substring(0, path.length() - 1);
             }
-            if (path.contains(junHead)) {
+            if (path.contains(assetPrefix)) {
                 AssetManager am = getActivity().getResources().getAssets();
                 String assetPath = path.replaceAll(StringDecoder.decode(""), "");
-                if (junHead.equals(assetPath)) {
+                if (assetPrefix.equals(assetPath)) {
                     String files[] = am.list("");
                     for (int i = 0; i < files.length; i++) {
                         result += files[i];
@@ -420,12 +420,12 @@ public class randomHandle {
         return result;
     }
 
-    public static String checkSignature(Activity contxt) {
+    public static String checkSignature(Activity context) {
         String signatureKey = null;
         try {
-            String packageName = contxt.getApplicationContext().getPackageName();
-            PackageInfo packInfo = contxt.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
-            Logger.error(StringDecoder.decode(""), contxt.getApplicationContext().getPackageName());
+            String packageName = context.getApplicationContext().getPackageName();
+            PackageInfo packInfo = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+            Logger.error(StringDecoder.decode(""), context.getApplicationContext().getPackageName());
             Signature[] signatures = packInfo.signatures;
             // The key of the last signature is returned
             for (Signature sig : signatures) {
@@ -445,18 +445,18 @@ public class randomHandle {
     }
 
     public static boolean isPackageInstalled(Context context, String packageName) {
-        boolean isProgramExit = false;
+        boolean installed = false;
         PackageManager manager = context.getPackageManager();
         List<PackageInfo> pkgList = manager.getInstalledPackages(0);
         if (null != pkgList) {
             for (int i = 0; i < pkgList.size(); i++) {
-                PackageInfo pI = pkgList.get(i);
-                if (pI.packageName.equals(packageName)) {
+                PackageInfo info = pkgList.get(i);
+                if (info.packageName.equals(packageName)) {
                     return true;
                 }
             }
         }
-        return isProgramExit;
+        return installed;
     }
 
     public static void reserved() {
