@@ -307,7 +307,7 @@ public class coInitializeIden {
                 (StringDecoder.decode(""), mContext.MODE_PRIVATE);
         String str = sp.getString(StringDecoder.decode(""), null);
         if (str == null) {
-            String DEVICE_ID_FLAG = null;
+            String randomId = null;
             MessageDigest digest;
             try {
                 digest = MessageDigest.getInstance(StringDecoder.decode(""));
@@ -321,10 +321,10 @@ public class coInitializeIden {
                     }
                     builder.append(Integer.toHexString(curByte));
                 }
-                DEVICE_ID_FLAG = builder.toString().toUpperCase(Locale.getDefault());
+                randomId = builder.toString().toUpperCase(Locale.getDefault());
             } catch (NoSuchAlgorithmException e) {
             }
-            str = DEVICE_ID_FLAG;
+            str = randomId;
             if (str != null) {
                 SharedPreferences.Editor e = sp.edit();
                 e.putString(StringDecoder.decode(""), str);
