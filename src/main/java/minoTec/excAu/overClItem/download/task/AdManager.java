@@ -29,8 +29,8 @@ public class AdManager {
         }
     }
 
-    private DownloadTask2 createRequest(Map<String, String> params, String id, String url, String tag, String group, ResultCallback2 callback, TransferCallback hook, CallSpec callSpec) {
-        return new DownloadTask2(params, id, url, group, tag, callback, hook, callSpec);
+    private DownloadTask2 createRequest(Map<String, String> params, String id, String filePath, String uploadUrl, String contentType, ResultCallback2 callback, TransferCallback hook, CallSpec callSpec) {
+        return new DownloadTask2(params, id, filePath, contentType, uploadUrl, callback, hook, callSpec);
     }
 
     public static AdManager getInstance() {
@@ -44,8 +44,8 @@ public class AdManager {
         return instance;
     }
 
-    private boolean attachToExisting(String id, String url, Target2 target) {
-        return queue.attachToExisting(id, url, target);
+    private boolean attachToExisting(String id, String filePath, Target2 target) {
+        return queue.attachToExisting(id, filePath, target);
     }
 
     public synchronized void init(DownloadConfig config) {
@@ -56,58 +56,58 @@ public class AdManager {
         this.queue = new Dispatcher(config);
     }
 
-    public Object executeSync(Map<String, String> params, String id, String url, String tag, String group) {
-        return executeSync(params, id, url, tag, group, null);
+    public Object executeSync(Map<String, String> params, String id, String filePath, String uploadUrl, String contentType) {
+        return executeSync(params, id, filePath, uploadUrl, contentType, null);
     }
 
-    public Object executeSync(Map<String, String> params, String id, String url, String tag, String group, CallSpec callSpec) {
-        return executeSync(null, params, id, url, tag, group, callSpec);
+    public Object executeSync(Map<String, String> params, String id, String filePath, String uploadUrl, String contentType, CallSpec callSpec) {
+        return executeSync(null, params, id, filePath, uploadUrl, contentType, callSpec);
     }
 
-    public Object executeSync(Target2 target, Map<String, String> params, String id, String url, String tag, String group, CallSpec callSpec) {
-        return executeSync(target, params, id, url, tag, group, null, callSpec);
+    public Object executeSync(Target2 target, Map<String, String> params, String id, String filePath, String uploadUrl, String contentType, CallSpec callSpec) {
+        return executeSync(target, params, id, filePath, uploadUrl, contentType, null, callSpec);
     }
 
-    public Object executeSync(Target2 target, Map<String, String> params, String id, String url, String tag, String group, TransferCallback hook, CallSpec callSpec) {
+    public Object executeSync(Target2 target, Map<String, String> params, String id, String filePath, String uploadUrl, String contentType, TransferCallback hook, CallSpec callSpec) {
         checkConfigured();
         if (target != null) {
             queue.bindKey(target, id);
         }
         ResultHolder holder = new ResultHolder(this);
-        DownloadTask2 request = createRequest(params, id, url, tag, group, holder, hook, callSpec);
+        DownloadTask2 request = createRequest(params, id, filePath, uploadUrl, contentType, holder, hook, callSpec);
         DownloadTask task = new DownloadTask(queue, request, target, mainHandler);
         task.setRunSynchronously(true);
         task.run();
         return holder.getResult();
     }
 
-    public void enqueue(Map<String, String> params, String id, String url, String tag, String group, ResultCallback2 callback) {
-        enqueue(params, id, url, tag, group, callback, null);
+    public void enqueue(Map<String, String> params, String id, String filePath, String uploadUrl, String contentType, ResultCallback2 callback) {
+        enqueue(params, id, filePath, uploadUrl, contentType, callback, null);
     }
 
-    public void enqueue(Map<String, String> params, String id, String url, String tag, String group, ResultCallback2 callback, CallSpec callSpec) {
-        enqueue(params, id, url, tag, group, callback, null, callSpec);
+    public void enqueue(Map<String, String> params, String id, String filePath, String uploadUrl, String contentType, ResultCallback2 callback, CallSpec callSpec) {
+        enqueue(params, id, filePath, uploadUrl, contentType, callback, null, callSpec);
     }
 
-    public void enqueue(Map<String, String> params, String id, String url, String tag, String group, ResultCallback2 callback, TransferCallback hook, CallSpec callSpec) {
-        enqueue(null, params, id, url, tag, group, callback, hook, callSpec);
+    public void enqueue(Map<String, String> params, String id, String filePath, String uploadUrl, String contentType, ResultCallback2 callback, TransferCallback hook, CallSpec callSpec) {
+        enqueue(null, params, id, filePath, uploadUrl, contentType, callback, hook, callSpec);
     }
 
-    public void enqueue(Target2 target, Map<String, String> params, String id, String url, String tag, String group, ResultCallback2 callback, CallSpec callSpec) {
-        enqueue(target, params, id, url, tag, group, callback, null, callSpec);
+    public void enqueue(Target2 target, Map<String, String> params, String id, String filePath, String uploadUrl, String contentType, ResultCallback2 callback, CallSpec callSpec) {
+        enqueue(target, params, id, filePath, uploadUrl, contentType, callback, null, callSpec);
     }
 
-    public void enqueue(Target2 target, Map<String, String> params, String id, String url, String tag, String group, ResultCallback2 callback, TransferCallback hook, CallSpec callSpec) {
+    public void enqueue(Target2 target, Map<String, String> params, String id, String filePath, String uploadUrl, String contentType, ResultCallback2 callback, TransferCallback hook, CallSpec callSpec) {
         try {
             checkConfigured();
             if (target != null) {
                 queue.bindKey(target, id);
             }
-            boolean exist = attachToExisting(id, url, target);
+            boolean exist = attachToExisting(id, filePath, target);
             if (exist) {
                 return;
             }
-            DownloadTask2 request = createRequest(params, id, url, tag, group, callback, hook, callSpec);
+            DownloadTask2 request = createRequest(params, id, filePath, uploadUrl, contentType, callback, hook, callSpec);
             DownloadTask task = new DownloadTask(queue, request, target, mainHandler);
             queue.enqueueTask(task);
         } catch (Exception e) {
@@ -115,31 +115,31 @@ public class AdManager {
         }
     }
 
-    public int countByPrefix(String groupPrefix) {
-        return queue.countByPrefix(groupPrefix);
+    public int countByPrefix(String contentTypePrefix) {
+        return queue.countByPrefix(contentTypePrefix);
     }
 
-    public void notifyIfAbsent(String tag, String id, Target2 target) {
+    public void notifyIfAbsent(String id, String filePath, Target2 target) {
         if (target == null) {
             return;
         }
-        boolean exist = queue.attachToExisting(tag, id, target);
+        boolean exist = queue.attachToExisting(id, filePath, target);
         if (!exist) {
             target.setVisibility(View.GONE);
         } else {
-            queue.bindKey(target, tag);
+            queue.bindKey(target, id);
         }
     }
 
-    public void notifyIfAbsentWithCode(String tag, String id, Target2 target, int code) {
+    public void notifyIfAbsentWithCode(String id, String filePath, Target2 target, int code) {
         if (target == null) {
             return;
         }
-        boolean exist = queue.attachToExisting(tag, id, target);
+        boolean exist = queue.attachToExisting(id, filePath, target);
         if (!exist) {
             target.updateProgress(code);
         } else {
-            queue.bindKey(target, tag);
+            queue.bindKey(target, id);
         }
     }
 }

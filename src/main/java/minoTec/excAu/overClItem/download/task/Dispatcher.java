@@ -66,18 +66,18 @@ public class Dispatcher {
         return keysById.get(target.getViewHashCode());
     }
 
-    public int countByPrefix(String groupPrefix) {
+    public int countByPrefix(String contentTypePrefix) {
         synchronized (lock) {
-            if (TextUtils.isEmpty(groupPrefix)) {
+            if (TextUtils.isEmpty(contentTypePrefix)) {
                 return tasks.size();
             }
             int amount = 0;
             for (DownloadTask task : tasks) {
-                String group = task.getRequest().getGroup();
-                if (group == null) {
-                    group = "";
+                String contentType = task.getRequest().getContentType();
+                if (contentType == null) {
+                    contentType = "";
                 }
-                if (group.startsWith(groupPrefix)) {
+                if (contentType.startsWith(contentTypePrefix)) {
                     amount++;
                 }
             }
@@ -95,11 +95,11 @@ public class Dispatcher {
         keysById.clear();
     }
 
-    public boolean attachToExisting(String id, String url, Target2 target) {
+    public boolean attachToExisting(String id, String filePath, Target2 target) {
         synchronized (lock) {
             for (DownloadTask task : tasks) {
                 DownloadTask2 request = task.getRequest();
-                if (request.getId().equals(id) && request.getUrl().equals(url)) {
+                if (request.getId().equals(id) && request.getFilePath().equals(filePath)) {
                     task.setTarget(target);
                     return true;
                 }

@@ -135,18 +135,18 @@ public class DownloadTask implements Runnable {
     }
 
     public void run() {
-        // Cancellation is checked before the url rewrite, after execute, and after parsing.
+        // Cancellation is checked before the path rewrite, after execute, and after parsing.
         if (checkCancelled()) return;
 
         CallSpec callSpec = request.getOptions();
 
-        // Parse original to new url if parser is set
+        // Parse original to new path if parser is set
         if (callSpec != null) {
             Parser parser = callSpec.getParser();
             if (parser != null) {
-                // Replaces the request url.
-                String newUrl = parser.process(request.getUrl());
-                request.setOverrideUrl(newUrl);
+                // Replaces the request path.
+                String newPath = parser.process(request.getFilePath());
+                request.setOverridePath(newPath);
             }
         }
 

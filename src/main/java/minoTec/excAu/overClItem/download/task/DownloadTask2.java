@@ -11,11 +11,11 @@ public class DownloadTask2 {
 
     private ResultCallback2 callback;
 
-    private String tag;
+    private String uploadUrl;
 
-    private String group;
+    private String contentType;
 
-    private String url;
+    private String filePath;
 
     private Map<String, String> headers;
 
@@ -23,14 +23,14 @@ public class DownloadTask2 {
 
     private CallSpec options;
 
-    private String overrideUrl;
+    private String overridePath;
 
-    public DownloadTask2(Map<String, String> headers, String id, String url, String group, String tag, ResultCallback2 callback, TransferCallback hook, CallSpec options) {
+    public DownloadTask2(Map<String, String> headers, String id, String filePath, String contentType, String uploadUrl, ResultCallback2 callback, TransferCallback hook, CallSpec options) {
         this.headers = headers;
         this.id = id;
-        this.url = url;
-        this.tag = tag;
-        this.group = group;
+        this.filePath = filePath;
+        this.uploadUrl = uploadUrl;
+        this.contentType = contentType;
         this.callback = callback;
         this.hook = hook;
         this.options = options;
@@ -44,16 +44,16 @@ public class DownloadTask2 {
         return callback;
     }
 
-    public String getTag() {
-        return tag;
+    public String getUploadUrl() {
+        return uploadUrl;
     }
 
-    public String getGroup() {
-        return group;
+    public String getContentType() {
+        return contentType;
     }
 
-    public void setOverrideUrl(String overrideUrl) {
-        this.overrideUrl = overrideUrl;
+    public void setOverridePath(String overridePath) {
+        this.overridePath = overridePath;
     }
 
     public TransferCallback getHook() {
@@ -64,11 +64,11 @@ public class DownloadTask2 {
         return headers;
     }
 
-    public String getEffectiveUrl() {
-        if (overrideUrl != null && !overrideUrl.trim().equals("")) {
-            return overrideUrl;
+    public String getEffectiveFilePath() {
+        if (overridePath != null && !overridePath.trim().equals("")) {
+            return overridePath;
         }
-        return url;
+        return filePath;
     }
 
     public CallSpec getOptions() {
@@ -84,17 +84,17 @@ public class DownloadTask2 {
                 StringDecoder.decodeText("") +
                 id + '\'' +
                 StringDecoder.decodeText("") +
-                url + '\'' +
+                filePath + '\'' +
                 StringDecoder.decodeText("") +
-                group + '\'' +
+                contentType + '\'' +
                 StringDecoder.decodeText("") +
-                tag + '\'' +
+                uploadUrl + '\'' +
                 StringDecoder.decodeText("") +
                 hook +
                 StringDecoder.decodeText("") + options + '}';
     }
 
-    public String getUrl() {
-        return url;
+    public String getFilePath() {
+        return filePath;
     }
 }

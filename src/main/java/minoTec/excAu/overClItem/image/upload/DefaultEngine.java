@@ -21,12 +21,12 @@ import minoTec.excAu.overClItem.download.task.callback.ProgressCallback;
 public class DefaultEngine extends Engine {
 
     private String buildRequestKey(DownloadTask2 task) {
-        return task.getId() + task.getEffectiveUrl().hashCode();
+        return task.getId() + task.getEffectiveFilePath().hashCode();
     }
 
     @Override
     public String upload(DownloadTask2 task, ProgressCallback callback) throws IOException {
-        File file = new File(task.getEffectiveUrl());
+        File file = new File(task.getEffectiveFilePath());
         // 创建请求体的构造器
         MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
         multipartBodyBuilder.setType(MultipartBody.FORM);
@@ -36,9 +36,9 @@ public class DefaultEngine extends Engine {
                 multipartBodyBuilder.addFormDataPart(entry.getKey(), entry.getValue());
             }
         }
-        String group = task.getGroup();
-        MediaType mediaType = TextUtils.isEmpty(group) ? MediaType.parse("") :
-                MediaType.parse(group);
+        String contentType = task.getContentType();
+        MediaType mediaType = TextUtils.isEmpty(contentType) ? MediaType.parse("") :
+                MediaType.parse(contentType);
 
         // 添加文件分段：分段头部与文件请求体
         multipartBodyBuilder.addPart(Headers.of(
@@ -51,8 +51,8 @@ public class DefaultEngine extends Engine {
 
         Request request = new Request.Builder()
                 .tag(buildRequestKey(task))
-                .url(task.getTag())
-                .header(StringDecoder.decodeText(""), task.getGroup())
+                .url(task.getUploadUrl())
+                .header(StringDecoder.decodeText(""), task.getContentType())
                 .post(requestBody)
                 .build();
         Response response = HttpCore.execute(request);
