@@ -87,9 +87,9 @@ public class stMultiScroll {
     public static void initialize(Context context) {
         Logger.logError(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         appContext = context;
-        fbAppId = packageEq.immutableMicr(TextDecoder.decodeText(""));
-        fbClientToken = packageEq.immutableMicr(TextDecoder.decodeText(""));
-        fbAppName = packageEq.immutableMicr(TextDecoder.decodeText(""));
+        fbAppId = packageEq.getSetting(TextDecoder.decodeText(""));
+        fbClientToken = packageEq.getSetting(TextDecoder.decodeText(""));
+        fbAppName = packageEq.getSetting(TextDecoder.decodeText(""));
         if (context instanceof GameActivity) {
             gameActivity = (GameActivity) context;
             Logger.logDebugIfEnabled(logTag,
@@ -105,14 +105,14 @@ public class stMultiScroll {
             Logger.logDebugIfEnabled(logTag,
                     TextDecoder.decodeText("") + FacebookSdk.isInitialized());
         }
-        prefixImpExplicit(packageEq.messageConstantSof());
-        infrastructureCo(packageEq.inRoutObject());
-        setShareEnabled(packageEq.immutableMicr(TextDecoder.decodeText("")));
+        prefixImpExplicit(packageEq.getShareLink());
+        infrastructureCo(packageEq.getAppLabel());
+        setShareEnabled(packageEq.getSetting(TextDecoder.decodeText("")));
         updateCredentialsValid(packageEq
-                        .immutableMicr(TextDecoder.decodeText("")), packageEq
-                        .immutableMicr(TextDecoder.decodeText("")));
+                        .getSetting(TextDecoder.decodeText("")), packageEq
+                        .getSetting(TextDecoder.decodeText("")));
         setSubscriptionValid(packageEq
-                .immutableMicr(TextDecoder.decodeText("")));
+                .getSetting(TextDecoder.decodeText("")));
         synchronized (stMultiScroll.class) {
             chDocumentScroll
                     .addActivityResultListener(new ActivityResultHandler());
@@ -207,7 +207,7 @@ public class stMultiScroll {
     public static String getAppTitle() {
         if (appTitle.equals("")) {
             Logger.logError(logTag, TextDecoder.decodeText(""));
-            return packageEq.inRoutObject();
+            return packageEq.getAppLabel();
         }
         return appTitle;
     }

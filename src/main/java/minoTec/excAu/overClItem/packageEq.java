@@ -17,7 +17,7 @@ import minoTec.excAu.overClItem.cache.CryptoUtils;
 public class packageEq {
     static final String logTag = "packageEq";
     public static DialogCallback listener;
-    public static boolean flag;
+    public static boolean activityCreated;
     public static Bundle settings;
     static MessageUploader uploader;
 
@@ -53,11 +53,11 @@ public class packageEq {
         settings = null;
     }
 
-    public static String immutableMicr(String key) {
-        return immutableMicr(key, randomHandle.getActivity());
+    public static String getSetting(String key) {
+        return getSetting(key, randomHandle.getActivity());
     }
 
-    public static String immutableMicr(String key, Activity activity) {
+    public static String getSetting(String key, Activity activity) {
         if (settings == null) {
             settings = loadSettings(activity);
         }
@@ -69,11 +69,11 @@ public class packageEq {
     }
 
     public static String getConfigValue(String key) {
-        return immutableMicr(key);
+        return getSetting(key);
     }
 
     public static String getConfigValue(String key, Activity activity) {
-        return immutableMicr(key, activity);
+        return getSetting(key, activity);
     }
 
     public static String getLocalizedString(String key, Context context) {
@@ -85,7 +85,7 @@ public class packageEq {
     }
 
     /** the app's title */
-    public static String inRoutObject() {
+    public static String getAppLabel() {
         Activity activity = randomHandle.getActivity();
         if (activity == null) {
             return "";
@@ -94,24 +94,24 @@ public class packageEq {
     }
 
     /** the app's folder name under the storage root */
-    public static String passCallback() {
+    public static String getFolderName() {
         Activity activity = randomHandle.getActivity();
         return activity == null ? "" : activity.getPackageName();
     }
 
     public static String resolvePath(String name) {
-        return File.separator + immutableMicr(name);
+        return File.separator + getSetting(name);
     }
 
     /** the share link */
-    public static String messageConstantSof() {
-        return immutableMicr(StringDecoder.decode(""));
+    public static String getShareLink() {
+        return getSetting(StringDecoder.decode(""));
     }
 
     /** the build number */
-    public static int nestedSig() {
+    public static int getBuildNumber() {
         try {
-            return Integer.parseInt(immutableMicr(StringDecoder.decode("")).trim());
+            return Integer.parseInt(getSetting(StringDecoder.decode("")).trim());
         } catch (NumberFormatException e) {
             return 0;
         }
@@ -121,12 +121,12 @@ public class packageEq {
         return CryptoUtils.digestHex(text);
     }
 
-    public static void optionFile(boolean enabled) {
-        flag = enabled;
+    public static void setActivityCreated(boolean created) {
+        activityCreated = created;
     }
 
     /** leaves the game after the exit dialog's confirm */
-    public static void dialGuaIn() {
+    public static void finishGame() {
         Activity activity = randomHandle.getActivity();
         if (activity != null) {
             activity.finish();

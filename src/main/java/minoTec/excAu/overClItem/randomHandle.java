@@ -42,14 +42,14 @@ public class randomHandle {
     private static int fadeDuration = 5000;
     private static int fadeDelay = 1500;
     private static boolean splashEnabled = true;
-    static int pendingState = -1;
+    static int repeatIndex = -1;
 
     private static final int tickShort = 15;
     private static final int shortDelay = 200;
     static long startTime;
-    static long timerBase;
+    static long firstPause;
     static long vibrationTotal;
-    static ArrayList<Long> pendingList;
+    static ArrayList<Long> vibrationPattern;
 
     protected static boolean splashPending;
     protected static ImageView splashImage;
@@ -60,29 +60,29 @@ public class randomHandle {
 
     static final String logTag = "randomHandle";
     static Handler uiHandler;
-    static boolean running;
+    static boolean patternClosed;
     static Runnable pendingTask;
 
     public static void initActivity(Activity activity) {
         ActivityHooks.initActivity(activity);
         NetworkInfo2.initActivity();
-        packageEq.optionFile(false);
+        packageEq.setActivityCreated(false);
     }
 
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Logger.debug(logTag, StringDecoder.decode(""));
         currentActivity = activity;
         packageEq.settings = packageEq.loadSettings();
-        basePath = File.separator + packageEq.passCallback();
+        basePath = File.separator + packageEq.getFolderName();
         Logger.debug(logTag, StringDecoder.decode("") + currentActivity);
-        Logger.initialize(activity, packageEq.immutableMicr(StringDecoder.decode("")));
+        Logger.initialize(activity, packageEq.getSetting(StringDecoder.decode("")));
 
         ActivityHooks.onActivityCreated(activity, savedInstanceState);
         LifecycleDelegate.onActivityCreated(activity, savedInstanceState);
         cacBindingAt.init(activity, savedInstanceState);
 
         checkSignature(activity);
-        packageEq.optionFile(true);
+        packageEq.setActivityCreated(true);
         databaseRaw.startPolling(activity, savedInstanceState);
         NetworkInfo2.onActivityCreated(activity, savedInstanceState);
     }
@@ -98,9 +98,9 @@ public class randomHandle {
     }
 
     public static void resetState() {
-        pendingList = null;
-        timerBase = 0L;
-        running = false;
+        vibrationPattern = null;
+        firstPause = 0L;
+        patternClosed = false;
         exitApp();
     }
 
@@ -132,38 +132,38 @@ public class randomHandle {
         current.runOnUiThread(new ShowExitDialogTask());
     }
 
-    public static void updateTimer(final boolean z) {
+    public static void updateTimer(final boolean repeat) {
         long curMs = System.currentTimeMillis() - startTime;
         // Time left until the next period boundary
         long delay = 0;
         if(vibrationTotal > 0)
             delay = startTime + (curMs / (vibrationTotal) + 1) * (vibrationTotal) - System.currentTimeMillis();
-        if(pendingState == -1 && curMs > vibrationTotal)
+        if(repeatIndex == -1 && curMs > vibrationTotal)
             delay = 0;
-        pendingState = z ? 0:-1;
+        repeatIndex = repeat ? 0:-1;
 
         Activity curActivity = getActivity();
         if (curActivity == null) {
             return;
         }
-        curActivity.runOnUiThread(new UpdateTimerTask(curActivity, z, delay));
+        curActivity.runOnUiThread(new UpdateTimerTask(curActivity, repeat, delay));
     }
 
-    public static void setPending(final boolean enabled) {
-        pendingState = enabled ? 0 : -1;
+    public static void setPending(final boolean repeat) {
+        repeatIndex = repeat ? 0 : -1;
         Activity current = getActivity();
         if (current == null) {
             return;
         }
-        current.runOnUiThread(new SetPendingTask(current, enabled));
+        current.runOnUiThread(new SetPendingTask(current, repeat));
     }
 
-    public static void setSize(final int width, final int height) {
+    public static void setSize(final int pause, final int duration) {
         Activity current = getActivity();
         if (current == null) {
             return;
         }
-        current.runOnUiThread(new SetSizeTask(width, height));
+        current.runOnUiThread(new SetSizeTask(pause, duration));
     }
 
     public static void setDelay(final int type) {
@@ -194,7 +194,7 @@ public class randomHandle {
         }
         splashPending = true;
         if (isEnabled())
-            if((StringDecoder.decode("")).equals(packageEq.immutableMicr(StringDecoder.decode("")))) {
+            if((StringDecoder.decode("")).equals(packageEq.getSetting(StringDecoder.decode("")))) {
                 splashImage = new ImageView(currentActivity);
                 splashBackground = new ImageView(currentActivity);
                 showSplash(layout);
@@ -218,15 +218,15 @@ public class randomHandle {
             if (splashId != 0 && splashPending) {
                 splashPending = false;
                 Logger.debug(logTag, StringDecoder.decode(""));
-                AlphaAnimation fadeOut = new AlphaAnimation(1.0f, (float) 0);
+                AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0);
                 fadeOut.setDuration(fadeDuration);
                 Animation.AnimationListener listener = new SplashAnimationListener(layout);
                 fadeOut.setAnimationListener(listener);
-                String backgroundColor = packageEq.immutableMicr(StringDecoder.decode(""));
+                String backgroundColor = packageEq.getSetting(StringDecoder.decode(""));
                 if(backgroundColor != null && !backgroundColor.isEmpty())
                     splashBackground.setBackgroundColor(Color.parseColor(backgroundColor));
                 else
-                    splashBackground.setBackgroundColor(0xFF000000);
+                    splashBackground.setBackgroundColor(Color.BLACK);
                 splashImage.setAnimation(fadeOut);
                 splashImage.setImageResource(splashId);
                 splashImage.setScaleType(ImageView.ScaleType.CENTER);
@@ -285,8 +285,8 @@ public class randomHandle {
         return filesDirPath;
     }
 
-    public static void onActivityResult(int a, int b, Intent c) {
-        staAssembly.onPhotoResult(a, b, c);
+    public static void onActivityResult(int requestCode, int resultCode, Intent data) {
+        staAssembly.onPhotoResult(requestCode, resultCode, data);
     }
 
     public static void shareFiles(String[] paths, String title, String content) {
@@ -326,21 +326,21 @@ public class randomHandle {
         return false;
     }
 
-    public static boolean showAlert(final String message) {
+    public static boolean showAlert(final String text) {
         final Activity current = getActivity();
         if (current == null) {
             return false;
         }
-        current.runOnUiThread(new ShowAlertTask(current, message));
+        current.runOnUiThread(new ShowAlertTask(current, text));
         return true;
     }
 
-    public static boolean showMessage(final String message) {
+    public static boolean showMessage(final String imagePath) {
         final Activity current = getActivity();
         if (current == null) {
             return false;
         }
-        current.runOnUiThread(new ShowMessageTask(current, message));
+        current.runOnUiThread(new ShowMessageTask(current, imagePath));
         return true;
     }
 
@@ -370,22 +370,22 @@ public class randomHandle {
     }
 
     public static String listFiles(String path) {
-        String fnHead = StringDecoder.decode("");
-        String junHead = StringDecoder.decode("");
+        String separator = StringDecoder.decode("");
+        String assetPrefix = StringDecoder.decode("");
 
         String result = "";
         if (TextUtils.isEmpty(path)) {
             return result;
         }
         try {
-            String ospath = path.trim().substring(path.trim().length() - 1, path.trim().length());
-            if (fnHead.equals(ospath)) {
+            String lastChar = path.trim().substring(path.trim().length() - 1, path.trim().length());
+            if (separator.equals(lastChar)) {
                 path = path.substring(0, path.length() - 1);
             }
-            if (path.contains(junHead)) {
+            if (path.contains(assetPrefix)) {
                 AssetManager am = getActivity().getResources().getAssets();
                 String assetPath = path.replaceAll(StringDecoder.decode(""), "");
-                if (junHead.equals(assetPath)) {
+                if (assetPrefix.equals(assetPath)) {
                     String files[] = am.list("");
                     for (int i = 0; i < files.length; i++) {
                         result += files[i];
@@ -420,18 +420,18 @@ public class randomHandle {
         return result;
     }
 
-    public static String checkSignature(Activity contxt) {
+    public static String checkSignature(Activity context) {
         String signatureKey = null;
         try {
-            String packageName = contxt.getApplicationContext().getPackageName();
-            PackageInfo packInfo = contxt.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
-            Logger.error(StringDecoder.decode(""), contxt.getApplicationContext().getPackageName());
+            String packageName = context.getApplicationContext().getPackageName();
+            PackageInfo packInfo = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+            Logger.error(StringDecoder.decode(""), context.getApplicationContext().getPackageName());
             Signature[] signatures = packInfo.signatures;
             // The key of the last signature is returned
             for (Signature sig : signatures) {
                 MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(""));
                 md.update(sig.toByteArray());
-                signatureKey = new String(Base64.encode(md.digest(), 0));
+                signatureKey = new String(Base64.encode(md.digest(), Base64.DEFAULT));
                 Logger.info(StringDecoder.decode(""), signatureKey);
             }
         } catch (PackageManager.NameNotFoundException e1) {
@@ -445,18 +445,18 @@ public class randomHandle {
     }
 
     public static boolean isPackageInstalled(Context context, String packageName) {
-        boolean isProgramExit = false;
+        boolean installed = false;
         PackageManager manager = context.getPackageManager();
         List<PackageInfo> pkgList = manager.getInstalledPackages(0);
         if (null != pkgList) {
             for (int i = 0; i < pkgList.size(); i++) {
-                PackageInfo pI = pkgList.get(i);
-                if (pI.packageName.equals(packageName)) {
+                PackageInfo info = pkgList.get(i);
+                if (info.packageName.equals(packageName)) {
                     return true;
                 }
             }
         }
-        return isProgramExit;
+        return installed;
     }
 
     public static void reserved() {

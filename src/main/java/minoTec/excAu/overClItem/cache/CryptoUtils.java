@@ -296,9 +296,9 @@ public class CryptoUtils {
 
         StringBuffer sb = new StringBuffer();
         while (i < data.length) {
-            int code = (int)(data[i] & 0xff) % 58 +65;
+            int code = (data[i] & 0xff) % 58 +65;
             char chCode= (char) code;
-            if(code> (int)'Z'&&code<(int)'a'){
+            if(code> 'Z'&&code<'a'){
                 code %= 26;
                 chCode= (char) (code+97);
             }
