@@ -50,7 +50,7 @@ public final class CacheInstance implements TimeConstants {
 
     public Object take(@NonNull String key) {
         CacheEntry entry = cache.remove(key);
-        if (entry == null) return null;
+        if (entry == null || (entry.expiresAt != -1 && entry.expiresAt < System.currentTimeMillis())) return null;
         return entry.value;
     }
 

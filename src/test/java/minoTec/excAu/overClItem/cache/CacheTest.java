@@ -2,6 +2,7 @@ package minoTec.excAu.overClItem.cache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -26,12 +27,14 @@ import minoTec.excAu.overClItem.imageview.LoadingDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CacheTest {
 
-    // a value stays until its time is up; a value without a time stays
+    // a value stays until its time is up, for get and take alike; a value without a time stays
     @Test
     public void valuesExpire() throws InterruptedException {
         ValueCache.put("kept", "a");
         ValueCache.put("brief", "b", 0);
+        ValueCache.put("taken", "c", 0);
         Thread.sleep(5);
+        assertNull(ValueCache.take("taken"));
         assertEquals("a", ValueCache.get("kept"));
         assertEquals("gone", ValueCache.get("brief", "gone"));
         assertEquals("a", ValueCache.take("kept"));
