@@ -74,6 +74,7 @@ public class TieredCache implements Cache {
         if (storedEntry != null) {
             if (storedEntry.getExpiresAt() - now <= 0) {
                  logDebug(StringDecoder.decode("") + entry.getKey());
+                entry.setEntryId(storedEntry.getEntryId());
                 dbCache.update(entry);
             }
         } else {
