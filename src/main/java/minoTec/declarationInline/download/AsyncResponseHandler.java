@@ -127,6 +127,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, TaskList
 			}
 		}catch(IOException ex) {
 			sendFailureMessage(ex, null);
+			return;
 		}
 		
 		if(status.getStatusCode() >= 300) {

@@ -1,12 +1,14 @@
 package minoTec.declarationInline.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
@@ -14,6 +16,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import minoTec.declarationInline.cache.Cache;
 
+import org.apache.http.HttpVersion;
+import org.apache.http.entity.InputStreamEntity;
+import org.apache.http.message.BasicHttpResponse;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -108,6 +113,25 @@ public class HttpTasksTest {
         await();
         assertEquals(3721, outcome[2]);
         assertTrue(outcome[1] instanceof RuntimeException);
+    }
+
+    @Test
+    public void bodyThatFailsToReadIsReportedOnlyAsFailure() throws Exception {
+        AsyncResponseHandler handler = new AsyncResponseHandler() {
+            public boolean isAvailable() { return true; }
+            public void onSuccess(Object result) { outcome[0] = "success"; }
+            public void onError(Throwable error, int code, String message) { outcome[1] = error; }
+            public void onProgress(long total, long current) { }
+        };
+        BasicHttpResponse response = new BasicHttpResponse(HttpVersion.HTTP_1_1, 200, "OK");
+        response.setEntity(new InputStreamEntity(new InputStream() {
+            public int read() throws IOException { throw new IOException("connection reset"); }
+        }));
+        handler.handleResponse(url, client.settings.getCache(), response);
+        ShadowLooper.idleMainLooper();
+        assertTrue(outcome[1] instanceof IOException);
+        assertNull(outcome[0]);
+        assertTrue(stored.isEmpty());
     }
 
 }
