@@ -82,7 +82,7 @@ public class RequestParams implements EntitySource {
 		}
 		streams.add(stream);
 		if (name != null) {
-			fileParts.put(name, new ResponseBundle(stream, contentType, null));
+			fileParts.put(name, new ResponseBundle(stream, null, contentType));
 		}
 	}
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -132,6 +134,15 @@ public class HttpTasksTest {
         assertTrue(outcome[1] instanceof IOException);
         assertNull(outcome[0]);
         assertTrue(stored.isEmpty());
+    }
+
+    @Test
+    public void filePartKeepsItsContentType() throws Exception {
+        RequestParams params = new RequestParams();
+        params.addFilePart("photo", new ByteArrayInputStream("data".getBytes()), "image/png");
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        params.getEntity().writeTo(body);
+        assertTrue(body.toString().contains("Content-Type: image/png"));
     }
 
 }
