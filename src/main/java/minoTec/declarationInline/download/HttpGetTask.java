@@ -66,7 +66,7 @@ class HttpGetTask extends BackgroundTask<Void, Object, Object> {
 					// 다운로드 진행률 계산.
 					current += read;
 					// 진행률 반영.
-					publishProgress(fileLength, current);
+					publishProgress((long) fileLength, (long) current);
 				}
 			}
 
