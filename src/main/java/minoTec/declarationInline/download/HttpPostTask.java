@@ -80,7 +80,7 @@ class HttpPostTask extends BackgroundTask<Void, Object, Object> {
 					// 응답 진행률 계산.
 					current += read;
 					// 진행률 반영.
-					publishProgress(fileLength, current);
+					publishProgress((long) fileLength, (long) current);
 				}
 			}
 			
