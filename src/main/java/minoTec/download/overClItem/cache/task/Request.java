@@ -113,34 +113,44 @@ public class Request implements Runnable
 				final ResponseBody respBody = resp.body();
 				final long total = respBody.contentLength();
 				InputStream inputStream = respBody.byteStream();
-				FileOutputStream outputStream = new FileOutputStream( request.getFile() );
+				FileOutputStream outputStream = null;
 
-				byte[] buffer = new byte[1024];
-				int read;
-
-				long totalRead = 0;
-				while ( ( read = inputStream.read( buffer ) ) != -1 )
+				try
 				{
-					// Write to the file
-					outputStream.write( buffer, 0, read );
+					outputStream = new FileOutputStream( request.getFile() );
 
-					// Read progress
-					totalRead += read;
+					byte[] buffer = new byte[1024];
+					int read;
 
-					// Keep the progress for callbacks set later
-					downloadedBytes = totalRead;
-					totalBytes = total;
-
-					// Notify the progress listener
-					if ( progressListener != null )
+					long totalRead = 0;
+					while ( ( read = inputStream.read( buffer ) ) != -1 )
 					{
-						progressListener.onProgress( this, totalRead, total );
+						// Write to the file
+						outputStream.write( buffer, 0, read );
+
+						// Read progress
+						totalRead += read;
+
+						// Keep the progress for callbacks set later
+						downloadedBytes = totalRead;
+						totalBytes = total;
+
+						// Notify the progress listener
+						if ( progressListener != null )
+						{
+							progressListener.onProgress( this, totalRead, total );
+						}
 					}
 				}
-
-				// Close the streams
-				inputStream.close();
-				outputStream.close();
+				finally
+				{
+					// Close the streams, also when the read or the write fails
+					inputStream.close();
+					if ( outputStream != null )
+					{
+						outputStream.close();
+					}
+				}
 
 				if ( listener != null )
 				{

@@ -2,6 +2,7 @@ package minoTec.download.overClItem.cache.task;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -48,6 +49,13 @@ public class DownloadManagerTest {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(payload);
             }
+        });
+        server.createContext("/cut", exchange -> {
+            // promises the whole payload, sends a part and drops the connection
+            exchange.sendResponseHeaders(200, payload.length);
+            exchange.getResponseBody().write(payload, 0, 1000);
+            exchange.getResponseBody().flush();
+            exchange.close();
         });
         server.createContext("/missing", exchange -> {
             exchange.sendResponseHeaders(404, -1);
@@ -136,5 +144,17 @@ public class DownloadManagerTest {
         assertEquals(List.of("failed " + ErrorCodes.ERROR_IO), unreachable.events);
 
         assertNull(manager.downloadSync(new File(dir, "x"), base + "/file", "offline"));
+    }
+
+    // a download cut off midway fails and leaves no file open
+    @Test
+    public void cutDownloadClosesTheFile() throws Exception {
+        File target = new File(dir, "cut.bin");
+        assertNull(manager.downloadSync(target, base + "/cut", "cut"));
+        assertEquals(1000, target.length());
+        File[] open = new File("/proc/self/fd").listFiles();
+        for (File fd : open) {
+            assertNotEquals(target.getCanonicalFile(), fd.getCanonicalFile());
+        }
     }
 }
