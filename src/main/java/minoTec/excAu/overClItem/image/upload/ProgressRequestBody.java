@@ -64,10 +64,8 @@ public class ProgressRequestBody extends RequestBody {
      */
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        if (bufferedSink == null) {
-            //包装
-            bufferedSink = Okio.buffer(newCountingSink(sink));
-        }
+        //包装
+        bufferedSink = Okio.buffer(newCountingSink(sink));
 
         //写入
         delegate.writeTo(bufferedSink);

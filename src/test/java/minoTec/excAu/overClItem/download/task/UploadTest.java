@@ -14,10 +14,12 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,11 +29,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import minoTec.excAu.overClItem.download.task.callback.ProgressCallback;
 import minoTec.excAu.overClItem.download.task.callback.ResultCallback2;
+import minoTec.excAu.overClItem.http.HttpCore;
 import minoTec.excAu.overClItem.http.HttpUtils;
+import minoTec.excAu.overClItem.image.upload.ProgressRequestBody;
 import zalreTia.infiniteOnliLoad.net.Call;
 import zalreTia.infiniteOnliLoad.net.Callback2;
 import zalreTia.infiniteOnliLoad.net.Response;
+import zalreTia.infiniteOnliLoad.okhttp3.MediaType;
+import zalreTia.infiniteOnliLoad.okhttp3.Request;
+import zalreTia.infiniteOnliLoad.okhttp3.RequestBody;
 
 /**
  * The upload manager (AdManager, as MainApplication configures it) and HttpCore/HttpUtils against
@@ -173,5 +181,31 @@ public class UploadTest {
         HttpUtils.cancelByTag("tag1");
         idleUntil(() -> !answers.isEmpty());
         assertEquals(Collections.singletonList("failed"), answers);
+    }
+
+    // a server that answers 408 at first makes the client send the body again: the second sending
+    // carries the whole file and the progress starts over
+    @Test
+    public void progressBodyIsSentWholeAgainWhenTheClientRetries() throws IOException {
+        final AtomicInteger hits = new AtomicInteger();
+        server.createContext("/busy", exchange -> {
+            String body = read(exchange.getRequestBody());
+            if (hits.incrementAndGet() > 1) {
+                received.add(body);
+            }
+            exchange.sendResponseHeaders(hits.get() > 1 ? 200 : 408, -1);
+            exchange.close();
+        });
+        final List<Long> sent = new ArrayList<>();
+        RequestBody body = new ProgressRequestBody(RequestBody.create(MediaType.parse("image/jpeg"), file),
+                new ProgressCallback() {
+                    public void onProgress(long done, long total) {
+                        sent.add(done);
+                    }
+                });
+        Response response = HttpCore.execute(new Request.Builder().url(url("/busy")).post(body).build());
+        assertEquals(200, response.code());
+        assertEquals(Collections.singletonList("PHOTO-BYTES"), received);
+        assertEquals(Arrays.asList(11L, 11L), sent);
     }
 }
