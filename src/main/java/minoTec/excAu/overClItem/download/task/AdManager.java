@@ -112,6 +112,7 @@ public class AdManager {
             queue.enqueueTask(task);
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
     }
 

@@ -3,6 +3,7 @@ package minoTec.excAu.overClItem.download.task;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -207,5 +208,18 @@ public class UploadTest {
         assertEquals(200, response.code());
         assertEquals(Collections.singletonList("PHOTO-BYTES"), received);
         assertEquals(Arrays.asList(11L, 11L), sent);
+    }
+
+    // enqueue on a manager not yet configured throws, as executeSync does, instead of dropping the upload
+    @Test
+    public void enqueueBeforeConfigurationThrows() throws Exception {
+        java.lang.reflect.Field instance = AdManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        try {
+            AdManager.getInstance().enqueue(null, "id3", file.getPath(), url("/upload"), "image/jpeg", null);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
     }
 }
