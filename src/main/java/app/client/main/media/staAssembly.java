@@ -95,10 +95,10 @@ public class staAssembly {
         int imgh = o.outHeight;
         int sampleFactor = 1;
 
-        if (imgw > imgh && imgw > 10.0F) {
-            sampleFactor = (int) (o.outWidth / 10.0F);
-        } else if (imgw < imgh && imgh > 10.0F) {
-            sampleFactor = (int) (o.outHeight / 10.0F);//将值统一按照宽图片进行压缩
+        if (imgw > imgh && imgw > 1280.0F) {
+            sampleFactor = (int) (o.outWidth / 1280.0F);
+        } else if (imgw < imgh && imgh > 1280.0F) {
+            sampleFactor = (int) (o.outHeight / 1280.0F);//将值统一按照宽图片进行压缩
         }
         o.inSampleSize = sampleFactor + 1;
         o.inPreferredConfig = Bitmap.Config.ARGB_8888;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -103,5 +104,20 @@ public class staAssemblyTest {
         // the crop screen's result path goes to the engine
         shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("", "/data/crop/1.jpg"));
         assertEquals("staAssembly.recursiveCheckedRadio(/data/crop/1.jpg)", engineCalls().get(engineCalls().size() - 1));
+    }
+
+    @Test
+    public void compressImageKeepsAnOrdinaryPhotoAtAUsableSize() throws Exception {
+        File photo = new File(activity.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(1000, 750, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // the long side stays under 1280 px (an image is at least halved): 1000 x 750 comes out 500 x 375
+        staAssembly.compressImage(photo.getPath(), 80);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(photo.getPath(), bounds);
+        assertEquals(500, bounds.outWidth);
+        assertEquals(375, bounds.outHeight);
     }
 }
