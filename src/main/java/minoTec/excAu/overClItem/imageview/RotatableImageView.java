@@ -95,7 +95,7 @@ public class RotatableImageView extends RelativeLayout {
 
             if (bmp != null) {
                 if (rotate != 0) {
-                    bmp = rotateBitmap(bmp, 180-rotate);
+                    bmp = rotateBitmap(bmp, rotate);
                 } else
                     bmp = rotateBitmap(bmp, 0);
             }
