@@ -107,8 +107,7 @@ public class FileImageCompressor extends Parser {
         FileOutputStream out = null;
         try {
             out = new FileOutputStream(dstFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            return true;
+            return bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -164,11 +163,11 @@ public class FileImageCompressor extends Parser {
                     ex.printStackTrace();
                 }
             }
-            saveBitmapAsJpeg(newBitmap, toFile);
+            boolean saved = saveBitmapAsJpeg(newBitmap, toFile);
             if ((newBitmap != null) && (!newBitmap.isRecycled())) {
                 newBitmap.recycle();
             }
-            return toFile.getAbsolutePath();
+            return saved ? toFile.getAbsolutePath() : null;
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

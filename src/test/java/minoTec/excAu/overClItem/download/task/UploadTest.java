@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import minoTec.excAu.overClItem.download.task.callback.ResultCallback2;
 import minoTec.excAu.overClItem.http.HttpUtils;
+import minoTec.excAu.overClItem.image.compress.FileImageCompressor;
 import zalreTia.infiniteOnliLoad.net.Call;
 import zalreTia.infiniteOnliLoad.net.Callback2;
 import zalreTia.infiniteOnliLoad.net.Response;
@@ -173,5 +177,16 @@ public class UploadTest {
         HttpUtils.cancelByTag("tag1");
         idleUntil(() -> !answers.isEmpty());
         assertEquals(Collections.singletonList("failed"), answers);
+    }
+
+    // the compressor that rewrites an upload's file path gives no path when it cannot write its
+    // JPEG (here its folder is a plain file), so the upload keeps the original file
+    @Test
+    public void compressorGivesNoPathWhenItCannotWrite() throws IOException {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picture.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertNull(new FileImageCompressor(file, 20, 20).compressImage(picture.getPath()));
     }
 }
