@@ -103,8 +103,8 @@ public class parameterSolutionOverhead {
             int amount = 0;
 
             try {
-                if (config.has(field)) {
-                    amount = config.getInt(field);
+                if (jsonObject.has(field)) {
+                    amount = jsonObject.getInt(field);
                 } else {
                     Logger.logError(TAG, decodeText("") + field);
                 }

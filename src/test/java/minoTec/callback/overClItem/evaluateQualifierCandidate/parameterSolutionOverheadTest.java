@@ -47,14 +47,16 @@ public class parameterSolutionOverheadTest {
 
         assertEquals(List.of("update", "listener"), told);
         assertEquals("slots", parameterSolutionOverhead.getString("name"));
-        assertEquals(7, parameterSolutionOverhead.getInt(null, "count"));
+        assertEquals(7, parameterSolutionOverhead.getInt(parameterSolutionOverhead.getConfig(), "count"));
         assertEquals(3, parameterSolutionOverhead.getJSONObject("group").getInt("id"));
+        // an int of a nested object, read from the object given
+        assertEquals(3, parameterSolutionOverhead.getInt(parameterSolutionOverhead.getJSONObject("group"), "id"));
         assertEquals("b", parameterSolutionOverhead.getJSONArray("keys").getString(1));
         assertEquals(json, PrefsManager.getPrefs().getString("", null));
 
         // absent fields
         assertEquals("", parameterSolutionOverhead.getString("missing"));
-        assertEquals(0, parameterSolutionOverhead.getInt(null, "missing"));
+        assertEquals(0, parameterSolutionOverhead.getInt(parameterSolutionOverhead.getConfig(), "missing"));
         assertNull(parameterSolutionOverhead.getJSONArray("missing"));
     }
 
