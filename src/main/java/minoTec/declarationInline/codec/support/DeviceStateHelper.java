@@ -99,7 +99,7 @@ public final class DeviceStateHelper {
      */
 	public static void hideKeyboard(Activity activity) {
 		InputMethodManager inputManager = (InputMethodManager) activity.getSystemService(StringDecoder.decodeText(""));
-		inputManager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+		inputManager.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 	}
 
     /**
