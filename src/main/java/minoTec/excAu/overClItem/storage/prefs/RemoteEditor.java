@@ -33,6 +33,7 @@ public class RemoteEditor implements SharedPreferences.Editor {
             for (PrefRequest r : pending) {
                 list.add(r.getBundle());
             }
+            pending.clear();
             return list;
         }
     }
