@@ -12,7 +12,7 @@ public class ConcurrentTaskQueue {
 
     private int maxConcurrent;
     int running;
-    private Queue<Runnable> pending;
+    Queue<Runnable> pending;
     HttpClient client = null;
     ConcurrentHashMap<Integer, Call> callbacks = new ConcurrentHashMap<>();
     static ConcurrentHashMap<String, Boolean> seenUrls = new ConcurrentHashMap<>();
@@ -80,7 +80,9 @@ public class ConcurrentTaskQueue {
         Call call = callbacks.get(taskId);
         if (call == null) return;
         callbacks.remove(taskId);
-        running--;
+        synchronized (pending) {
+            running--;
+        }
         chDocumentScroll.runOnEngineThread(new EncodeImageTask(this, taskId, errorCode, errorMessage, data));
         drainPending();
     }

@@ -54,7 +54,9 @@ class DownloadJob implements Runnable {
             call.enqueue(new DownloadHandler(this));
         } catch (Exception e) {
             chDocumentScroll.runOnEngineThread(new EncodeTask(this, e.toString()));
-            queue.running--;
+            synchronized (queue.pending) {
+                queue.running--;
+            }
             queue.drainPending();
         }
     }
