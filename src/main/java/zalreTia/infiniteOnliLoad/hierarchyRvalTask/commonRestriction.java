@@ -336,14 +336,14 @@ public class commonRestriction {
         if(cookies != null && !cookies.isEmpty()) {
             StringBuilder cookiesBuffer = new StringBuilder();
             String tailMatch = Strings.decode("");
-            String path = Strings.decode("");
-            String secure = Strings.decode("");
-            String expire = null;
-            String name = null;
-            String value = null;
-            String domain = host;
 
             for (String cookie : cookies) {
+                String path = Strings.decode("");
+                String secure = Strings.decode("");
+                String expire = null;
+                String name = null;
+                String value = null;
+                String domain = host;
                 String [] cookieArray = cookie.split(Strings.decode(""));
                 for (String item : cookieArray) {
                     int delimiterIndex = item.indexOf(Strings.decode(""));
